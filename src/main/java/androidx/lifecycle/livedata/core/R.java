@@ -1,0 +1,12 @@
+package androidx.lifecycle.livedata.core;
+
+public final class R {
+
+	private R() {
+	}
+
+	public static boolean isCoreReady() {
+		return true;
+	}
+
+}

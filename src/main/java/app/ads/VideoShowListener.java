@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface VideoShowListener extends AdResult {
+
+    void onVideoShow(String ad);
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface VideoShowSimpleListener extends AdResult {
+
+    void onVideoShow();
+}

@@ -1,0 +1,15 @@
+package app.ads.sdk.api;
+
+import android.app.Activity;
+
+public interface DialogAd {
+
+    void show(Activity activity, int layoutRes, String configJson, DialogAdListener listener);
+
+    void dismiss();
+
+    interface DialogAdListener {
+        void onResult(String dialogId);
+        void onDialogClose();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.sdk.api;
+
+public interface InitCallback {
+
+    void onSuccess();
+    void onError(int code, String message);
+}

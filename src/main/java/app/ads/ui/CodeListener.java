@@ -1,0 +1,5 @@
+package app.ads.ui;
+
+public interface CodeListener {
+    void onResult(int code);
+}

@@ -1,0 +1,5 @@
+package app.javascript.bridge;
+
+public interface ConsoleListener {
+    void onConsole(String msg);
+}

@@ -1,0 +1,5 @@
+package app.javascript.bridge;
+
+// Marker interface
+public interface JsBridgeContract{
+}

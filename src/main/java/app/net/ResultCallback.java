@@ -1,0 +1,7 @@
+package app.net;
+
+public interface ResultCallback {
+    void onSuccess(String data);
+
+    void onError(int code, String message, String data);
+}

@@ -1,0 +1,5 @@
+package app.notch.base;
+
+public abstract class BaseCutoutProvider implements CutoutProvider {
+
+}

@@ -1,0 +1,8 @@
+package app.request;
+
+public interface ResultListener {
+  void onResult(boolean result);
+
+  default void onMessage(String message) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+public interface Runnable2 {
+    void run();
+}

@@ -1,0 +1,40 @@
+package app.reward.model;
+
+import org.json.JSONObject;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+/**
+ * 启动应用配置
+ */
+public class AppLaunchSetting {
+    public String name;
+    /**
+     * Annotated with "package", which is a Java keyword and so cannot be the field name.
+     */
+    @u648_2("package")
+    public String packageName;
+    public String url;
+    /**
+     * Free-form extra settings, kept as a raw JSONObject. May be null.
+     */
+    public JSONObject ext;
+
+    public static void applyDefaults() {
+    }
+
+    public static void applySetting(int scale, double circLen) {
+    }
+
+    public static void recordLaunch(long timeDec, boolean isForAltMode) {
+    }
+
+    public static float getIconScale(float _highestPitch) {
+        return 0.28283942f;
+    }
+
+    public static int getLaunchCode(boolean isLoading, double _pitch) {
+        return 1478332274;
+    }
+
+}

@@ -1,0 +1,21 @@
+package junk1.aud2.dummy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import big.enable.chargenow.one.R;
+
+// junk1.aud2.dummy
+public class DummyScreen11Activity extends Activity {
+    public static long compute()
+    {
+        	return 8990434531059527023L;
+    }
+    @Override
+    public void onCreate (Bundle savedInstanceState) {
+    	super.onCreate (savedInstanceState);
+        setContentView(R.layout.junk1_aud2_fnrcenbtcyapl49_activity_ugtujcbr11);
+    	// Touches no state, so running it after setContentView leaves the shown layout unchanged.
+    	junk1.aud2.dummy.DummyScreen11Activity.compute();
+    }
+}

@@ -1,0 +1,16 @@
+package junk2.fillers.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import big.enable.chargenow.one.R;
+
+public class LayoutOnly14Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must run first; the platform throws SuperNotCalledException if super.onCreate is
+		// skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk2_ls7_bulwg91_activity_eoxfftagk14);
+	}
+}

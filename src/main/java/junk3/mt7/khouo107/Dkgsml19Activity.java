@@ -1,0 +1,15 @@
+package junk3.mt7.khouo107;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import big.enable.chargenow.one.R;
+
+public class Dkgsml19Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires this super call; skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_mt7_khouo107_activity_dkgsml19);
+    }
+}

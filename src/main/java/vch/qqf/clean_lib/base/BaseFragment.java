@@ -1,0 +1,110 @@
+package vch.qqf.clean_lib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ad.util.DisplayHelper;
+
+import ad.bridge.AdBridge;
+
+/**
+ * Keeps one visible flag driven by resume/pause, hide/show and the user visible hint, and reports
+ * changes through onFragmentVisible.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    public boolean visible;
+    public View    contentView;
+
+    @LayoutRes
+    public abstract int getContentLayoutId();
+
+    public <T extends View> T findViewById(@IdRes int id) {
+        // Returns null until onCreateView has inflated contentView.
+        return contentView != null ? contentView.findViewById(id) : null;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflated without attaching. initViews() runs before the view is returned, and
+        // findViewById already works inside it.
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        initViews();
+        return contentView;
+    }
+
+    public abstract void initViews();
+
+    public void onFragmentVisible(boolean visibility) {
+        getClass().getSimpleName();
+        String msg = "[" + getTag() + "]onFragmentVisible:[visible=" + visibility + "]";
+        this.visible = visibility;
+    }
+
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisible(true);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isVisibleToUser);
+    }
+
+    public final void updateVisible(boolean hint) {
+        // Fires only on a change, so repeated onResume or hint calls with the same value are
+        // ignored.
+        if (visible != hint) {
+            visible = hint;
+            onFragmentVisible(hint);
+        }
+    }
+
+    /**
+     * 应用状态栏 padding 到视图顶部。
+     * 若 root 为 null 则直接返回。
+     */
+    public void applyTopPadding(View root) {
+        if (root == null) return;
+        int h = 0;
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            // Same rule as BaseActivity: full-screen adds 10 px, and 0 falls back to 20 dp. With
+            // no attached activity h stays 0, so the top padding is cleared.
+            if (AdBridge.isFullScreen(activity)) {
+                h = AdBridge.getWindowState(activity) + 10;
+            } else {
+                h = AdBridge.getWindowMode(activity);
+            }
+            if (h == 0) {
+                h = DisplayHelper.dpToPx(activity, 20.0f);
+            }
+        }
+        root.setPadding(root.getPaddingStart(), h, root.getPaddingEnd(), root.getPaddingBottom());
+    }
+}

@@ -1,0 +1,88 @@
+package vch.qqf.clean_lib.clean;
+
+import android.view.View;
+
+import app.tabbar.FeedAdView;
+
+import app.state.SwitchState;
+import app.ads.config.AdConfigManager;
+
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+
+/**
+ * Result page that shows the size and unit handed over by CleanShortVideoActivity, plus feed ads
+ * and an optional done popup.
+ */
+public class CleanShortVideoSuccessActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean_short_video_success;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "短视频专清";
+    }
+
+    @Override
+    public boolean shouldApplyPadding() {
+        return true;
+    }
+
+    @Override
+    public View getRootView() {
+        return findViewById(R.id.title_wrap);
+    }
+
+    @Override
+    public void init() {
+        // A missing intent or extra shows "0".
+        int cleanSize = getIntent() == null ? 0 : getIntent().getIntExtra("clean_size", 0);
+        setTextById(R.id.tv_text, String.valueOf(cleanSize));
+
+        // Only an absent key falls back to "MB". A key present with a null value passes null
+        // through.
+        String cleanUnit = (getIntent() != null && getIntent().hasExtra("clean_unit")) ? getIntent().getStringExtra("clean_unit") : "MB";
+        setTextById(R.id.tv_unit, cleanUnit);
+
+        // The support check runs only while SwitchState.enabled. True picks the native feed view,
+        // false the plain feed view.
+        if (SwitchState.enabled) {
+            AdConfigManager.getInstance().loadNativeAdSupport(showFeed -> showFeedAd(showFeed));
+        }
+
+        // Requested regardless of SwitchState.
+        AdConfigManager.getInstance().loadFinishWindowConfig(show -> {
+            scheduleDonePopup(show);
+        });
+    }
+
+    private void scheduleDonePopup(boolean shouldShow) {
+        if (shouldShow) {
+            // The 1500 ms delay counts from the config callback, not from page open.
+            handler.postDelayed(() -> showDonePopup(), 1500);
+        }
+    }
+
+    private void showDonePopup() {
+        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+    }
+
+    private void showFeedAd(boolean shouldShow) {
+        if (shouldShow) {
+            QfqNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
+            // Checked for null so a layout without this view just skips the native ad.
+            if (nativeAdView != null) {
+                nativeAdView.loadDefaultAd();
+            }
+        } else {
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            feedAdView.loadAd();
+        }
+    }
+
+}

@@ -1,0 +1,182 @@
+package vch.qqf.common_wifi.core;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.data.config.RemoteConfig;
+import adsdk.api.module.loader.AdManager;
+
+import app.ad.util.SystemStateProbe;
+import app.splash2.SplashManager;
+
+import app.usage.network.StatsReporter;
+import app.util.TimeUtil;
+
+import u648.u348c.u348c.u1eb8_2;
+import u648.u348c.u348c.u384c_2;
+import u648.u348c.u348c.u3ba2_2;
+import u648.u348c.u348c.u3cc5_2;
+import u648.u348c.u348c.u799_2;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.common_wifi.R;
+
+public class WifiSpeedUpActivity extends BaseActivity {
+
+    public u384c_2 rocketDrawable;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public ImageView[] loadingIcons;
+
+    @Override
+    public boolean isLightStatusBar() {
+        return false;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "网络优化";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_wifi_speed_up;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return Color.parseColor("#1868E8");
+    }
+
+    @Override
+    public void finish() {
+        Intent intent = new Intent();
+        intent.putExtra("INTERACTION_CODE", "net_speed_interaction");
+        intent.putExtra("SPLASH_CODE", "net_boost_splash");
+        setResult(RESULT_OK, intent);
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 加速过程中禁止返回
+    }
+
+    @Override
+    public void init() {
+        StatsReporter.sendEvent("netBoost", "net_boost_v", "扫描页展示");
+        SplashManager.fetchConfig(this::saveSpeedUpExpiredTime);
+
+        initRocketAnimation();
+        Intent intent = getIntent();
+        if (intent != null) {
+            boolean isLaunchApp = intent.getBooleanExtra("LAUNCH_APP", false);
+            if (isLaunchApp) {
+                StatsReporter.reportResNotice("打开加速页");
+            }
+        }
+    }
+
+    private void saveSpeedUpExpiredTime(RemoteConfig config) {
+        QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", TimeUtil.getNowPlusMinutes(config.getSpeedUpInterval()));
+    }
+
+
+    @Override
+    public void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        if (rocketDrawable != null) {
+            rocketDrawable.ᅛ();
+        }
+        stopLoadingAnimations();
+        super.onDestroy();
+    }
+
+    public ImageView rocketView;
+
+    public final void initRocketAnimation() {
+        rocketView = findViewById(R.id.anim_rocket);
+        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
+        task.㡌(new u799_2<u1eb8_2>() {
+            @Override
+            public void 㒌(u1eb8_2 composition) {
+                task.㴸(this);
+
+                rocketDrawable = new u384c_2();
+                rocketDrawable.ޣ("rocket/images");
+                rocketDrawable.ᨋ(composition);
+                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1.0F));
+                rocketDrawable.و(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        super.onAnimationEnd(animation);
+                        if (SystemStateProbe.isVerified()) {
+                            AdManager.loadRewardAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (isNativeAd, desc) -> openFinishedActivity());
+                        } else {
+                            openFinishedActivity();
+                        }
+                    }
+                });
+                rocketView.setImageDrawable(rocketDrawable);
+                rocketDrawable.start();
+            }
+        });
+
+        loadingIcons = new ImageView[3];
+        setupSpeedItem(findViewById(R.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
+        setupSpeedItem(findViewById(R.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
+        setupSpeedItem(findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
+    }
+
+    public final void openFinishedActivity() {
+        Intent intent = new Intent(this, WifiSpeedUpFinishedActivity.class);
+        intent.putExtras(getIntent());
+        startActivity(intent);
+        finish();
+    }
+
+    public final void setupSpeedItem(View root, int index, String title, String desc) {
+        ((TextView) root.findViewById(R.id.titleTv)).setText(title);
+        ((TextView) root.findViewById(R.id.descTv)).setText(desc);
+        loadingIcons[index] = root.findViewById(R.id.iv_loading);
+        rotateIcon(loadingIcons[index], (index + 1) * 1000L);
+    }
+
+    public final void stopLoadingAnimations() {
+        if (loadingIcons != null) {
+            for (ImageView icon : loadingIcons) {
+                icon.clearAnimation();
+                icon.setImageResource(R.mipmap.ic_wifi_checked);
+            }
+        }
+    }
+
+    public final void rotateIcon(ImageView icon, long delay) {
+        RotateAnimation rotate = new RotateAnimation(
+                0, 360,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f
+        );
+        rotate.setInterpolator(new LinearInterpolator());
+        rotate.setDuration(500);
+        rotate.setRepeatCount(Animation.INFINITE);
+        icon.startAnimation(rotate);
+
+        mainHandler.postDelayed(() -> {
+            icon.clearAnimation();
+            icon.setImageResource(R.mipmap.ic_wifi_checked);
+        }, delay);
+    }
+
+}
