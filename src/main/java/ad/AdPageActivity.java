@@ -15,7 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.StringDecryptor;
-import app.ads.sdk.api.AdTracker;
+import app.ads.sdk.api.AdLoaderBase;
+import ad.mediation.bidding.AdFactory;
 import ad.select.AdSelector;
 import ad.select.ScreenUtils;
 import com.reward.app.R;
@@ -119,11 +120,11 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         countDownTimer.cancel();
     }
 
-    public final AdTracker callAdCallback(AdRequestInfo adRequestInfo) {
+    public final AdLoaderBase callAdCallback(AdRequestInfo adRequestInfo) {
 
         if (adInfo != null) {
             if (adInfo.getChannel().equals(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}))) {
-
+                return AdFactory.createAd(adInfo, adRequestInfo, this);
             }
         }
 
@@ -140,7 +141,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     public final void showAd(ViewGroup parent) {
 
-        AdTracker callback = callAdCallback(adRequest);
+        AdLoaderBase callback = callAdCallback(adRequest);
         isReady();
         if (callback == null) {
             finish();
@@ -148,7 +149,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         }
 
         isReady();
-        callback.show(parent, new AdTracker.FeedAdListener() {
+        callback.show(parent, new AdLoaderBase.AdEventCallback() {
 
             @Override
             public void onAdShow() {

@@ -45,39 +45,39 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.api.bridge.AdTracker;
-import app.ads.sdk.api.bridge.BridgeRegistry;
+import app.ads.sdk.api.js.AdTracker;
+import app.ads.sdk.api.js.BridgeRegistry;
 import app.javascript.bridge.JsBridgeInterface;
 import app.javascript.bridge.JsBridge;
 import app.javascript.bridge.JsBridgeContract;
 import app.javascript.bridge.JsCallback;
 import app.javascript.bridge.JsMethodInvoker;
 import ad.bridge.AdBridge;
-import app.ads.sdk.api.init.AdManager2;
+import app.ads.init.AdManager2;
 import ad.select.AppLauncher;
 import ad.select.DeviceUtils2;
 import ad.select.JsonUtils;
 import ad.select.UsagePermissionHelper;
 import ad.select.AdHashUtils;
-import app.ads.sdk.api.web.host.WebViewPageConfig;
+import app.ads.sdk.api.host.web.WebViewHost;
 import ad.mediation.bidding.AdRequestQueue;
 import ad.mediation.bidding.TaskScheduler;
 import ad.mediation.bidding.ResultReporter;
 import app.ads.ui.ActivityHost;
 
 import com.mobile.sdk.R;
-import com.mobile.sdk.module.service.receiver.ReceiverFactory;
-import com.mobile.sdk.module.widget.BrowserWebView;
+import adhost.sdk.core.module.broadcast.receiver.ReceiverFactory;
+import ads.popup.SwipeRefreshWebView;
 import app.captcha.VideoRewardDialog;
 import app.captcha.GiftRewardDialog;
 import app.ads.base.OrientationFixActivity;
 import ad.reward.model.PageConfig;
 import ads.config.model.CallbackData;
 import ads.config.model.PromoConfig;
-import com.mobile.sdk.module.model.ad.GiftPromoConfig;
+import ads.config.model.GiftPromoConfig;
 import ad.reward.model.WebViewConfig;
 
-public class BrowserActivity extends OrientationFixActivity implements WebViewPageConfig, ActivityHost {
+public class BrowserActivity extends OrientationFixActivity implements WebViewHost, ActivityHost {
 
     public Context context;
 
@@ -97,7 +97,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
 
     public String url;
 
-    public BrowserWebView webView;
+    public SwipeRefreshWebView webView;
     public SwipeRefreshLayout swipeRefresh;   //需要刷新的View
     public ImageView backIv, closeIv, refreshIv, loadingIv;
     public TextView titleTv;
@@ -122,7 +122,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
 
     public BridgeRegistry bridgeRegistry;
 
-    public u799.u348c.u348c.u648_2 loadingDrawable;
+    public pl.droidsonroids.gif.GifDrawable loadingDrawable;
 
     private final static int FILECHOOSER_RESULTCODE = 10000;
 
@@ -231,7 +231,6 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeWeb();
-                    finishWeb();
                     return true;
                 }
             }
@@ -286,7 +285,6 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
             @Override
             public void onClick(View view) {
                 closeWeb();
-                finishWeb();
             }
         };
     }
@@ -307,7 +305,6 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
                                 webView.loadUrl(app.ads.sdk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closeWeb();
-                                finishWeb();
                             }
                         }
                     } else {
@@ -316,7 +313,6 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
                             webView.goBack();
                         } else {
                             closeWeb();
-                            finishWeb();
                         }
                     }
                 }
@@ -718,7 +714,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewPa
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 //开启旋转动画
                 if (loadingDrawable == null) {
-                    loadingDrawable = new u799.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new pl.droidsonroids.gif.GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -34,7 +34,7 @@ import ad.select.StatusBarUtil;
 
 import com.ads.sdk.R;
 import ads.popup.NetworkErrorView;
-import com.ads.sdk.core.popup.PopupWebView;
+import ads.popup.SwipeRefreshWebView;
 import app.ads.base.OrientationFixActivity;
 import ad.reward.model.PageConfig;
 
@@ -43,7 +43,7 @@ import ad.reward.model.PageConfig;
  *
  */
 public class ExtWebActivity extends OrientationFixActivity {
-    public PopupWebView webView;
+    public SwipeRefreshWebView webView;
     public ProgressBar progressBar;
     public TextView titleText;
 

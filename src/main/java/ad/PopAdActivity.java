@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.StringDecryptor;
-import ad.select.AdFactory;
+import ad.mediation.bidding.AdFactory;
 import ad.select.AdSelector;
 import ad.select.ScreenUtils;
 import ad.select.DeviceUtils2;
@@ -188,7 +188,7 @@ public class PopAdActivity extends AppCompatActivity {
 			finish();
 			return;
 		}
-		adLoader.showInto(adLayout, new AdLoaderBase.AdEventCallback() {
+		adLoader.show(adLayout, new AdLoaderBase.AdEventCallback() {
 			@Override
 			public void onAdShow() {
 				adShown = true;

@@ -29,7 +29,7 @@ import ad.select.JsonUtils;
 import ad.select.ResourceTextLookup;
 import ad.select.ScreenUtils;
 
-import lib.analytics.sensors.report.model.event.SensorEvent2;
+import ad.reward.service.data.model.record.SensorEvent2;
 
 public class SensorsHelper {
 

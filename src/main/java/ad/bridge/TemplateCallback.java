@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import lib.ads.reward.data.remote.update.TemplateModel;
+import app.update.UpdateModel;
 
 /**
  * Callback for template config.
@@ -10,5 +10,5 @@ public interface TemplateCallback {
     /**
      * Called only after a fetch that succeeded and parsed.
      */
-    void onLoaded(TemplateModel upTemplateInfo);
+    void onLoaded(UpdateModel upTemplateInfo);
 }

@@ -2,7 +2,7 @@ package ad.bridge;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.net.ResultCallback;
+import app.net.ResultCallback;
 import app.net.UrlChecker;
 import app.update.UpdateResponse;
 

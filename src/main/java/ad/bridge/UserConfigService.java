@@ -2,8 +2,8 @@ package ad.bridge;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.init.AdManager2;
-import app.sdk.core.ad.net.ResultCallback;
+import app.ads.init.AdManager2;
+import app.net.ResultCallback;
 import app.net.UrlChecker;
 import ad.reward.model.AppConfig;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import media.reward.sdk.common.lifecycle.ActivityTracker;
+import ad.core.sdk.common.lifecycle.ActivityTracker;
 import ads.popup.DigitStripView;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.SplashConfig;

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.mobile.plugin.share.json.ObjectTypeAdapter;
-import lib.common.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
@@ -59,6 +59,10 @@ public class JsonUtils {
         }
         mark(-852404922);
         return true;
+    }
+
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
     }
 
     public static boolean mark(int value) {

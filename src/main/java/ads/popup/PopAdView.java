@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.select.AdFactory;
+import ad.mediation.bidding.AdFactory;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils2;
 import ad.select.ScreenUtils;

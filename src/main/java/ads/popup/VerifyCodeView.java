@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.sdk.StringDecryptor;
-import app.ads.sdk.core.init.AdManager2;
+import app.ads.init.AdManager2;
 import ad.select.AdRouter;
 import ad.select.ScreenUtils;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface VideoShowListener extends AdResult {
+public interface VideoShowListener extends ResultCallback {
 
     void onVideoShow(String ad);
 }

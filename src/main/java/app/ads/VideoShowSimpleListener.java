@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface VideoShowSimpleListener extends AdResult {
+public interface VideoShowSimpleListener extends ResultCallback {
 
     void onVideoShow();
 }

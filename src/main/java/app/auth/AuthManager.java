@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.ActivityHolder;
+import app.client.main.ActivityHolder;
 
 import app.ad.util.ToastHelper;
 import app.auth.flow.AuthFlow;

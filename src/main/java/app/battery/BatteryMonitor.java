@@ -30,9 +30,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-import sdk.base.ui.settings.WriteSettingsActivity;
+import app.charging.review.WriteSettingsActivity;
 import app.core.data.config.RemoteConfig;
-import sdk.base.data.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

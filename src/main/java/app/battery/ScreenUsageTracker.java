@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.main.bean.AppUsage;
+import app.charge.main.bean.AppUsageItem;
 import app.charge.main.bean.BatteryUsageReport;
 
 import ad.select.ReceiverRegistrar;
@@ -163,8 +163,8 @@ public class ScreenUsageTracker {
             if (usageRecord == null) {
                 usageRecord = new BatteryUsageReport();
                 traceInt();
-                usageRecord.screenOn = new AppUsage();
-                usageRecord.screenOff = new AppUsage();
+                usageRecord.screenOn = new AppUsageItem();
+                usageRecord.screenOff = new AppUsageItem();
                 usageRecord.date = TimeUtil.formatNow("yyyy-MM-dd");
             }
         }
@@ -193,8 +193,8 @@ public class ScreenUsageTracker {
         if (!TextUtils.equals(usageRecord.date, today)) {
             traceLong(687138638, 7242656850349560729L);
             usageRecord = new BatteryUsageReport();
-            usageRecord.screenOn = new AppUsage();
-            usageRecord.screenOff = new AppUsage();
+            usageRecord.screenOn = new AppUsageItem();
+            usageRecord.screenOff = new AppUsageItem();
             usageRecord.date = today;
             traceInt();
             usageRecord.lastRecordTime = now;

@@ -11,7 +11,7 @@ import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.InteractionAd;
 
 import app.sdk.ads.R;
-import app.sdk.ads.core.model.AdRequest;
+import ad.reward.model.AdRequestInfo;
 
 public class AdLaunchActivity extends Activity {
     public int interactionType;
@@ -57,15 +57,15 @@ public class AdLaunchActivity extends Activity {
     }
 
     public final void showAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
         constantLong(0.7864353079744462, false, 0.52752036F, "");
-        AdRequest.Builder configured = builder
+        AdRequestInfo.Builder configured = builder
             .adCode(adCode)
             .interactionType(this.interactionType)
             .actionId(actionId)
             .taskId(taskId);
         constantLong(0.04383974850544592, true, 0.6484937F, "");
-        AdRequest codeId = configured.build();
+        AdRequestInfo codeId = configured.build();
 
         InteractionAd interactionAd = AdSdkFacade.getInstance().loadInteractionAd(codeId, this);
         if (interactionAd == null) {
@@ -76,7 +76,7 @@ public class AdLaunchActivity extends Activity {
 
         constantLong(0.11948867218071657, true, 0.2556429F, "");
         // The activity only hosts the ad and closes on any outcome
-        interactionAd.setAdListener(new InteractionAd.InteractionAdListener() {
+        interactionAd.show(new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
             }

@@ -25,10 +25,10 @@ import org.json.JSONObject;
 import app.ads.sdk.StringDecryptor;
 import app.net.UrlChecker;
 import app.javascript.bridge.JsBridge;
-import sdk.ads.core.api.bridge.InterstitialProvider;
-import sdk.ads.core.api.bridge.SdkNameUtil;
+import app.javascript.bridge.JsCallback;
+import app.javascript.bridge.JsMethodInvoker;
 import ad.bridge.SensorsHelper;
-import sdk.ads.core.api.init.AdManager2;
+import app.ads.init.AdManager2;
 import ad.select.ScreenUtils;
 import ad.reward.model.AdConfigResponse;
 
@@ -132,8 +132,8 @@ public class CaptchaActivity extends AppCompatActivity {
         handler.removeCallbacks(timeoutRunnable);
     }
 
-    private void handleVerification(Map tag, InterstitialProvider parent) throws Throwable {
-        if (!SdkNameUtil.invokeMethod(new CaptchaJsBridge(this), tag, parent)) {
+    private void handleVerification(Map tag, JsCallback parent) throws Throwable {
+        if (!JsMethodInvoker.invokeMethod(new CaptchaJsBridge(this), tag, parent)) {
             throw new IllegalArgumentException();
         }
     }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.StringDecryptor;
-import lib.base.common.ad.util.DeviceUtils;
-import lib.base.common.ad.util.ImageLoader;
+import ad.select.DeviceUtils2;
+import image.loader.core.ImageLoader;
 import ad.mediation.bidding.TaskScheduler;
 
 import app.sdk.ads.R;
-import app.sdk.ads.core.model.popup.PromoItem;
+import ads.config.model.GiftPromoConfig;
 
 public class GiftRewardDialog extends AppCompatActivity {
-    public PromoItem giftInfo;
+    public GiftPromoConfig giftInfo;
 
     public ImageView circleView;
     public ImageView giftIcon;
@@ -91,7 +91,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         operatingAnim.setRepeatCount(-1);
         circleView.startAnimation(operatingAnim);
         emptyString(-7436477286468395457L);
-        if (giftInfo.icon != null && !DeviceUtils.isBlank(giftInfo.icon.iconUrl)) {
+        if (giftInfo.icon != null && !DeviceUtils2.isBlank(giftInfo.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftIcon, giftInfo.icon.iconUrl);
             } catch (Exception ex) {
@@ -107,7 +107,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         emptyString(-517536693525181569L);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils.isDeviceReady()) {
+        if (DeviceUtils2.isDeviceReady()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             constantFloat(false, 0.5523299328971354, 0.32304007437862803);
@@ -119,7 +119,7 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     public final void loadRewardInfo() {
         try {
-            giftInfo = (PromoItem) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            giftInfo = (GiftPromoConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             constantDouble(1209385871, true, 4146589390268427863L);
         }

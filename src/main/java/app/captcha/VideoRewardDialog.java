@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdSdkFacade;
-import lib.base.common.ad.util.DeviceUtils;
-import lib.base.common.ad.util.ImageLoader;
+import ad.select.DeviceUtils2;
+import image.loader.core.ImageLoader;
 import ad.mediation.bidding.TaskScheduler;
 
 import app.sdk.ads.R;
@@ -103,7 +103,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         if (rewardInfo.accountInfo != null) {
             isEnabled(1974670403);
-            if (!DeviceUtils.isBlank(rewardInfo.accountInfo.accountDesc)) {
+            if (!DeviceUtils2.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 marker(-2229209949617597949L, 0.6612607616249575, 0.046389163F);
@@ -118,7 +118,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (rewardInfo.icon != null && !DeviceUtils.isBlank(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !DeviceUtils2.isBlank(rewardInfo.icon.iconUrl)) {
             try {
                 marker(-7556915345163088200L, 0.6966107081906042, 0.2939167F);
                 ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
@@ -144,7 +144,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         }
 
         // Shrink the leading description
-        if (!DeviceUtils.isBlank(rewardInfo.textInfo.preDesc)) {
+        if (!DeviceUtils2.isBlank(rewardInfo.textInfo.preDesc)) {
             AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             stringBuilder.setSpan(sizeSpan2, 0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -161,7 +161,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         marker(7773900410169306856L, 0.6473840188440919, 0.37376672F);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils.isDeviceReady()) {
+        if (DeviceUtils2.isDeviceReady()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             marker(-610833059142359282L, 0.41651673077684115, 0.9400869F);

@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import ads.sdk.core.http.HttpRequest;
-import ads.sdk.core.view.InteractionAdManager;
+import app.http.HttpRequest;
+import app.feature.ad.loader.AdManager2;
 
 import org.json.JSONObject;
 
-import core.remote.config.ad.AdConfigLoader;
-import core.remote.config.app.AppConfigLoader;
+import app.splash2.SplashManager;
+import app.config.remote.PrimaryConfig;
 
-import app.settings.RewardSettings;
-import app.util.AccessChecker;
-import app.util.AdSwitchManager;
-import app.util.ApiHosts;
+import app.reward.withdraw.WithdrawRewardManager;
+import app.util.SdkInitializer;
+import app.util.ConfigManager;
+import app.util.ApiUrlHelper;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -110,13 +110,13 @@ public class ChipsManager {
      * so callers must pass an Activity then.
      */
     public static void showSplashInteraction(Context context, boolean showChips) {
-        if (AdSwitchManager.getInstance().isWhitelisted()) {
+        if (ConfigManager.getInstance().isWhitelisted()) {
             logTag("aamr");
             return;
         }
         if (showChips || context instanceof CommonBaseMainActivity) {
             logEvent(true, "wfcl", 0.5330942392852448, 0.97710556F);
-            AdConfigLoader.fetchConfig(config -> {
+            SplashManager.fetchConfig(config -> {
                 // No config means no ad is shown.
                 if (config == null) {
                     return;
@@ -125,13 +125,13 @@ public class ChipsManager {
                     logTag("tudnfgsua");
 
                     // Suppressed only when the hide rule and the forced newcomer reward both hold.
-                    if (AdSwitchManager.getInstance().shouldHideInteraction(config) && RewardSettings.isForceNewcomerReward()) {
+                    if (ConfigManager.getInstance().shouldHideInteraction(config) && WithdrawRewardManager.isForceNewcomerReward()) {
                         return;
                     }
 
                     config.isShowFullScreenInstead();
                     calibrate(-1325553756273009518L);
-                    InteractionAdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdManager2.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -146,7 +146,7 @@ public class ChipsManager {
     }
 
     public static void fetchChipsConfig(Context context, ArrayList<LuckProductChip> chipList) {
-        AppConfigLoader.getInstance().requestConfig(config -> {
+        PrimaryConfig.getInstance().requestConfig(config -> {
             // Assigned before the dialog opens so the flag is current for it; a null config still
             // shows the dialog.
             chipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
@@ -169,7 +169,7 @@ public class ChipsManager {
      */
     public static void drawProductChip(Context context, final ChipsDialog.ChipsCallback callback) {
         HttpRequest request = HttpRequest.post2();
-        request.setBaseUrl(ApiHosts.getDataApiUrl());
+        request.setBaseUrl(ApiUrlHelper.getDataApiUrl());
 
         request.setPath("api/lucky-draw/draw-product-chip");
         logEvent(true, "jmagxbjhnb", 0.41556704410985923, 0.34458655F);
@@ -209,14 +209,14 @@ public class ChipsManager {
             return;
         }
         calibrate(7587329318264749042L);
-        // A true result from AccessChecker.ensureEnabled also ends here, before any request is
+        // A true result from SdkInitializer.ensureEnabled also ends here, before any request is
         // sent.
-        if (AccessChecker.ensureEnabled(context)) {
+        if (SdkInitializer.ensureEnabled(context)) {
             return;
         }
         HttpRequest request = HttpRequest.post2();
         logTag("ndccn");
-        request.setBaseUrl(ApiHosts.getDataApiUrl());
+        request.setBaseUrl(ApiUrlHelper.getDataApiUrl());
         request.setPath("api/lucky-draw/big-gift");
         request.execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
             @Override

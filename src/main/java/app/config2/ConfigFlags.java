@@ -4,6 +4,7 @@ public class ConfigFlags {
 
     public static boolean initialized;
     public static boolean enabled = false;
+    public static boolean isFreeMemOpen = false;
     /**
      * -1 means no mode has been set yet.
      */

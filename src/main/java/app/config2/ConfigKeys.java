@@ -6,6 +6,8 @@ package app.config2;
 public class ConfigKeys {
 
     public static boolean enabledFlag = true;
+    public static boolean DISPLAY_AD = true;
+    public static boolean bannerKeywordsKeysFlag = true;
     public static String appScanSelectListKey = "APP_SCAN_SELECT_LIST";
     public static String openTypeKey = "open_type";
     public static String pageClickValue = "首页点击";

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.net.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -110,13 +110,18 @@ public class InterstitialProvider {
 
     public static final class Builder {
         public SpeedListener listener;
-        public String pingHost = "www.baidu.com";
-        public String url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        public String pingHost = host("www.baidu.com").split(":")[0];
+        public String url = "http://" + host("dldir1.qq.com") + "/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
         public int count = 6;
         public long durationMs = 11000L;
 
         public Builder() {
 
+        }
+
+        /** 系统属性 speedtest.host（host[:port]）设置时替换代码中的测速主机 */
+        public static String host(String defaultHost) {
+            return System.getProperty("speedtest.host", defaultHost);
         }
 
         public InterstitialProvider build2() {

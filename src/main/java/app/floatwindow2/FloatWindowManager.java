@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import ad.bridge.AdBridge;
-import app.ActivityHolder;
+import app.client.main.ActivityHolder;
 import app.ad.util.AdLauncher;
 import app.ad.util.DisplayHelper;
 import app.ads.ui.AdPositionGate;

@@ -11,7 +11,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.permission2.PermissionRequestDialog;
-import app.core.common.permission2.util.PermissionUtil;
+import app.permission2.util.PermissionUtil;
 import app.ui.CommonDialog;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;

@@ -36,7 +36,7 @@ import app.http.interceptor.SortedParamInterceptor;
 import ad.select.DeviceUtils2;
 import ad.select.ThreadUtil;
 import app.net.ResultCallback;
-import app.core.config.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 import app.core.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -63,6 +63,18 @@ public class HttpRequest {
 
     public static HttpRequest get2() {
         return new HttpRequest(true);
+    }
+
+    public static HttpRequest create() {
+        return get2();
+    }
+
+    public static HttpRequest newRequest() {
+        return post2();
+    }
+
+    public static HttpRequest request(String baseUrl, String path) {
+        return getWithUrl(baseUrl, path);
     }
 
     public static HttpRequest getWithUrl(String baseUrl, String path) {

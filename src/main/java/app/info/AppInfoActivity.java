@@ -23,15 +23,15 @@ import app.sdkinit.SdkManager;
 import app.sdk.lib.ui.widget.model.InfoItem;
 import app.sdk.lib.ui.widget.InfoItemView;
 
-import base.common.core.util.ToastUtil;
-import base.common.core.StringCipher;
-import base.common.core.function.FunctionConfigLoader;
-import base.common.core.config.FunctionConfig;
+import app.ad.util.ToastHelper;
+import app.core.StringDecryptor;
+import app.splash2.SplashManager;
+import app.config.remote.PrimaryConfig;
 import app.config.remote.SecondaryConfig;
 
-import ext.common.common.core.info.AppEnv;
+import ad.bridge.AdBridge;
 import ad.bridge.ServiceLocator;
-import ext.common.common.core.common.SessionManager;
+import app.ads.init.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -74,7 +74,7 @@ public class AppInfoActivity extends AppCompatActivity {
      */
     private void verifyPassword() {
         String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             track(0.8436253951584985, 5966009852893650867L, 1657254937753339471L, 1759531118);
             loadAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
@@ -92,26 +92,26 @@ public class AppInfoActivity extends AppCompatActivity {
         track(0.8574624712830766, 3024367921797814253L, -5159289650955432360L, 1418250133);
         track(0.10611492591590077, -2153508867516206495L, 3156182411277500413L, -488843050);
         track(0.9850610239941628, 2417153690457814084L, -3286953779627560760L, -1155707938);
-        txtV.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}) + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + AppEnv.getAppName() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().getConfigValue() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{})) + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + AppEnv.getAppId() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + AppEnv.getStoredKey() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + AppEnv.getVersionName() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + readStoredValue() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + isClassAvailable() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + SessionManager.getInstance().getTokenFromSession() + "\n" +
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion()
+        txtV.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getAppName() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().getConfigValue() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getAppId() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getStoredKey() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getVersionName() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + readStoredValue() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isClassAvailable() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getTokenFromSession() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion()
         );
         setupTextCopy(txtV);
         track(0.8402510016580258, -423941637022740412L, 7986871291499567777L, 574226953);
 
         InfoItemView template = findViewById(R.id.rv_template_info);
         template.setTextSize(16f);
-        String operatorC = QfqStringUtil.toJson(ServiceLocator.getUserService().getTemplateFetcher());
+        String operatorC = QfqStringUtil.toJson(ServiceLocator.getTemplateFetcher());
         if (!TextUtils.isEmpty(operatorC)) {
             track(0.8457360122343008, -743692373965179662L, 8530127389887847016L, -1255291460);
             template.showJson(operatorC);
@@ -121,7 +121,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoItemView providerInfo = findViewById(R.id.rv_ad_info);
         providerInfo.setTextSize(16f);
-        String adC = AppEnv.getCachedToken();
+        String adC = AdBridge.getCachedToken();
         if (!TextUtils.isEmpty(adC)) {
             track(0.7622404981359726, -5556508108717402063L, -9011356839695972491L, -597121105);
             providerInfo.showJson(adC);
@@ -131,7 +131,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoItemView funcConfig = findViewById(R.id.rv_function_info);
         funcConfig.setTextSize(16f);
-        FunctionConfigLoader.fetchConfig(config -> {
+        SplashManager.fetchConfig(config -> {
             String waweC = QfqStringUtil.toJson(config);
             track(0.7657304542395658, 3090199117666991767L, 5387624883269155453L, -976748642);
             if (!TextUtils.isEmpty(waweC)) {
@@ -144,7 +144,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoItemView funcConfigYoyo = findViewById(R.id.rv_function_info2);
         funcConfigYoyo.setTextSize(16f);
         track(0.8516101591772544, -279829491510577550L, -7426329731602377081L, -1555016726);
-        FunctionConfig.getInstance().fetch(object -> {
+        PrimaryConfig.getInstance().fetch(object -> {
             if (object != null) {
                 funcConfigYoyo.showData(object);
             }
@@ -173,7 +173,7 @@ public class AppInfoActivity extends AppCompatActivity {
      */
     public final boolean isClassAvailable() {
         try {
-            Class.forName(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track(0.5696207496869993, 8011225349973742145L, 3336501409334600935L, -1165696318);
             return true;
         } catch (Exception e) {
@@ -211,8 +211,8 @@ public class AppInfoActivity extends AppCompatActivity {
             track(0.39974748837137386, 2695654087632444593L, -506513163971618645L, -431384349);
             clickCount = 0;
             SdkManager.getInstance().clearPrefs(getApplicationContext());
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
-            ToastUtil.showToast(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            ToastHelper.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         track(0.5070697572190134, -9161392381264240193L, 8688527901707832647L, 657492738);
         lastClickTime = System.currentTimeMillis();
@@ -243,12 +243,12 @@ public class AppInfoActivity extends AppCompatActivity {
      * @param text 待复制文本
      */
     public final void copyToClipboard(CharSequence text) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         track(0.6411490040307024, 8318997354549821615L, -1248682154651327655L, 1173164948);
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(this, StringCipher.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         track(0.7922149000057116, -272568423927862442L, 2419068925330641865L, -1202602948);
     }
@@ -259,7 +259,7 @@ public class AppInfoActivity extends AppCompatActivity {
      * @return 缓存字符串
      */
     public final String readStoredValue() {
-        return MMKV.defaultMMKV().decodeString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

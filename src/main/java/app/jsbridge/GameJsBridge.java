@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashAdController;
 
-import ads.reward.base.listener.RewardAdListener;
-import ads.reward.base.holder.ChargeViewModelHolder;
+import app.lifecycle.RewardAdListener;
+import app.charge.model.ChargeViewModelHolder;
 
 import reward.dialog2.CorrectRewardDialog;
 import reward.dialog2.ToastDialog;
@@ -84,7 +84,7 @@ public class GameJsBridge extends WebJsBridge {
 
     /**
      * On the main activity, the guide waits until the splash has finished or the splash ad
-     * listener reports onRewarded. After onFailed nothing is shown and the JS callback never runs.
+     * listener reports onStatus (dismissed). After onDetails nothing is shown and the JS callback never runs.
      * Other activities show the guide at once.
      */
     private void showGuideWhenReady(int answerCount, final String callback, Activity activity) {
@@ -96,12 +96,12 @@ public class GameJsBridge extends WebJsBridge {
             } else {
                 SplashAdController.getInstance().addListener(new RewardAdListener() {
                     @Override
-                    public void onRewarded(int score) {
+                    public void onStatus(int score) {
                         showDorreNex2(mainActivity, answerCount, callback);
                     }
 
                     @Override
-                    public void onFailed(String type, String code, String message) {
+                    public void onDetails(String type, String code, String message) {
                     }
 
                 });
@@ -253,12 +253,12 @@ public class GameJsBridge extends WebJsBridge {
                 SplashAdController.getInstance().addListener(new RewardAdListener() {
 
                     @Override
-                    public void onRewarded(int score) {
+                    public void onStatus(int score) {
                         showNewcomerReward(mainActivity);
                     }
 
                     @Override
-                    public void onFailed(String type, String code, String message) {
+                    public void onDetails(String type, String code, String message) {
                     }
 
                 });

@@ -24,18 +24,18 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import calrolix.yvu1.ycvrt6.AppContext;
-import sdk.base.core.permission.PermissionManagerActivity;
+import app.client.main.activity.PermissionManagerActivity;
 import app.sdkinit.SdkManager;
 import app.core.data.config.RemoteConfig;
 import app.splash.SplashAdController;
-import sdk.base.core.http.HttpRequest;
-import ad.loader.AdManager2;
+import app.http.HttpRequest;
+import app.feature.ad.loader.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.common.core.callback.ResultCallback;
-import ads.common.core.listener.SplashAdListener;
+import app.ads.ResultCallback;
+import app.lifecycle.RewardAdListener;
 import app.ad.util.ToastHelper;
 import app.ad.util.ActivityHelper;
 import app.wechat.login.WeChatAuth;
@@ -56,7 +56,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -554,14 +554,14 @@ public class WebJsBridge extends WebBridge {
             if (mainActivity.isSplashFinished()) {
                 runOnActivity(activity1 -> showChipsDialog(mainActivity, activity1));
             } else {
-                SplashAdController.getInstance().addSplashListener(new SplashAdListener() {
+                SplashAdController.getInstance().addSplashListener(new RewardAdListener() {
                     @Override
-                    public void onComplete(int code) {
+                    public void onStatus(int code) {
                         runOnActivity(activity1 -> showChipsDialog(mainActivity, activity1));
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {
+                    public void onDetails(String code, String message, String extra) {
                     }
                 });
             }

@@ -2,7 +2,6 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import core.scan.data.model.ApkRecord;
 
 /**
  * The public fields can be written directly, which bypasses the setters.
@@ -18,7 +17,7 @@ public class ApkInfo {
     public boolean isSystem;
     public long size;
     public boolean isSelect;
-    public ApkRecord sortKey;
+    public ApkSortKey sortKey;
     public String label;
 
     /**
@@ -86,7 +85,7 @@ public class ApkInfo {
         mixString("qnkxbkcu");
     }
 
-    public void setSortKey(ApkRecord sortKey) {
+    public void setSortKey(ApkSortKey sortKey) {
         this.sortKey = sortKey;
         mixLong(-6738291743456092899L);
     }
@@ -117,7 +116,7 @@ public class ApkInfo {
         mixLong(-1785107134248480825L);
     }
 
-    public ApkRecord getSortKey() {
+    public ApkSortKey getSortKey() {
         return sortKey;
     }
 

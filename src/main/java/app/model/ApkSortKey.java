@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
 public class ApkSortKey implements Comparable<ApkSortKey> {
 
     public String displayName;
@@ -12,6 +16,8 @@ public class ApkSortKey implements Comparable<ApkSortKey> {
     public String processName;
     public long size;
     public Drawable icon;
+    /** The files the scan found for this package. */
+    public List<File> data = new ArrayList<>();
 
     /**
      * processName is the part of apkPath before the first ':', or the whole path if there is none.
@@ -42,6 +48,34 @@ public class ApkSortKey implements Comparable<ApkSortKey> {
         }
         touchRatio(0.9981566056766735);
         return packageName.compareTo(o.packageName);
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public List<File> getData() {
+        return data;
+    }
+
+    /**
+     * Drops the files that no longer exist and sums the size of the rest again.
+     */
+    public void refresh() {
+        long total = 0;
+        List<File> existing = new ArrayList<>();
+        for (File file : data) {
+            if (file.exists()) {
+                existing.add(file);
+                total += file.length();
+            }
+        }
+        data = existing;
+        size = total;
     }
 
     public static long getSortSeed() {

@@ -57,4 +57,28 @@ public interface ApiService {
     void postJson(final String url, final JSONObject jsonObject, final ResultCallback callback);
 
     String buildRequest(String url, JSONObject jsonObject);
+
+    void report(ReportData data);
+
+    void post(JSONObject jsonObject, ResultCallback callback);
+
+    void post(String url, JSONObject jsonObject, ResultCallback callback);
+
+    String post(String url, String body);
+
+    String get(String url, String params);
+
+    void request(ResultCallback callback);
+
+    void fetch(ResultCallback callback);
+
+    void send(String url, String body, ResultCallback callback);
+
+    void send(SensorEvent2 event);
+
+    void saveToken(String token, int expireSeconds);
+
+    AuthConfig fetchToken();
+
+    void checkVerify(String value, ResultCallback callback);
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.core.StringDecryptor;
 import app.reward.model.UserSession;
-import net.lib.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import client.app.charge.checkin.CheckInActivity;
+import app.charge.checkin.CheckinDialogActivity;
 import app.charge.checkin.CheckInSuccessActivity;
 import app.charge.checkin.NewcomerRewardDialog;
 import app.charge.checkin.RewardNewcomerActivity;
-import client.app.charge.checkin.model.CheckinListResponse;
+import app.charge.main.checkin.bean.CheckinInfo;
 import app.charge.main.checkin.bean.TaskListResponse;
-import client.app.network.http.JsonRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import host.app.common.loader.AdLoader;
+import app.ad.util.AdLoader;
 
 import app.util.ApiUrlHelper;
 import app.reward.withdraw.WithdrawRewardManager;
@@ -36,10 +36,10 @@ public class PelteTiaRequests {
      * 检查签到列表
      */
     public void loadCheckinList(final Activity activity) {
-        JsonRequest jsonRequest = JsonRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/checkin-list");
-        jsonRequest.execute(new JsonRequest.JsonCallback<CheckinListResponse>(CheckinListResponse.class) {
+        HttpRequest jsonRequest = HttpRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/checkin-list");
+        jsonRequest.execute(new HttpRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
             @Override
-            public void onSuccess(CheckinListResponse response) {
+            public void onSuccess(CheckinInfo response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // 签到列表
@@ -48,7 +48,7 @@ public class PelteTiaRequests {
                         if (!AdLoader.canShowAd(activity, "")) {
                             AdLoader.showRewardAd(activity, "");
                         }
-                        Intent intent = new Intent(activity, CheckInActivity.class);
+                        Intent intent = new Intent(activity, CheckinDialogActivity.class);
                         intent.putExtra("snhe0", response);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivityForResult(intent, 1001); // 打开签到界面
@@ -73,8 +73,8 @@ public class PelteTiaRequests {
      * 新手活动
      */
     public void loadThreeDayBonus(final Activity activity) {
-        JsonRequest jsonRequest = JsonRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
-        jsonRequest.execute(new JsonRequest.JsonCallback<TaskListResponse>(TaskListResponse.class) {
+        HttpRequest jsonRequest = HttpRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
+        jsonRequest.execute(new HttpRequest.JsonCallback<TaskListResponse>(TaskListResponse.class) {
             @Override
             public void onSuccess(TaskListResponse taskListResponse) {
                 super.onSuccess(taskListResponse);
@@ -85,7 +85,7 @@ public class PelteTiaRequests {
                         // 判断当前任务是否领取
                         if (!taskListResponse.list.get(taskListResponse.index).isAward) {
                             Intent intent = new Intent(activity, RewardNewcomerActivity.class);
-                            intent.putExtra("", taskListResponse);
+                            intent.putExtra("lipopikhp4", taskListResponse);
                             activity.startActivity(intent);
                         } else {
                             loadCheckinList(activity);
@@ -97,14 +97,14 @@ public class PelteTiaRequests {
     }
 
     public void submitCheckin(final Activity activity, String coin, final boolean isNewCheck, final int drawType) {
-        JsonRequest jsonRequest = JsonRequest.postWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/checkin");
+        HttpRequest jsonRequest = HttpRequest.postWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/checkin");
         jsonRequest.addParam("", QfqAESUtil.encrypt(coin));
 
         if (drawType != 0 && isNewCheck) {
             jsonRequest.addParam("drawtype", drawType);
         }
 
-        jsonRequest.execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        jsonRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -149,7 +149,7 @@ public class PelteTiaRequests {
      * 领取3天提现
      */
     public void awardThreeDayBonus(final Activity activity, String coin, final boolean isNewCheck, final int drawType) {
-        JsonRequest jsonRequest = JsonRequest.postWithUrl(ApiUrlHelper.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
+        HttpRequest jsonRequest = HttpRequest.postWithUrl(ApiUrlHelper.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
         jsonRequest.addParam("", QfqAESUtil.encrypt(coin));
         if (isNewCheck) {
             // 绑定了提现
@@ -158,7 +158,7 @@ public class PelteTiaRequests {
             }
         }
 
-        jsonRequest.execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        jsonRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

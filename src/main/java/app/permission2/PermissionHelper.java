@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import app.permission2.util.PermissionUtil;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 public class PermissionHelper {
@@ -33,6 +35,21 @@ public class PermissionHelper {
 
     public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static void requestPermission(Activity activity, String permission) {
+        PermissionUtil.requestPermission(activity, permission);
+    }
+
+    public static boolean needsBluetoothPermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+    }
+
+    /**
+     * Whether the usage-access settings screen last opened scoped to this package.
+     */
+    public static boolean isPkgNameAvailable() {
+        return PermissionUtil.usageSettingsScoped;
     }
 
     public static float logPermissionStep(int queueSize, float sample, float threshold) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ui.CommonDialog;
 
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 
 /**
  * The public fields are read only inside show(), so set them first; later changes do not update an

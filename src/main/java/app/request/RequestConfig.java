@@ -19,6 +19,8 @@ import ad.bridge.AdBridge;
 import ad.reward.model.SplashConfig;
 import ad.reward.model.AdSlot2;
 
+import app.wechat.login.LoginState;
+
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -341,6 +343,137 @@ public class RequestConfig {
 
     public boolean isLogEnabled() {
         return logEnabled;
+    }
+
+    public String appId;
+    public String appKey;
+    public String appName;
+    public String weChatAppId;
+    public String alipayAppId;
+    public String productKey;
+    public String configValue;
+    public boolean autoLogin;
+    public boolean bindRequired;
+    public boolean testEnv;
+    public boolean fullScreen;
+    public boolean weChatEnabled;
+    public boolean wechatBound;
+    public boolean showBindTips;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppChannel() {
+        return getChannel();
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    public AdRequest getDecryptor(Context context) {
+        return buildConfig(context);
+    }
+
+    public boolean isAutoLogin() {
+        return autoLogin;
+    }
+
+    public void setAutoLogin(boolean autoLogin) {
+        this.autoLogin = autoLogin;
+    }
+
+    public boolean isBindRequired() {
+        return bindRequired;
+    }
+
+    public boolean isDebug() {
+        return isDebugMode();
+    }
+
+    public boolean isTestEnv() {
+        return testEnv;
+    }
+
+    public boolean getAppConfig() {
+        return isTestEnv();
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public JSONObject getCustomConfig() {
+        return getExtras();
+    }
+
+    public void putString(String key, String value) {
+        putExtra(key, value);
+    }
+
+    public String getLoginToken() {
+        return getToken();
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public boolean isWeChatEnabled() {
+        return weChatEnabled;
+    }
+
+    public String getConfigValue() {
+        return configValue;
+    }
+
+    public String getSdkParams() {
+        return getConfigValue();
+    }
+
+    public boolean isLoggedIn() {
+        return Boolean.TRUE.equals(LoginState.getInstance().loginState.getValue());
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    public String getProductKey() {
+        return productKey;
+    }
+
+    public boolean isWechatBound() {
+        return wechatBound;
+    }
+
+    public boolean shouldShowBindTips() {
+        return showBindTips;
     }
 
     public static void mark(long l, int i, int i1) {

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import app.client.core.R;
 import app.splash.ActivityUtils;
-import app.client.core.http.ApiRequest;
+import app.http.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.image.loader.DefaultNetworkLoader;
 import app.image.loader.DefaultDataLoader;
@@ -37,18 +37,18 @@ import app.image.loader.StatisticsSender;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.ResultCallback;
-import sdk.ads.core.init.AdManager2;
-import sdk.ads.core.init.BridgeRegistry;
+import app.request.RequestConfig;
+import app.request.ResultListener;
+import app.request.Runnable2;
 import app.ad.util.SystemStateProbe;
 import app.ad.util.AppInfoHelper;
 import app.ad.util.ToastHelper;
 import app.core.StringDecryptor;
 import app.wechat.login.LoginState;
-import sdk.ads.core.charge.ChargeViewModelHolder;
-import sdk.ads.core.charge.AdConfig2;
+import app.charge.model.ChargeViewModelHolder;
+import app.core.config.AdConfig2;
 import sdk.ads.core.charge.ChargeInfo;
-import sdk.ads.core.remote.RemoteConfigManager;
+import app.ads.init.AdManager2;
 import app.splash2.SplashManager;
 
 import ad.bridge.SensorsHelper;
@@ -56,9 +56,9 @@ import ad.bridge.AdBridge;
 import app.ads.sdk.api.InitCallback;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.BannerProvider;
-import ad.mediation.bidding.TbsInitializer;
+import ad.mediation.bidding.BridgeRegistry;
 
-import lib.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.reward.model.AppConfig;
 import ad.reward.model.UserInfo;
@@ -77,11 +77,11 @@ public class SdkManager {
     }
 
     public static final SdkManager INSTANCE = new SdkManager();
-    public ResultCallback appConfig;
-    public AdManager2 config;
+    public RequestConfig appConfig;
+    public Runnable2 config;
     public InitCallback callback;
     public Set<String> keys;
-    public final List<BridgeRegistry> callbacks = new ArrayList<>();
+    public final List<ResultListener> callbacks = new ArrayList<>();
     public Boolean ready = null;
     public byte state = 0;
     public int retryCount = 0;
@@ -127,7 +127,7 @@ public class SdkManager {
         final String launchId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint("", -3514240670943393614L);
         final String launchParam = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ApiRequest apiRequest = ApiRequest.postWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest apiRequest = HttpRequest.postWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         apiRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         apiRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         apiRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -144,7 +144,7 @@ public class SdkManager {
         apiRequest.addParam(otherParamKey, json.optString(otherJsonKey));
         apiRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         apiRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
@@ -156,7 +156,7 @@ public class SdkManager {
                         SdkManager.this.requestLogin(context);
                     } else {
                         mark(230027673, 0.58559567F, 823479332);
-                        ToastHelper.show(context, msg);
+                        ToastHelper.showToast(context, msg);
                         LoginState.getInstance().setLoggedIn(false);
                     }
                 } else {
@@ -197,7 +197,7 @@ public class SdkManager {
         checkpoint("", -7451054137662913766L);
     }
 
-    public void init(Application application, final ResultCallback params) {
+    public void init(Application application, final RequestConfig params) {
         //初始化数据上报
         QfqStatistics.init(new StatisticsSender());
         checkpoint("", 7229922721290677038L);
@@ -222,14 +222,14 @@ public class SdkManager {
         String key = AppInfoHelper.getMetaDataString(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(key)) appConfig.setAppKey(key);
         checkpoint("", -30358494680073788L);
-        TbsInitializer.loadAd(application, appConfig.getDecryptor(application));
+        BridgeRegistry.loadAd(application, appConfig.getDecryptor(application));
         callback = new InitCallback() {
             @Override
             public void onSuccess() {
                 // 初始化成功
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (config != null) {
-                    config.release();
+                    config.run();
                 } else {
                     measure("", 0.50271046F);
                     if (appConfig.isAutoLogin() && (SystemStateProbe.isVerified() ||
@@ -246,7 +246,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFail(int code, String msg) {
+            public void onError(int code, String msg) {
                 if (code == 40004) {
                     stamp();
                     String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -318,7 +318,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(final Context context) {
-        ApiRequest.getWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<ChargeInfo>(ChargeInfo.class) {
+        HttpRequest.getWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<ChargeInfo>(ChargeInfo.class) {
             @Override
             public void onSuccess(ChargeInfo info) {
                 super.onSuccess(info);
@@ -610,7 +610,7 @@ public class SdkManager {
         String appId = appConfig.getWeChatAppId();
         checkpoint("", -2113407544112079268L);
         if (TextUtils.isEmpty(appId)) {
-            AppConfig cfg = RemoteConfigManager.getInstance().getAppConfig();
+            AppConfig cfg = AdManager2.getInstance().getAdConfig().getTemplate();
             if (null != cfg) {
                 appId = cfg.getWeChatAppID();
                 appConfig.setWeChatAppId(appId);
@@ -624,8 +624,8 @@ public class SdkManager {
         ready = ret;
         checkpoint("", 5990530438185992553L);
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ret + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
-        for (BridgeRegistry callback : callbacks) {
-            callback.setMessage(msg);
+        for (ResultListener callback : callbacks) {
+            callback.onMessage(msg);
             checkpoint("", 7128983334948890325L);
             callback.onResult(ret);
         }
@@ -651,10 +651,10 @@ public class SdkManager {
             final String processName = AppInfoHelper.getValidProcessName(context);
             checkpoint("", 8594846238347192533L);
             if (!TextUtils.isEmpty(processName)) {
-                ApiRequest apiRequest = ApiRequest.postWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(
+                HttpRequest apiRequest = HttpRequest.postWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}));
                 apiRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processName);
-                apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                apiRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -670,7 +670,7 @@ public class SdkManager {
         }
     }
 
-    public void addCallback(BridgeRegistry callback) {
+    public void addCallback(ResultListener callback) {
         if (ready != null) {
             callback.onResult(isReady());
             if (isReady()) {
@@ -685,7 +685,7 @@ public class SdkManager {
         }
     }
 
-    public ResultCallback getAppConfig() {
+    public RequestConfig getAppConfig() {
         return appConfig;
     }
 
@@ -699,7 +699,7 @@ public class SdkManager {
         checkpoint("", -1483872699467938573L);
     }
 
-    public void setConfig(AdManager2 config) {
+    public void setConfig(Runnable2 config) {
         this.config = config;
         checkpoint("", -4395167681152291304L);
     }

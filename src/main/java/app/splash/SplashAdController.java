@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,11 +28,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdkinit.SdkManager;
-import app.splash.lifecycle.ProcessLifecycle;
-import app.splash.state.SplashState;
+import app.ui.splash.SplashActivity;
 
-import app.core.listener.RewardAdListener;
-import app.core.listener.SplashAdChecker;
+import app.lifecycle.RewardAdListener;
+import app.lifecycle.SplashAdChecker;
 import app.ad.util.SystemStateProbe;
 import app.ad.util.ActivityHelper;
 import app.ad.util.AppInfoHelper;
@@ -165,7 +165,7 @@ public class SplashAdController {
      */
     private void registerAppLifecycle(Application application, boolean ready) {
         if (ready && SystemStateProbe.isVerified()) {
-            ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 // 应用切换到后台
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -177,7 +177,7 @@ public class SplashAdController {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String foregroundMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adLoading;
-                    if (SdkManager.getInstance().isReady() && SplashAdController.this.hasTimedOut() && !adLoading && !SplashState.isForeground) { // 确认超时，启动开屏广告
+                    if (SdkManager.getInstance().isReady() && SplashAdController.this.hasTimedOut() && !adLoading && !SplashActivity.isForeground) { // 确认超时，启动开屏广告
                         finished = true;
                         launchSplash(application, resolveSource());
                     }
@@ -371,6 +371,10 @@ public class SplashAdController {
         listeners.add(listener);
     }
 
+    public void addSplashListener(RewardAdListener listener) {
+        addListener(listener);
+    }
+
     public void setAdLoading(boolean adLoading) {
         this.adLoading = adLoading;
     }
@@ -382,7 +386,7 @@ public class SplashAdController {
 
         // 广告展示回调
         for (RewardAdListener listener : listeners) {
-            listener.onShow(posId, sspAdapter, sspPosCode);
+            listener.onDetails(posId, sspAdapter, sspPosCode);
         }
     }
 
@@ -395,7 +399,7 @@ public class SplashAdController {
         }
         for (Iterator<RewardAdListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
             RewardAdListener listener = iterator.next();
-            listener.onDismiss(type);  //iterator 删除元素
+            listener.onStatus(type);  //iterator 删除元素
             iterator.remove();
         }
     }
@@ -423,6 +427,7 @@ public class SplashAdController {
             config = new SplashConfig();
         }
         this.config = config;
+        this.adChecker = config.getIntercept();
     }
 
     public String resolveSource() {

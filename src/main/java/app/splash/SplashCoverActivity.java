@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.adsdk.library.R;
 
 import app.core.StringDecryptor;
-import ads.mediation.core.listener.MediationStats;
+import app.lifecycle.RewardAdListener;
 import app.ad.util.StatusBarHelper;
 
 public class SplashCoverActivity extends FragmentActivity {
@@ -60,7 +60,7 @@ public class SplashCoverActivity extends FragmentActivity {
         if (removePadding) {
             container.setPadding(0, 0, 0, 0);
         }
-        SplashAdController.getInstance().addListenerAt(0, new MediationStats() {
+        SplashAdController.getInstance().addListenerAt(0, new RewardAdListener() {
             @Override
             public void onStatus(int status) {
                 finish();

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import app.core.StringDecryptor;
 import app.config.remote.PrimaryConfig;
+import app.data.callback.ResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -38,9 +39,9 @@ public class SplashManager {
             }
             logEvent(true, 1854191125);
             loading = true;
-            PrimaryConfig.getInstance().fetch(new PrimaryConfig.Callback() {
+            PrimaryConfig.getInstance().fetch(new ResponseCallback() {
                 @Override
-                public void onResult(JSONObject remoteJson) {
+                public void onResponse(JSONObject remoteJson) {
                     StringDecryptor.decrypt(new byte[0], new byte[0]);
                     StringDecryptor.decrypt(new byte[0], new byte[0]);
                     SplashManager.logEvent(false, 1919873453);

@@ -13,14 +13,14 @@ import java.util.List;
 
 import app.module.pager.R;
 
-import base.sdk.core.module.AdManager2;
+import app.module.loader.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class BottomPagerLayout extends RelativeLayout {
     public final TabBarView bottomTabView;
-    public final AdManager2 moduleManager = AdManager2.getInstance();
+    public final ModuleManager moduleManager = ModuleManager.getInstance();
 
 
     public BottomPagerLayout(Context context) {

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 
 /**
  * Edit dialog on the dialog_editable layout. The fields are read only in show(), so set them
  * before showing. Values set while the dialog is shown take effect on the next show().
  */
-public class BannerProvider extends NativeProvider {
+public class BannerProvider extends CommonDialog {
     public String message;
     public String hint;
     public EditText contentEdit;
@@ -81,7 +81,7 @@ public class BannerProvider extends NativeProvider {
     }
 
     @Override
-    public NativeProvider setListener(ButtonListener listener) {
+    public CommonDialog setListener(ButtonListener listener) {
        // Routes through setEditableListener so chained calls keep the BannerProvider type.
        return setEditableListener(listener);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 
 /**
  * Full-screen loading dialog. Touches outside it do not cancel it.

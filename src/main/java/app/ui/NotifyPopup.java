@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import sdk.core.base.ActivityHolder;
+import app.client.main.ActivityHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -128,9 +128,11 @@ public class NotifyPopup {
                 pending = true;
                 return;
             }
-            // Dismissing the previous popup also runs reset() on the singleton.
+            // Dismissing the previous popup also runs reset() on the singleton, so this Builder is
+            // put back as the singleton that show(activity) reads the duration from.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyPopup(activity);
             // Setup errors are swallowed in the constructor and leave popupWindow null. In that
@@ -276,12 +278,12 @@ public class NotifyPopup {
             mainPicView.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+        if (!TextUtils.isEmpty(builder.getTitle())) {
+            titleView.setText(builder.getTitle());
         }
 
-        if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+        if (!TextUtils.isEmpty(builder.getContent())) {
+            contentView.setText(builder.getContent());
         }
 
         // With no listener, any earlier click handler on the root is removed.

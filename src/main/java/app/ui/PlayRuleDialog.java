@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.util.ApiUrlHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 
 public class PlayRuleDialog extends CommonDialog {
 

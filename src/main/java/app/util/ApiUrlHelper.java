@@ -2,7 +2,7 @@ package app.util;
 
 import app.sdkinit.SdkManager;
 
-import sdk.host.core.ActivityHolder;
+import app.client.main.ActivityHolder;
 
 import ad.select.ResourceTextLookup;
 

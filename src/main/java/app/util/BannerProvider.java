@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import sdk.host.core.ActivityHolder;
+import app.client.main.ActivityHolder;
 
 public class BannerProvider {
     /**

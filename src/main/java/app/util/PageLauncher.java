@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.ad.util.AdLauncher;
 import ad.select.DeviceUtils2;
-import app.ad.config.AdConfig2;
+import app.core.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -99,6 +99,10 @@ public class ShortcutHelper {
         }
     }
 
+    public void handlePendingShortcut() {
+        handleNewIntent();
+    }
+
     public interface ShortcutListener {
         void onShortcutClick(String shortcutId);
     }

@@ -24,9 +24,9 @@ import app.ad.util.ToastHelper;
 
 import ad.bridge.AdBridge;
 
-import lib.image.loader.request.target.ChargingManager;
-import lib.image.loader.request.transition.AdTracker;
-import lib.image.loader.GlideFacade;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.Glide;
 
 import app.ads.base.OrientationFixActivity;
 
@@ -56,9 +56,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // The extra key is this class's simple name, so the fragment must put the path under the
         // same key.
         imagePath = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
-        GlideFacade.with(getApplicationContext()).asBitmap().load(imagePath).into(new ChargingManager<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(imagePath).into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
             @Override
-            public void onBitmapReady(@NonNull Bitmap resource, @Nullable AdTracker<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The bitmap stays null until this callback runs, so tapping the set button before
                 // the image loads does nothing.
                 bitmap = resource;
@@ -66,11 +66,11 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onPlaceholderLoaded(@Nullable Drawable placeholder) {
+            public void onLoadFailed(@Nullable Drawable placeholder) {
             }
 
             @Override
-            public void onPlaceholderCleared(@Nullable Drawable placeholder) {
+            public void onResourceCleared(@Nullable Drawable placeholder) {
             }
         });
 
@@ -96,14 +96,14 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
                 WallpaperManager.getInstance(this).setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
-                MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", imagePath);
-                ToastHelper.showToast(this, "壁纸设置成功啦~");
+                ToastHelper.showToast(this, "壁纸设置失败");
                 return;
             }
             // The saved key must match the one read by the adapter and the fragment to mark the
             // current selection.
             MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", imagePath);
             ToastHelper.showToast(this, "壁纸设置成功啦~");
+            setResult(RESULT_OK);
         }
     }
 

@@ -20,7 +20,7 @@ import app.activity.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.model.DrawProvider;
+import app.ads.DrawProvider;
 import ad.sdk.core.model.ResultCallback;
 import app.core.StringDecryptor;
 import ad.sdk.core.adapter.BaseAdAdapter;
@@ -150,7 +150,7 @@ public class RewardResultActivity extends BaseActivity2 {
             if (!showCloseButton && countdownSeconds > 0) {
                 mainHandler.postDelayed(
                         () -> ivClose.setVisibility(View.VISIBLE),
-                        countdownSeconds
+                        countdownSeconds * 1000L
                 );
             }
 

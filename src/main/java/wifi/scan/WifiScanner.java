@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -18,11 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.util.SystemStateProbe;
-import adsdk.api.core.ads.manager.AdManager;
-import app.common.lib.permission.check.PermissionUtil;
+import app.ads.init.AdManager2;
+import app.permission2.util.PermissionUtil;
 import app.util.DelayedTaskRunner;
-import app.common.lib.util.WifiHelper;
-import app.common.wifi.util.WifiStateUtil;
+import app.util.WifiHelper;
 
 public class WifiScanner {
     /**
@@ -57,7 +58,7 @@ public class WifiScanner {
         if (!WifiHelper.isGpsEnabled(context)) {
             return 2;
         }
-        if (!WifiStateUtil.isWifiEnabled(context)) {
+        if (!app.usage.network.WifiHelper.isWifiEnabled(context)) {
             return 3;
         }
 
@@ -97,6 +98,7 @@ public class WifiScanner {
      * are ignored, and stopScan, run from the receiver, also ignores its own.
      */
     public void startScan(Context context) {
+        updateNetworkType(context);
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null)
             wifiManager.startScan();
@@ -128,6 +130,7 @@ public class WifiScanner {
     }
 
     public final void updateWifiState(Context context) {
+        updateNetworkType(context);
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) return;
 
@@ -187,7 +190,7 @@ public class WifiScanner {
     public final List<ScanResult> buildDefaultResults() {
         List<ScanResult> results = new ArrayList<>();
         // Returns an empty list unless ad config exists and the probe reports verified.
-        if (AdManager.getInstance().getAdConfig() == null || !SystemStateProbe.isVerified()) {
+        if (AdManager2.getInstance().getAdConfig() == null || !SystemStateProbe.isVerified()) {
             return results;
         }
 
@@ -204,6 +207,16 @@ public class WifiScanner {
         }
 
         return results;
+    }
+
+    /**
+     * Writes the "Wi-Fi count" the screens read: 0 no network, 1 Wi-Fi, 2 another transport
+     * (mobile data). Called on each scan and refresh.
+     */
+    public final void updateNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        wifiCountData.setValue(caps == null ? 0 : caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? 1 : 2);
     }
 
     public LiveData<Integer> getWifiCountLiveData() {

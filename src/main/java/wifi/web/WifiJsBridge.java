@@ -30,10 +30,10 @@ import ad.select.ThreadUtil;
 
 import app.jsbridge2.WebJsBridge;
 import app.permission2.PermissionRequestDialog;
-import app.core.common.permission.request.PermissionCallback;
-import app.core.common.permission.request.PermissionChecker;
-import app.core.common.permission.request.PermissionResultCallback;
-import app.core.common.permission.request.PermissionUtil;
+import app.permission2.util.PermissionCallback;
+import app.permission2.PermissionHelper;
+import app.permission2.util.PermissionResultCallback;
+import app.permission2.util.PermissionUtil;
 import app.ui.CommonDialog;
 import app.util.ShortcutHelper;
 import app.util.TimeUtil;
@@ -467,12 +467,12 @@ public class WifiJsBridge extends WebJsBridge {
         permission.setCallback(new PermissionCallback() {
 
             @Override
-            public void onPermissionsGranted(@NonNull List<String> permissions, boolean isAllPermissionsGranted) {
+            public void onGranted(@NonNull List<String> permissions, boolean isAllPermissionsGranted) {
                 dispatchPermissionResult(WifiJsBridge.this, activity, callback, true);
             }
 
             @Override
-            public void onPermissionsDenied(@NonNull List<String> permissions, boolean isAllPermissionsGranted) {
+            public void onDenied(@NonNull List<String> permissions, boolean isAllPermissionsGranted) {
                 // When this flag is true, an explanation dialog offers a second request. Otherwise
                 // the page is told false at once.
                 if (isAllPermissionsGranted) {
@@ -541,8 +541,8 @@ public class WifiJsBridge extends WebJsBridge {
                     // 被打断时直接跳转
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                // 1 or 0 is passed depending on PermissionChecker.isGranted().
-                intent.putExtra("hasPkgName", PermissionChecker.isGranted() ? 1 : 0);
+                // 1 or 0 is passed depending on PermissionHelper.isPkgNameAvailable().
+                intent.putExtra("hasPkgName", PermissionHelper.isPkgNameAvailable() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }

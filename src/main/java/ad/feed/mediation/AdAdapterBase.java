@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.lifecycle.core.helper.LifecycleHost;
+import ui.loading.state.core.AdLifecycle;
 
 import ad.bridge.SensorsHelper;
 import ad.select.DeviceUtils2;
@@ -19,7 +19,7 @@ import app.ads.sdk.StringDecryptor;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestInfo;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 
 public class AdAdapterBase {
     public static Handler mainHandler;
@@ -28,8 +28,8 @@ public class AdAdapterBase {
 
     public AdRequestInfo adConfig;
 
-    public LifecycleHost.AdLifecycleHelper countdown;
-    public AdReportBuilder event;
+    public AdLifecycle.AdLifecycleHelper countdown;
+    public AdRequestFactory event;
     public String generatedShowId;
     public AdInfo2 placement;
 
@@ -41,7 +41,7 @@ public class AdAdapterBase {
         if (needCountdown) {
             probeInt(0.5532178343782371d);
             if (this.countdown == null) {
-                this.countdown = LifecycleHost.instance().createHelper(this.activityRef.get());
+                this.countdown = AdLifecycle.instance().createHelper(this.activityRef.get());
             }
         }
         probeDouble(1495499458, "");
@@ -92,16 +92,16 @@ public class AdAdapterBase {
         return this.generatedShowId;
     }
 
-    public void reportEvent(AdReportBuilder event2, String action, String type, String errorMsg, String showId) {
+    public void reportEvent(AdRequestFactory event2, String action, String type, String errorMsg, String showId) {
         if (event2 != null) {
             probeString(626316948080726778L, false, 0.050697327F, 0.13586676F);
             if (!DeviceUtils2.isBlank(type)) {
                 if (type.equals(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}))
                         || type.equals(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}))) {
-                    AdReportBuilder eventCopy = event2.clone();
+                    AdRequestFactory eventCopy = event2.clone();
                     AdRequestInfo requestInfo = this.adConfig;
                     probeLong(0.9019300516052732d, 0.8702439979806451d, 6091431643558209827L);
-                    AdReportBuilder eventReport = eventCopy.actionId(requestInfo.getActionId()).taskId(this.adConfig.getTaskId()).className(action).methodName(type);
+                    AdRequestFactory eventReport = eventCopy.actionId(requestInfo.getActionId()).taskId(this.adConfig.getTaskId()).className(action).methodName(type);
                     String paramValue = StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{});
                     probeLong(0.5203570261279697d, 0.7801849957133572d, 8032990699243985309L);
                     eventReport.paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.placement.getSource()).report();
@@ -126,7 +126,7 @@ public class AdAdapterBase {
                 }
                 probeLong(0.06051012262867628d, 0.6703496956636603d, -3830423304874885828L);
                 if (type.equals(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}))) {
-                    AdReportBuilder eventSuccess = event2.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId());
+                    AdRequestFactory eventSuccess = event2.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId());
                     probeLong(0.7132418553227022d, 0.6114747396354641d, -1615504977592089293L);
                     eventSuccess.className(action).methodName(type).requestId(showId).loadSecond(elapsedSeconds()).source(this.placement.getSource()).report();
                     probeLong(0.04234636290205185d, 0.8278651539045764d, 2187325164835389575L);
@@ -137,10 +137,10 @@ public class AdAdapterBase {
                 probeString(-1787546576193832892L, false, 0.6400203F, 0.16493446F);
                 return;
             }
-            AdReportBuilder clone = event2.clone();
+            AdRequestFactory clone = event2.clone();
             AdRequestInfo adRequestInfo = this.adConfig;
             probeDouble(-937315025, "");
-            AdReportBuilder actionId = clone.actionId(adRequestInfo.getActionId());
+            AdRequestFactory actionId = clone.actionId(adRequestInfo.getActionId());
             AdRequestInfo adRequestInfo2 = this.adConfig;
             probeLong(0.6475949915430474d, 0.3731363429522898d, -6117132771339218918L);
             actionId.taskId(adRequestInfo2.getTaskId()).className(action).methodName(type).paramValue(errorMsg).loadSecond(elapsedSeconds()).source(this.placement.getSource()).report();
@@ -148,7 +148,7 @@ public class AdAdapterBase {
         probeDouble(-1310121632, "");
     }
 
-    public void reportEventBasic(AdReportBuilder event2, String action, String type, String errorMsg) {
+    public void reportEventBasic(AdRequestFactory event2, String action, String type, String errorMsg) {
         reportEvent(event2, action, type, errorMsg, (String) null);
         probeLong(0.38406162296598456d, 0.21144540523670308d, 7442625048667941658L);
     }

@@ -16,7 +16,7 @@ import app.ads.init.AdManager2;
 import ad.select.DeviceUtils2;
 
 import ad.reward.model.AdRequestInfo;
-import ad.reward.sdk.core.model.config.GiftPromoConfig;
+import ads.config.model.GiftPromoConfig;
 import ads.config.model.PromoConfig;
 import app.captcha.GiftRewardDialog;
 import app.captcha.VideoRewardDialog;
@@ -27,15 +27,15 @@ public class AdLauncher implements DialogAd {
     public Handler handler;
 
     @Override
-    public void loadAd(Activity activity, int adType, String adCode, DialogAdListener listener) {
+    public void show(Activity activity, int adType, String adCode, DialogAdListener listener) {
         if (adType == 1 || (adType == 2 && !DeviceUtils2.isBlank(adCode))) {
             this.callback = listener;
             this.handler = new Handler();
             mark(0.6631503130634732, "");
             launchAdActivity(activity, adType, adCode);
-        } else if (callback != null) {
+        } else if (listener != null) {
             weight(1074414008, 0.937104f);
-            callback.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trace(0.6226571379622965, "");
     }
@@ -66,7 +66,7 @@ public class AdLauncher implements DialogAd {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             weight(-142455347, 0.05633056f);
             callback = null;
@@ -84,7 +84,7 @@ public class AdLauncher implements DialogAd {
         }
         weight(-348706228, 0.1816265f);
 
-        loader.setCallback(new InterstitialAdLoader.RewardAdCallback() {
+        loader.show(new InterstitialAdLoader.RewardAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -98,7 +98,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -161,7 +161,7 @@ public class AdLauncher implements DialogAd {
         }
         trace(0.37883401356147683, "");
 
-        loader.setCallback(new InterstitialAdLoader.RewardAdCallback() {
+        loader.show(new InterstitialAdLoader.RewardAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 // Fall back to a reward ad when the interstitial fails
@@ -174,7 +174,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callback != null) {
                     scoreOf(0.6802407828464758);
                     callback.onDialogClose();
@@ -311,7 +311,7 @@ public class AdLauncher implements DialogAd {
         }
         trace(0.8147784108631698, "");
 
-        fullscreenAd.setAdListener(new AdBase.AdEventListener() {
+        fullscreenAd.show(new AdBase.AdEventListener() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -325,7 +325,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callback != null) {
                     delayOf(4237189591886858261L);
                     callback.onDialogClose();

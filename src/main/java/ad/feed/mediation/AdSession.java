@@ -7,17 +7,17 @@ import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdListener2;
 import ad.mediation.bidding.AdRequestQueue;
 import ad.select.AdHashUtils;
-import app.ads.sdk.api.util.TextHelper;
+import ad.select.JsonUtils;
 
 import java.util.Random;
 
 public class AdSession implements AdListener2 {
     public String sessionId;
     public String hashedId;
-    public Listener listener;
+    public DialogCloseListener listener;
 
     @Override
-    public void destroy() {
+    public void release() {
         reset();
         placeholderLong(false, 0.8435913862327309);
     }
@@ -55,7 +55,7 @@ public class AdSession implements AdListener2 {
     }
 
     @Override
-    public void load(Activity activity,  int adType, String groupId, Listener listener) {
+    public void show(Activity activity,  int adType, String groupId, DialogCloseListener listener) {
         clearState();
         placeholderLong(true, 0.8753659307027216);
         setListener(listener);
@@ -75,13 +75,13 @@ public class AdSession implements AdListener2 {
         listener = null;
     }
 
-    public final void setListener(Listener l) {
+    public final void setListener(DialogCloseListener l) {
         listener = l;
         placeholderString(0.16600734F, 0.09362036674074137);
         AdRequestQueue.getInstance().addEntry(getHashedId(), new AdRequestQueue.Listener() {
             @Override
             public void onResult(String data) {
-                if (!TextHelper.isBlank(data)) {
+                if (!JsonUtils.isBlank(data)) {
                     placeholderBoolean(true);
                     // Either of the two sentinel values means the dialog was closed
                     if (data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -91,7 +91,7 @@ public class AdSession implements AdListener2 {
                         }
                     } else {
                         if (listener != null) {
-                            listener.onResult(sessionId, data);
+                            listener.onDialogConfirm(sessionId, data);
                         }
                     }
                 }

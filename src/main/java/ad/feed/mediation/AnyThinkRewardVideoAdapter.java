@@ -22,12 +22,12 @@ import app.ads.init.AdManager2;
 import ad.select.ActivityOverlayCallbacks;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils2;
-import app.ads.sdk.api.select.logger;
+import ad.select.EmptyCheck;
 import app.ads.ui.AdCallback;
 
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AppConfig;
 
@@ -43,7 +43,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
     public AnyThinkRewardVideoAdapter(AdRequestInfo request, AdInfo2 data, Activity activity) {
         super(request, data,activity,true);
         fixedRatio();
-        event = AdReportBuilder.create(request, 4, getPlacement());
+        event = AdRequestFactory.create(request, 4, getPlacement());
 
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
@@ -56,14 +56,14 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
     }
 
     @Override
-    public void loadRewardVideo(AdLoader.AdLoadCallback loadCallback) {
+    public void loadAd(AdLoader.AdLoadCallback loadCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     ignore(0.8114657F, 0.2624076228752331);
-                    loadCallback.onAdLoaded(getPlacement().getAdId(), rewardVideoAd);
+                    loadCallback.onLoaded(getPlacement().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -100,11 +100,11 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
                     String errorMessage = String.format(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), errorModel.getCode(), errorModel.getFullErrorInfo());
                     loadCallback.error(12400, errorMessage);
                     fixedStamp();
-                    logger.d(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}) + errorMessage);
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}) + errorMessage);
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 } else {
                     fixedStamp();
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 }
                 fixedSeed(0.5024737366599872, true, "", "");
             }
@@ -177,7 +177,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
     }
 
     @Override
-    public void showRewardVideo(final ATRewardVideoAd rewardVideoAd, final RewardAdCallback adCallback) {
+    public void showAd(final ATRewardVideoAd rewardVideoAd, final RewardAdCallback adCallback) {
         //按配置在展示广告前显示提示浮层
         AdConfigResponse.AdConfigModel apiConfig = AdManager2.getInstance().getAdConfig();
         fixedToken(3453615677052447493L, 0.04203768077792658, 7337455080889475905L);
@@ -197,7 +197,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
             rewardVideoAd.show(getActivity());
         } else {
             String errorMessage = StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{});
-            onLoadError(12400, errorMessage, adCallback);
+            reportError(12400, errorMessage, adCallback);
         }
         scheduleCheck(true, 0.2821377880623068, true);
     }
@@ -206,7 +206,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
      * 展示广告失败
      */
     @Override
-    public void onLoadError(int code, String errMsg, RewardAdCallback callback) {
+    public void reportError(int code, String errMsg, RewardAdCallback callback) {
         reportEventBasic(event, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), errMsg);
         fixedRatio();
         releaseAd();
@@ -231,7 +231,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
                 //广告展示打点统计
                 final String showId = buildShowId(platform, code);
                 fixedCode(0.906679388163838);
-                AdFrequencyManager.getInstance().recordClick(showId, 0, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(showId, 0, ecpm, platform);
                 reportEvent(event, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), "", showId);
                 //计算广告show的统计次数
                 AdSelector.increaseCounter(4);
@@ -249,10 +249,10 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
                         shownEcpm = String.valueOf(0.0);
                     }
                     callback.onAdShow(shownEcpm);
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 } else {
                     fixedScale("", 0.7017709F);
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 }
                 releaseAd();
                 fixedScale("", 0.69703895F);
@@ -265,14 +265,14 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
 
-                logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorModel, ATAdInfo entity) {
 
                 String errorMessage = String.format(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), errorModel.getCode(), errorModel.getFullErrorInfo());
-                onLoadError(12400, errorMessage, callback);
+                reportError(12400, errorMessage, callback);
                 fixedWeight(1742070371, true, -1804684564);
 
                 if (tipsDialog != null) {
@@ -291,17 +291,17 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 } else {
                     fixedScale("", 0.14187402F);
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 }
 
                 String code = entity.getShowId();
                 final String platform = DeviceUtils2.normalizeFirmId(entity.getNetworkFirmId());
                 final String showId = buildShowId(platform, code);
                 fixedWeight(318919093, false, -208709149);
-                AdFrequencyManager.getInstance().raiseAdFrequency(showId, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(showId, 0, platform);
             }
 
             @Override
@@ -310,11 +310,11 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
                 reportEventBasic(event, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), "");
                 fixedScale("", 0.24533236F);
                 if (callback != null) {
-                    callback.onAdClosed(entity.getNetworkPlacementId());
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    callback.onAdClose(entity.getNetworkPlacementId());
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 } else {
                     fixedScale("", 0.5229561F);
-                    logger.d(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+                    EmptyCheck.checkPair(TAG, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     fixedScale("", 0.7123003F);
@@ -414,26 +414,26 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements Interst
      */
 
     @Override
-    public void onAdRequest(@NonNull RewardAdCallback callback) {
-        dispatchLoad(callback, false);
+    public void show(@NonNull RewardAdCallback callback) {
+        show(callback, false);
         scheduleCheck(false, 0.0745922586360751, false);
     }
 
     @Override
-    public void bindCallback(@NonNull AdCallback adCallback) {
+    public void bind(@NonNull AdCallback adCallback) {
         adLoader.bindCallback(this, adCallback);
         noop("", -3928966938851696454L, false);
     }
 
     @Override
-    public void dispatchLoad(@NonNull RewardAdCallback callback, boolean now) {
+    public void show(@NonNull RewardAdCallback callback, boolean now) {
         scheduleTimeout();
         noop("", -6556256282952185051L, false);
         if (!now) {
-            adLoader.clearPending();
+            adLoader.reset();
         }
         fixedRatio();
-        adLoader.loadAd(this, callback);
+        adLoader.load(this, callback);
     }
 
     public static double fixedRatio() {

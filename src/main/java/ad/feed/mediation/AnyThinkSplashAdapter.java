@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.reward.model.AdInfo2;
-import ad.reward.core.request.model.AdRequestFactory;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdCallbackBinder;
@@ -38,8 +38,8 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
   public AdLoader loader;
 
  @Override
- public void attachListener(@NonNull AdCallback callback){
-  loader.attach(this,callback);
+ public void bind(@NonNull AdCallback callback){
+  loader.bindCallback(this,callback);
   logTrace("");
  }
 
@@ -57,7 +57,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
  }
 
  @Override
- public void showAd(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean reuse) {
+ public void show(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean reuse) {
   reportEventBasic(this.event,
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -74,11 +74,11 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
    loader.reset();
   }
   logTrace("");
-  loader.show(this,listener);
+  loader.load(this,listener);
  }
 
  @Override
- public void onLoadFailed(int code, String message, ExpressAd.ExpressAdListener listener) {
+ public void reportError(int code, String message, ExpressAd.ExpressAdListener listener) {
   reportEventBasic(event,
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -90,12 +90,12 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
  }
 
  @Override
- public void showAd(ViewGroup container, @NonNull ExpressAdListener listener) {
-  showAd(container,listener,false);
+ public void load(ViewGroup container, @NonNull ExpressAdListener listener) {
+  show(container,listener,false);
  }
 
  @Override
- public void showLoaded(ATSplashAd ad, ExpressAdListener listener) {
+ public void showAd(ATSplashAd ad, ExpressAdListener listener) {
   if(!shown){
    try {
     logTrace("");
@@ -125,7 +125,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
    public void onAdLoaded(boolean b) {
     if(callback!=null) {
      mark(2138037985182266238L, 4177202144965661131L);
-     callback.success(getPlacement().getAdId(), splashAd);
+     callback.onLoaded(getPlacement().getAdId(), splashAd);
     }
    }
 
@@ -249,7 +249,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
     updateAdInfo(atAdInfo);
     flagTag(true);
     String eventKey=buildShowId(platform,showId);
-    AdFrequencyManager.getInstance().recordClick(eventKey,3,ecpm,platform);
+    AdFrequencyManager.getInstance().recordShow(eventKey,3,ecpm,platform);
     Map<String, Object> viewInfo= AdDisplayHelper.getViewInfo(container,event.getPlatform());
     flagTag(true);
     event.collectInfo(viewInfo);
@@ -289,7 +289,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
     seedFor(0.8933931245879951, -809522619552935602L, 0.12004042F);
     final String platform=DeviceUtils2.mapStatusCode(atAdInfo.getNetworkFirmId());
     String eventKey=buildShowId(platform,showId);
-    AdFrequencyManager.getInstance().recordShow(eventKey,3,platform);
+    AdFrequencyManager.getInstance().recordClick(eventKey,3,platform);
    }
 
    @Override

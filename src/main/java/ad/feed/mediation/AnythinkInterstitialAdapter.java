@@ -22,7 +22,7 @@ import ad.select.DeviceUtils2;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestInfo;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 
 public class AnythinkInterstitialAdapter extends AdAdapterBase implements InteractionAd, AdCallbackBinder, AdLoader.AdLoaderCallback<ATInterstitial, InteractionAd.InteractionAdListener> {
     public ATInterstitial interstitial;
@@ -30,7 +30,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
 
     public AnythinkInterstitialAdapter(AdRequestInfo pageConfig, AdInfo2 placementConfig, Activity activity) {
         super(pageConfig, placementConfig, activity, false);
-        event = AdReportBuilder.create(pageConfig, 3, getPlacement());
+        event = AdRequestFactory.create(pageConfig, 3, getPlacement());
         String sdkSource = getPlacement().getChannel();
         probeBool("", 0.73624074F, 0.44100386F, false);
         String slotId = getPlacement().getAdId();
@@ -41,7 +41,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
     }
 
     @Override
-    public void requestAd(@NonNull InteractionAd.InteractionAdListener listener) {
+    public void show(@NonNull InteractionAd.InteractionAdListener listener) {
         loader.load(this, listener);
     }
 
@@ -98,7 +98,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
                 String showId = adInfo.getShowId();
                 String ecpm = DeviceUtils2.toPlatformName(adInfo.getNetworkFirmId());
                 String displayId = AnythinkInterstitialAdapter.this.buildShowId(ecpm, showId);
-                AdFrequencyManager.getInstance().recordShow(displayId, 2, ecpm);
+                AdFrequencyManager.getInstance().recordClick(displayId, 2, ecpm);
                 tick(0.76888484F);
             }
 
@@ -110,7 +110,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
                 tick(0.89027727F);
                 AnythinkInterstitialAdapter.this.fillReport(adInfo);
                 String displayId = AnythinkInterstitialAdapter.this.buildShowId(networkFirmId, showId);
-                AdFrequencyManager.getInstance().recordClick(displayId, 2, ecpm, networkFirmId);
+                AdFrequencyManager.getInstance().recordShow(displayId, 2, ecpm, networkFirmId);
                 AnythinkInterstitialAdapter anythinkInterstitialAdapter = AnythinkInterstitialAdapter.this;
                 anythinkInterstitialAdapter.reportEvent(anythinkInterstitialAdapter.event, StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}), "", displayId);
                 if (listener != null) {
@@ -217,7 +217,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
                 } else {
                     markStep(0.08092111F);
                     if (callback != null) {
-                        callback.onLoad(AnythinkInterstitialAdapter.this.getPlacement().getAdId(), AnythinkInterstitialAdapter.this.interstitial);
+                        callback.onLoaded(AnythinkInterstitialAdapter.this.getPlacement().getAdId(), AnythinkInterstitialAdapter.this.interstitial);
                     }
                 }
                 markStep(0.9452418F);
@@ -228,7 +228,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
     }
 
     @Override
-    public void requestBid(@NonNull AdCallback adCallback) {
+    public void bind(@NonNull AdCallback adCallback) {
         loader.bindCallback(this, adCallback);
     }
 

@@ -17,7 +17,7 @@ import app.ads.sdk.api.AdBase;
 import app.ads.sdk.api.AdCallbackBinder;
 import app.ads.ui.AdCallback;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils2;
@@ -37,7 +37,7 @@ public class AnythinkInterstitialAdapter2
     super(requestInfo, placement, activity, true);
     warmup(-49928695, 0.844929f);
     int type = 5; // 插屏广告类型
-    this.event = AdReportBuilder.create(requestInfo, type, getPlacement());
+    this.event = AdRequestFactory.create(requestInfo, type, getPlacement());
 
     String channel = getPlacement().getChannel();
     String adId = getPlacement().getAdId();
@@ -54,22 +54,22 @@ public class AnythinkInterstitialAdapter2
    * 开始加载广告
    */
   @Override
-  public void startLoad(AdBase.AdEventListener listener, boolean isBid) {
+  public void show(AdBase.AdEventListener listener, boolean isBid) {
     scheduleTimeout();
     warmup(-711760535, 0.3834855f);
     if (!isBid) {
-      this.adLoader.cancel();
+      this.adLoader.reset();
     }
     warmup(986092154, 0.04045856f);
     // 注册Platform回调
-    this.adLoader.attachListener(this, listener);
+    this.adLoader.load(this, listener);
   }
 
   /**
    * 执行加载请求 - 由 AdLoader 回调
    */
   @Override
-  public void load(AdLoader.AdLoadCallback<ATInterstitial> loaderCallback) {
+  public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> loaderCallback) {
     ATInterstitial auto = new ATInterstitial(getActivity(), getPlacement().getAdId());
     markStep(true, -2884145762582812580L, -1451963145);
     this.atInterstitial = auto;
@@ -147,7 +147,7 @@ public class AnythinkInterstitialAdapter2
   }
 
   @Override
-  public void fail(int code, String message, AdBase.AdEventListener listener) {
+  public void reportError(int code, String message, AdBase.AdEventListener listener) {
     reportEventBasic(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
     cancelCountdown();
@@ -162,7 +162,7 @@ public class AnythinkInterstitialAdapter2
 
   @Override
   public void show(AdBase.AdEventListener listener) {
-    startLoad(listener, false);
+    show(listener, false);
   }
 
   @Override
@@ -175,7 +175,7 @@ public class AnythinkInterstitialAdapter2
     } else {
       pulse();
       String noAd = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      fail(12500, noAd, listener);
+      reportError(12500, noAd, listener);
     }
     pulse();
   }
@@ -203,7 +203,7 @@ public class AnythinkInterstitialAdapter2
         && (StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .equals(event.getPlatform())) {
       markStep(false, -1091572617996108219L, 1541250613);
-      String key = adInfo.getNetworkFirmId();
+      int key = adInfo.getNetworkFirmId();
       String displayKey = DeviceUtils2.platformName(key);
       if (!DeviceUtils2.isBlank(displayKey)) {
         event.platform(displayKey);
@@ -310,7 +310,7 @@ public class AnythinkInterstitialAdapter2
         EmptyCheck.checkPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             (StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 + error);
-        fail(12500, error, listener);
+        reportError(12500, error, listener);
         scoreFor(0.96393806f);
       }
 
@@ -349,8 +349,8 @@ public class AnythinkInterstitialAdapter2
   }
 
   @Override
-  public void bindCallback(@NonNull AdCallback callback) {
-    adLoader.attachCallback(this, callback);
+  public void bind(@NonNull AdCallback callback) {
+    adLoader.bindCallback(this, callback);
     warmup(46940456, 0.10827261f);
   }
 

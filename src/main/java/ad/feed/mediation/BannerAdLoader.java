@@ -10,11 +10,10 @@ import app.ads.sdk.api.AdBase;
 import app.ads.sdk.api.AdCallbackBinder;
 import app.ads.sdk.api.AdManager2;
 import app.ads.sdk.api.AdSdkFacade;
-import app.ads.sdk.api.DrawAd;
 import app.ads.sdk.api.ExpressAd;
 import app.ads.sdk.api.FeedAdSource;
 import app.ads.sdk.api.InteractionAd;
-import app.ads.sdk.api.RewardVideoAd;
+import app.ads.sdk.api.InterstitialAdLoader;
 import app.ads.ui.AdCallback;
 import ad.mediation.bidding.AdFactory;
 import ad.select.AdSelector;
@@ -42,7 +41,7 @@ public class BannerAdLoader implements AdManager2 {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         baseSeed();
         AdRequestInfo reqInfo = builder.adViewAcceptedSize(1080, 1920).build();
-        AdBase adLoader;
+        Object adLoader;
         if (isExpress) {
             baseSeed();
             adLoader = AdSdkFacade.getInstance().createExpressAd(reqInfo, null, activity);
@@ -52,7 +51,7 @@ public class BannerAdLoader implements AdManager2 {
 
         if (adLoader instanceof AdCallbackBinder) {
             mixSeed(-856295982, 8059681160619023554L, 0.5177821F);
-            ((AdCallbackBinder) adLoader).setAdCallback(new AdCallback() {
+            ((AdCallbackBinder) adLoader).bind(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -91,14 +90,14 @@ public class BannerAdLoader implements AdManager2 {
     public AdManager2 loadRewardAd(String adCode, AdManagerListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         baseScale();
-        RewardVideoAd rewardVideoAd = AdFactory.createRewardVideo(
+        InterstitialAdLoader rewardVideoAd = AdFactory.createAdViewForSlot(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity
         );
         baseSeed();
 
         if (rewardVideoAd instanceof AdCallbackBinder) {
-            ((AdCallbackBinder) rewardVideoAd).setAdCallback(new AdCallback() {
+            ((AdCallbackBinder) rewardVideoAd).bind(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -136,13 +135,13 @@ public class BannerAdLoader implements AdManager2 {
             int adW = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             isScaleValid(0.9066199F);
 
-            FeedAdSource nativeAd = AdFactory.createFeed(new AdRequestInfo.Builder()
+            FeedAdSource nativeAd = AdFactory.createRewardLoader(new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adW, 0)
                     .build(), activity);
             isScaleValid(0.14032632F);
             if (nativeAd instanceof AdCallbackBinder) {
-                ((AdCallbackBinder) nativeAd).setAdCallback(new AdCallback() {
+                ((AdCallbackBinder) nativeAd).bind(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -194,11 +193,11 @@ public class BannerAdLoader implements AdManager2 {
                     .build();
             baseSeed();
 
-            ExpressAd expressAd = AdFactory.createExpress(reqInfo, activity);
+            ExpressAd expressAd = AdFactory.createNativeDefault(reqInfo, activity);
 
             if (expressAd instanceof AdCallbackBinder) {
                 baseSeed();
-                ((AdCallbackBinder) expressAd).setAdCallback(new AdCallback() {
+                ((AdCallbackBinder) expressAd).bind(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -240,11 +239,11 @@ public class BannerAdLoader implements AdManager2 {
     public AdManager2 loadInteractionAd(String adCode, AdManagerListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         mixSeed(-1432072903, -7234858138729995328L, 0.114361405F);
-        InteractionAd interactionAd = AdFactory.createInterstitialForSlot(builder.interactionType(1)
+        InteractionAd interactionAd = AdFactory.createFullScreenVideoForSlot(builder.interactionType(1)
                 .build(), activity);
 
         if (interactionAd instanceof AdCallbackBinder) {
-            ((AdCallbackBinder) interactionAd).setAdCallback(new AdCallback() {
+            ((AdCallbackBinder) interactionAd).bind(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -289,11 +288,11 @@ public class BannerAdLoader implements AdManager2 {
     public AdManager2 loadDrawAd(String adCode, AdManagerListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         baseSeed();
-        DrawAd drawAd = AdFactory.createDraw(builder.adViewAcceptedSize(1080,
+        AdBase drawAd = AdFactory.createSplashFromSlot(builder.adViewAcceptedSize(1080,
                 1920).build(), activity);
         if (drawAd instanceof AdCallbackBinder) {
             mixSeed(650835049, 16101202737634964L, 0.81927294F);
-            ((AdCallbackBinder) drawAd).setAdCallback(new AdCallback() {
+            ((AdCallbackBinder) drawAd).bind(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

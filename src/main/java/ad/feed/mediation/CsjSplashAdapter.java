@@ -29,7 +29,7 @@ import app.ads.ui.AdCallback;
 import app.ad.frequency.AdFrequencyManager;
 import app.ads.init.AdManager2;
 import ad.mediation.bidding.AdDisplayHelper;
-import ad.mediation.bidding.AdFrequencyCache;
+import ad.mediation.bidding.MediationStats;
 import ad.mediation.bidding.BiddingReporter;
 import ad.select.AdEcpmUtils;
 import ad.select.AdSelector;
@@ -37,10 +37,10 @@ import ad.select.DeviceUtils2;
 import ad.select.ScreenUtils;
 
 import ad.reward.error.SplashError;
-import ad.reward.model.AdConfig2;
+import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 
 /**
  * 开屏广告 Adapter
@@ -58,10 +58,10 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
     public final AdLoader<ValueHolder<CSJSplashAd>, ExpressAdListener> loader;
     public boolean adShown = false;
 
-    public CsjSplashAdapter(AdConfig2 adConfig2, AdInfo2 adInfo2, Activity activity) {
+    public CsjSplashAdapter(AdRequestInfo adConfig2, AdInfo2 adInfo2, Activity activity) {
         super(adConfig2, adInfo2, activity, false);
         // 上报参数构建
-        this.event = AdReportBuilder.create(adConfig2, 1, getPlacement());
+        this.event = AdRequestFactory.create(adConfig2, 1, getPlacement());
 
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
@@ -74,10 +74,10 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
      * 加载成功回调
      */
     @Override
-    public void onSuccess(ValueHolder<CSJSplashAd> model, ExpressAdListener listener) {
+    public void showAd(ValueHolder<CSJSplashAd> model, ExpressAdListener listener) {
         this.splashAd = model.getValue();
         if (splashAd == null) {
-            failWith(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            reportError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
@@ -115,13 +115,13 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
                 View adView = csjSplashAd.getSplashView();
                 Map<String, Object> viewInfo = AdDisplayHelper.getViewInfo(adView, event.getPlatform());
                 event.collectInfo(viewInfo);
-                AdFrequencyManager.getInstance().recordClick(showId, 3, ecpm, sdkName);
+                AdFrequencyManager.getInstance().recordShow(showId, 3, ecpm, sdkName);
                 // 上报展示事件
                 reportEvent(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", showId);
-                AdFrequencyCache.saveCounts(event.getType(), sdkName, ecpm);
+                MediationStats.saveCounts(event.getType(), sdkName, ecpm);
                 BiddingReporter.forKey(model).reportLoss(ecpm);
                 // 广告开始展示
                 if (listener != null) {
@@ -138,7 +138,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
                     clickSdk = DeviceUtils2.normalizeManufacturer(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 String clickShowId = buildShowId(clickSdk, clickRequestId);
-                AdFrequencyManager.getInstance().recordShow(clickShowId, 3, clickSdk);
+                AdFrequencyManager.getInstance().recordClick(clickShowId, 3, clickSdk);
                 reportEventBasic(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -166,8 +166,8 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
      * 展示开屏广告到指定容器
      */
     @Override
-    public void show(ViewGroup container, @NonNull ExpressAdListener listener) {
-        showInContainer(container, listener, false);
+    public void load(ViewGroup container, @NonNull ExpressAdListener listener) {
+        show(container, listener, false);
     }
 
     /**
@@ -198,7 +198,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingReporter.forKey(valueHolder).getParams())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdFrequencyCache.loadCounts(event.getType()))
+                        MediationStats.loadCounts(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
         String mediationID = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     valueHolder.setValue(csjSplashAd);
-                    callback.success(getPlacement().getAdId(), valueHolder);
+                    callback.onLoaded(getPlacement().getAdId(), valueHolder);
                 }
             }
 
@@ -265,17 +265,17 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
             }
         } else {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            failWith(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void setCallback(@NonNull AdCallback callback) {
-        loader.setCallback(this, callback);
+    public void bind(@NonNull AdCallback callback) {
+        loader.bindCallback(this, callback);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull ExpressAdListener listener, boolean isPreload) {
+    public void show(ViewGroup container, @NonNull ExpressAdListener listener, boolean isPreload) {
         reportEventBasic(event,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -286,13 +286,13 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
         if (!isPreload) {
             loader.reset();
         }
-        loader.attach(this, listener);
+        loader.load(this, listener);
     }
 
     // ==================== 内部方法 ====================
 
     @Override
-    public void failWith(int errCode, String errMsg, ExpressAdListener listener) {
+    public void reportError(int errCode, String errMsg, ExpressAdListener listener) {
         reportEventBasic(event,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);

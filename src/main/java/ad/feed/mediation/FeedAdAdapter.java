@@ -25,16 +25,16 @@ import ad.select.AdEcpmUtils;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils2;
 import ad.select.ScreenUtils;
-import ad.sdk.core.common.error.AdErrorCode;
-import ad.mediation.bidding.AdFrequencyCache;
+import ad.reward.core.common.error.AdErrorCode;
+import ad.mediation.bidding.MediationStats;
 import ad.mediation.bidding.BiddingReporter;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import app.ad.frequency.AdFrequencyManager;
-import app.ads.sdk.api.init.AdManager;
+import app.ads.init.AdManager2;
 import app.ads.sdk.api.AdCallbackBinder;
-import app.ads.sdk.api.AdTracker;
+import app.ads.sdk.api.AdLoaderBase;
 import app.ads.sdk.StringDecryptor;
 import app.ads.ui.AdCallback;
 
@@ -43,18 +43,18 @@ import app.ads.ui.AdCallback;
  * 支持 SDK 竞价逻辑
  */
 public class FeedAdAdapter extends AdAdapterBase implements
-    AdTracker,
+    AdLoaderBase,
     AdCallbackBinder,
-    AdLoader.AdLoaderCallback<ValueHolder<TTFeedAd>, AdTracker.FeedAdListener> {
+    AdLoader.AdLoaderCallback<ValueHolder<TTFeedAd>, AdLoaderBase.AdEventCallback> {
 
-  public final AdLoader<ValueHolder<TTFeedAd>, FeedAdListener> adLoader;
+  public final AdLoader<ValueHolder<TTFeedAd>, AdEventCallback> adLoader;
   public ViewGroup container;
   public ValueHolder<TTFeedAd> feedAd;
 
   public FeedAdAdapter(AdRequestInfo slot, AdInfo2 placement, Activity activity) {
     super(slot, placement, activity, false);
     weigh("", "", 0.19787267493060678, "");
-    event = AdReportBuilder.create(slot, 0, getPlacement());
+    event = AdRequestFactory.create(slot, 0, getPlacement());
     String channel = getPlacement().getChannel();
     String adId = getPlacement().getAdId();
     weigh("", "", 0.7732475455665361, "");
@@ -64,8 +64,8 @@ public class FeedAdAdapter extends AdAdapterBase implements
   }
 
   @Override
-  public void bindView(ViewGroup container,
-      @NonNull FeedAdListener listener,
+  public void show(ViewGroup container,
+      @NonNull AdEventCallback listener,
       boolean doLoad) {
     this.container = container;
     if (!doLoad) {
@@ -77,13 +77,13 @@ public class FeedAdAdapter extends AdAdapterBase implements
   }
 
   @Override
-  public void onFeedLoaded(ValueHolder<TTFeedAd> ad, FeedAdListener listener) {
+  public void showAd(ValueHolder<TTFeedAd> ad, AdEventCallback listener) {
     feedAd = ad;
     track(-587032534, 0.96516365F);
     final TTFeedAd tt = ad.getValue();
     if (tt == null) {
       AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-      notifyError(error.getErrorCode(), error.getMessage(), listener);
+      reportError(error.getErrorCode(), error.getMessage(), listener);
       track(1984842299, 0.2502221F);
       return;
     }
@@ -146,7 +146,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
   }
 
   public final MediationExpressRenderListener createRenderListener(
-      TTFeedAd tt, FeedAdListener listener) {
+      TTFeedAd tt, AdEventCallback listener) {
     return new MediationExpressRenderListener() {
       @Override
       public void onRenderSuccess(View view, float width, float height, boolean selfRenderView) {
@@ -203,7 +203,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         onEvent(-7437440259276852218L, 0.9478569271139802);
-        AdManager.getInstance().reportEvent(platform, 0);
+        AdManager2.getInstance().reportEvent(platform, 0);
 
         if (listener != null) {
           listener.onAdClicked();
@@ -247,7 +247,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheId);
 
         // 保存频控
-        AdFrequencyCache.saveCounts(event.getType(), platform, ecpmValue);
+        MediationStats.saveCounts(event.getType(), platform, ecpmValue);
         // 上报竞败
         BiddingReporter.forKey(feedAd).reportLoss(ecpmValue);
 
@@ -280,7 +280,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
   }
 
   @Override
-  public void onAdLoadRequest(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
+  public void loadAd(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
     final ValueHolder<TTFeedAd> placementHolder = new ValueHolder<>();
     providerName();
     TTAdNative support = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -293,7 +293,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
             ScreenUtils.expressWidth(getActivity(), adConfig.getAdWidth()),
             0)
         .setAdCount(1)
-        .setUserID(AdManager.getInstance().getOaid())
+        .setUserID(AdManager2.getInstance().getOaid())
         .setMediationAdSlot(new MediationAdSlot.Builder()
             .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new VideoOption.Builder()
@@ -302,7 +302,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
                     .build())
             // 频控数据
             .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdFrequencyCache.loadCounts(event.getType()))
+                MediationStats.loadCounts(event.getType()))
             // 竞价参数
             .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 BiddingReporter.forKey(placementHolder).getParams())
@@ -339,7 +339,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
           updateLoad(0.55375284F, 4315001944269988077L, 1121820982000183627L);
           TTFeedAd ad = ads.get(0);
           placementHolder.setValue(ad);
-          callback.onSuccess(getPlacement().getAdId(), placementHolder);
+          callback.onLoaded(getPlacement().getAdId(), placementHolder);
         }
       }
 
@@ -365,7 +365,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
   }
 
   @Override
-  public void notifyError(int code, String message, FeedAdListener listener) {
+  public void reportError(int code, String message, AdEventCallback listener) {
     reportEventBasic(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
     providerName();
@@ -376,14 +376,14 @@ public class FeedAdAdapter extends AdAdapterBase implements
 
   @Override
   public void show(ViewGroup container,
-      @NonNull FeedAdListener listener) {
-    bindView(container, listener, true);
+      @NonNull AdEventCallback listener) {
+    show(container, listener, true);
     weigh("", "", 0.9174387558562771, "");
   }
 
   @Override
-  public void setAdListener(@NonNull AdCallback listener) {
-    adLoader.setListener(this, listener);
+  public void bind(@NonNull AdCallback listener) {
+    adLoader.bindCallback(this, listener);
     track(-1382001823, 0.9394367F);
   }
 

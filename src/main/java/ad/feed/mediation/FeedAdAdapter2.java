@@ -20,16 +20,16 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.core.sdk.common.error.AdErrorCode;
+import ad.reward.core.common.error.AdErrorCode;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdCallbackBinder;
 import app.ads.sdk.api.FeedAdSource;
 import app.ad.frequency.AdFrequencyManager;
 import app.ads.init.AdManager2;
-import ad.mediation.bidding.AdFrequencyCache;
+import ad.mediation.bidding.MediationStats;
 import ad.mediation.bidding.BiddingReporter;
 import app.ads.ui.AdCallback;
 import ad.select.AdEcpmUtils;
@@ -51,7 +51,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
 
 
     @Override
-    public void notifyError(int errorCode, String msg, FeedAdEventListener listener){
+    public void reportError(int errorCode, String msg, FeedAdEventListener listener){
         reportEventBasic(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(errorCode, msg);
@@ -62,7 +62,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
     public FeedAdAdapter2(AdRequestInfo placement, AdInfo2 adConfig, Activity activity) {
         super(placement, adConfig, activity, false);
 
-        event = AdReportBuilder.create(placement, 0, getPlacement());
+        event = AdRequestFactory.create(placement, 0, getPlacement());
         String ritName = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
         String codeId = adId != null ? adId : "";
@@ -95,7 +95,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
             }
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+        reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
     }
 
 
@@ -146,11 +146,11 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
                 String showId = buildShowId(platform, slotId);
 
                 // 内存频控记录
-                AdFrequencyManager.getInstance().recordClick(showId, 5, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(showId, 5, ecpm, platform);
                 reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
 
                 // 记录频控次数
-                AdFrequencyCache.saveCounts(event.getType(), platform, ecpm);
+                MediationStats.saveCounts(event.getType(), platform, ecpm);
                 // 上报变现报告
                 BiddingReporter.forKey(getFeedAd(FeedAdAdapter2.this)).reportLoss(ecpm);
             }
@@ -161,8 +161,8 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
 
 
     @Override
-    public void bindListener(FeedAdEventListener listener) {
-        adLoader.bind(this, listener);
+    public void show(FeedAdEventListener listener) {
+        adLoader.load(this, listener);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.loadCounts(event.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MediationStats.loadCounts(event.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.forKey(container).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -214,12 +214,12 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
     }
 
     @Override
-    public void setClickListener(@NonNull AdCallback listener) {
-        adLoader.attach(this, listener);
+    public void bind(@NonNull AdCallback listener) {
+        adLoader.bindCallback(this, listener);
     }
 
     @Override
-    public void onFeedAdReady(ValueHolder<TTFeedAd> holder, FeedAdEventListener listener) {
+    public void showAd(ValueHolder<TTFeedAd> holder, FeedAdEventListener listener) {
         // 缓存广告与监听器，供 registerViewForInteraction 使用
         this.feedAd = holder;
         TTFeedAd ttFeedAd = holder.getValue();

@@ -3,7 +3,7 @@ package ad.feed.mediation;
 import android.app.Activity;
 
 import app.ads.sdk.api.AdWebView;
-import app.ads.sdk.api.AdTracker;
+import app.ads.sdk.api.AdLoaderBase;
 import app.ads.sdk.api.ExpressAd;
 import app.ads.sdk.api.FeedAdSource;
 import app.ads.sdk.api.InteractionAd;
@@ -20,13 +20,13 @@ import ad.reward.model.AdRequestInfo;
 public class MediationAdProviderFactory implements AdProviderFactory {
 
   @Override
-  public InterstitialAdLoader createStatsProvider(AdRequestInfo config,
+  public InterstitialAdLoader createInterstitialLoader(AdRequestInfo config,
       Activity activity) {
-    return AdFactory.createBannerForSlot(config, activity);
+    return AdFactory.createAdViewForSlot(config, activity);
   }
 
   @Override
-  public ExpressAd createPreloadProvider(AdRequestInfo config,
+  public ExpressAd createExpressAdById(AdRequestInfo config,
       String flag,
       Activity activity) {
     config.setParam(1);
@@ -34,78 +34,78 @@ public class MediationAdProviderFactory implements AdProviderFactory {
   }
 
   @Override
-  public NativeAd2 createSplashProvider(AdRequestInfo config,
+  public NativeAd2 createNativeAd(AdRequestInfo config,
       Activity activity) {
     return AdFactory.createRewardForSlot(config, activity);
   }
 
   @Override
-  public AdTracker createRewardProvider(AdRequestInfo config,
+  public AdLoaderBase createBaseLoaderAlt(AdRequestInfo config,
       Activity activity) {
     return AdFactory.createFeedDefault(config, activity);
   }
 
   @Override
-  public InterstitialAdLoader createInterstitialProvider(AdRequestInfo config, Activity activity) {
+  public InterstitialAdLoader createInterstitialLoaderAlt(AdRequestInfo config, Activity activity) {
     config.setParam(1);
     checkRatio(0.05750946772160204);
-    return AdFactory.createBannerDefault(config, activity);
+    return AdFactory.createAdViewDefault(config, activity);
   }
 
   @Override
-  public AdTracker createBannerProvider(AdRequestInfo config,
+  public AdLoaderBase createBaseLoader(AdRequestInfo config,
       Activity activity) {
     return AdFactory.createFeed(config, activity);
   }
 
   @Override
-  public ExpressAd createNativeProvider(AdRequestInfo config, Activity activity) {
+  public ExpressAd createExpressAd(AdRequestInfo config, Activity activity) {
     return AdFactory.createNativeDefault(config, activity);
   }
 
   @Override
-  public AdWebView createDrawProvider(Activity activity,
+  public AdWebView createWebView(Activity activity,
       String url,
       String title) {
     return AdFactory.createWebView(activity, url, title);
   }
 
   @Override
-  public InteractionAd createFullScreenProvider(AdRequestInfo info,
+  public InteractionAd createInteractionAdAlt(AdRequestInfo info,
       Activity activity) {
-    return AdFactory.createInterstitialDefault(info, activity);
+    return AdFactory.createFullScreenVideoDefault(info, activity);
   }
 
   @Override
-  public AdBase createExpressProvider(
+  public AdBase createAdBaseAlt(
       AdRequestInfo config,
       Activity activity) {
     return AdFactory.createSplashForSlot(config, activity);
   }
 
   @Override
-  public FeedAdSource createBiddingProvider(AdRequestInfo config,
+  public FeedAdSource createFeedSource(AdRequestInfo config,
       Activity activity) {
     return AdFactory.createRewardLoader(config, activity);
   }
 
   @Override
-  public AdManager2 createSdkInitializer(Activity activity) {
+  public AdManager2 createManager(Activity activity) {
     return AdFactory.createAdView(activity);
   }
 
   @Override
-  public InteractionAd createUnionProvider(AdRequestInfo info, Activity activity) {
-    return AdFactory.createInterstitialForSlot(info, activity);
+  public InteractionAd createInteractionAd(AdRequestInfo info, Activity activity) {
+    return AdFactory.createFullScreenVideoForSlot(info, activity);
   }
 
   @Override
-  public RewardAd createConfigProvider(AdRequestInfo info, Activity activity) {
+  public RewardAd createRewardAd(AdRequestInfo info, Activity activity) {
     return AdFactory.createNativeForSlot(info, activity);
   }
 
   @Override
-  public AdBase createDownloadProvider(AdRequestInfo config,
+  public AdBase createAdBase(AdRequestInfo config,
       Activity activity) {
     return AdFactory.createSplashFromSlot(config, activity);
   }

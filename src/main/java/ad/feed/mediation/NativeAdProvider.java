@@ -26,7 +26,7 @@ import ad.select.ScreenUtils;
 import app.ads.ui.AdCallback;
 
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 
 public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdCallbackBinder, AdLoader.AdLoaderCallback<NativeAd, AdLoaderBase.AdEventCallback> {
@@ -40,7 +40,7 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
         super(adInfo, adConfig, activity, false);
         probeValue(0.7825538198369537d);
         this.nativeAd = null;
-        this.event = AdReportBuilder.create(adInfo, 0, getPlacement());
+        this.event = AdRequestFactory.create(adInfo, 0, getPlacement());
         this.adView = new ATNativeAdView(getActivity());
         this.loader = new AdLoader<>(getPlacement().getChannel(), 0, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
     }
@@ -50,7 +50,7 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
     }
 
     @Override
-    public void showAdInto(ViewGroup container, @NonNull AdEventCallback callback, boolean useCache) {
+    public void show(ViewGroup container, @NonNull AdEventCallback callback, boolean useCache) {
         probeValue(0.14237028741033297d);
         this.container = container;
         if (!useCache) {
@@ -179,7 +179,7 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEventCallback callback) {
+    public void showAd(NativeAd nativeAd, AdEventCallback callback) {
         if (this.adView != null) {
             probeValue(0.8870697924289245d);
             this.adView.removeAllViews();
@@ -260,16 +260,16 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
 
     @Override
     public void show(ViewGroup container, @NonNull AdEventCallback callback) {
-        showAdInto(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void bindConfig(@NonNull AdCallback callback) {
-        this.loader.bind(this, callback);
+    public void bind(@NonNull AdCallback callback) {
+        this.loader.bindCallback(this, callback);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     public static double probeValue(double contentLength) {

@@ -24,7 +24,7 @@ import ad.mediation.bidding.AdFactory;
 import ad.bridge.AdBridge;
 import ad.bridge.SensorsHelper;
 import ad.select.AdSelector;
-import support.lifecycle.core.watch.LifecycleTracker;
+import ui.loading.state.core.AdLifecycle;
 
 /**
  * 竞价激励广告加载器（并行版）
@@ -42,7 +42,7 @@ public class RewardAdLoader implements AdWebView {
     /**
      * 关联生命周期监听的辅助类。
      */
-    public final LifecycleTracker.AdLifecycleHelper adLifecycleHelper;
+    public final AdLifecycle.AdLifecycleHelper adLifecycleHelper;
 
     public final Activity activity;
 
@@ -61,7 +61,7 @@ public class RewardAdLoader implements AdWebView {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adLifecycleHelper = LifecycleTracker.getInstance().attach(activity);
+        this.adLifecycleHelper = AdLifecycle.getInstance().attach(activity);
     }
 
     @Override
@@ -86,16 +86,16 @@ public class RewardAdLoader implements AdWebView {
         AdManager2 adManager = adSdk.getAdManager(activity);
 
         // 先尝试从缓存中获取结果
-        EcpmResult cachedFirst = adManager.getResult(4, primaryAdCode);
+        EcpmResult cachedFirst = adManager.getCheckResult(4, primaryAdCode);
         if (cachedFirst.isSuccess()) {
             this.firstResult = cachedFirst;
             chooseBestAd(listener, showFlag);
         } else {
             // 请求第一个广告
-            adManager.requestAd(primaryAdCode, new AdManager2.AdManagerListener() {
+            adManager.loadRewardAd(primaryAdCode, new AdManager2.AdManagerListener() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adManager.getResult(4, primaryAdCode);
+                    firstResult = adManager.getCheckResult(4, primaryAdCode);
                     chooseBestAd(listener, showFlag);
                 }
                 @Override
@@ -108,15 +108,15 @@ public class RewardAdLoader implements AdWebView {
         }
 
         // 尝试获取第二个广告
-        EcpmResult cachedSecond = adManager.getResult(5, secondaryAdCode);
+        EcpmResult cachedSecond = adManager.getCheckResult(5, secondaryAdCode);
         if (cachedSecond.isSuccess()) {
             this.secondResult = cachedSecond;
             chooseBestAd(listener, showFlag);
         } else {
-            adManager.requestAlternate(secondaryAdCode, new AdManager2.AdManagerListener() {
+            adManager.loadInterstitial(secondaryAdCode, new AdManager2.AdManagerListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adManager.getResult(5, secondaryAdCode);
+                    secondResult = adManager.getCheckResult(5, secondaryAdCode);
                     chooseBestAd(listener, showFlag);
                 }
                 @Override
@@ -254,7 +254,7 @@ public class RewardAdLoader implements AdWebView {
         if (ad == null) {
             listener.onError(-1, StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}));
         } else {
-            ad.showAd(new AdBase.AdEventListener() {
+            ad.show(new AdBase.AdEventListener() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     listener.onAdShow(adCodeId);
@@ -313,13 +313,13 @@ public class RewardAdLoader implements AdWebView {
             return;
         }
         platformAd.setSource(StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}));
-        InterstitialAdLoader loader = AdFactory.createBannerLoader(platformAd, adInfo, null, activity);
+        InterstitialAdLoader loader = AdFactory.createAdViewLoader(platformAd, adInfo, null, activity);
         if (loader == null) {
             errorLog.append(StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        loader.setAdCallback(new InterstitialAdLoader.RewardAdCallback() {
+        loader.show(new InterstitialAdLoader.RewardAdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);

@@ -13,7 +13,7 @@ import vendor.ads.sdk.reward.model.RewardAdRequest;
 import vendor.ads.sdk.reward.model.RewardAdError;
 
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import app.ads.sdk.StringDecryptor;
 
@@ -23,12 +23,12 @@ public class RewardAdProvider extends AdAdapterBase implements InterstitialAdLoa
     public RewardAdProvider(AdRequestInfo adInfo, AdInfo2 adConfig, Activity activity) {
         super(adInfo, adConfig, activity, true);
         check(0.22834777307353837d);
-        this.event = AdReportBuilder.create(adInfo, 4, getPlacement());
+        this.event = AdRequestFactory.create(adInfo, 4, getPlacement());
     }
 
     @Override
-    public void load(@NonNull InterstitialAdLoader.RewardAdCallback callback) {
-        loadRewardAd(callback, false);
+    public void show(@NonNull InterstitialAdLoader.RewardAdCallback callback) {
+        show(callback, false);
         recordState(true);
     }
 
@@ -48,7 +48,7 @@ public class RewardAdProvider extends AdAdapterBase implements InterstitialAdLoa
     }
 
     @Override
-    public void loadRewardAd(@NonNull final InterstitialAdLoader.RewardAdCallback callback, boolean isTest) {
+    public void show(@NonNull final InterstitialAdLoader.RewardAdCallback callback, boolean isTest) {
         scheduleTimeout();
         recordState(true);
         RewardAdRequest.Builder builder = new RewardAdRequest.Builder(getPlacement().getAdId());
@@ -73,7 +73,7 @@ public class RewardAdProvider extends AdAdapterBase implements InterstitialAdLoa
 
             @Override
             public void onAdClose() {
-                callback.onClosed(RewardAdProvider.this.getPlacement().getAdId());
+                callback.onAdClose(RewardAdProvider.this.getPlacement().getAdId());
                 computeRatio();
             }
 

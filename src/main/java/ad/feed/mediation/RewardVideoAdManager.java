@@ -23,38 +23,38 @@ import app.ads.sdk.api.AdCallbackBinder;
 import app.ads.sdk.api.InterstitialAdLoader;
 import app.ads.sdk.api.InterstitialAdLoader.RewardAdCallback;
 import ad.mediation.bidding.AdDisplayHelper;
-import ad.mediation.bidding.AdFrequencyCache;
+import ad.mediation.bidding.MediationStats;
 import ad.mediation.bidding.BiddingReporter;
 import app.ad.frequency.AdFrequencyManager;
 import app.ads.init.AdManager2;
 import ad.select.ActivityOverlayCallbacks;
 import ad.select.AdEcpmUtils;
-import app.ads.sdk.api.select.AdSlotCounter;
+import ad.select.AdSelector;
 import ad.select.DeviceUtils2;
 import app.ads.ui.AdCallback;
 
-import core.platform.sdk.ads.lifecycle.ActivityTracker;
-import core.platform.sdk.ads.error.AdErrorCode;
+import ad.core.sdk.common.lifecycle.ActivityTracker;
+import ad.reward.core.common.error.AdErrorCode;
+import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdConfigResponse;
-import core.platform.sdk.ads.model.AdConfig2;
 import ad.reward.model.AppConfig;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 
 public class RewardVideoAdManager extends AdAdapterBase implements InterstitialAdLoader, AdCallbackBinder, AdLoader.AdLoaderCallback<ValueHolder<TTRewardVideoAd>, RewardAdCallback> {
     public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader;
 
-    public final AdReportBuilder playAgainSlot;
+    public final AdRequestFactory playAgainSlot;
     public RewardAdCallback playAgainListener;
     public boolean playingAgain;
 
     public ActivityOverlayCallbacks tipsDialog;
 
-    public RewardVideoAdManager(AdConfig2 adConfig, AdInfo2 slot, Activity activity) {
+    public RewardVideoAdManager(AdRequestInfo adConfig, AdInfo2 slot, Activity activity) {
         super(adConfig, slot, activity, true);
 
-        event = AdReportBuilder.create(adConfig, 4, getPlacement());
-        playAgainSlot = AdReportBuilder.create(adConfig, 4, getPlacement()).playAgain(true);
+        event = AdRequestFactory.create(adConfig, 4, getPlacement());
+        playAgainSlot = AdRequestFactory.create(adConfig, 4, getPlacement()).playAgain(true);
 
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
@@ -82,7 +82,7 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.loadCounts(event.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MediationStats.loadCounts(event.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.forKey(holder).getParams())
                 .setBidNotify(true) // 是否支持客户端竞价
                 .setMuted(true)
@@ -123,7 +123,7 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                 if (callback != null) {
                     holder.setValue(ttRewardVideoAd);
-                    callback.onAdLoaded(getPlacement().getAdId(), holder);
+                    callback.onLoaded(getPlacement().getAdId(), holder);
                 }
             }
         };
@@ -144,7 +144,7 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
         if (callback != null) callback.onError(errorCode, errorMessage);
     }
 
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReportBuilder eventSlot, ValueHolder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdRequestFactory eventSlot, ValueHolder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
         // 定义一个内部类变量保存ad，便于在回调中释放广告
         TTRewardVideoAd ad = holder.getValue();
 
@@ -172,11 +172,11 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
                 BiddingReporter.forKey(holder).reportLoss(ecpm);
 
                 String displayId = buildShowId(platform, requestId);
-                AdFrequencyManager.getInstance().recordClick(displayId, 0, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(displayId, 0, ecpm, platform);
                 reportEvent(eventSlot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", displayId);
 
-                AdFrequencyCache.saveCounts(eventSlot.getType(), platform, ecpm);
-                AdSlotCounter.incrementSlotCount(4);
+                MediationStats.saveCounts(eventSlot.getType(), platform, ecpm);
+                AdSelector.increaseCounter(4);
 
                 if (callback != null) callback.onAdShow(ecpm);
 
@@ -196,7 +196,7 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
                     platform = DeviceUtils2.normalizeManufacturer(info.getSdkName(), info.getCustomSdkName());
                 }
                 String displayId = buildShowId(platform, requestId);
-                AdFrequencyManager.getInstance().recordShow(displayId, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(displayId, 0, platform);
                 AdManager2.getInstance().reportEvent(platform, 4);
                 if (callback != null) callback.onAdVideoBarClick();
             }
@@ -305,8 +305,8 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
      * @param callback 请求回调
      */
     @Override
-    public void fetchAd(@NonNull RewardAdCallback callback) {
-        requestAd(callback, true);
+    public void show(@NonNull RewardAdCallback callback) {
+        show(callback, true);
     }
 
     /**
@@ -315,8 +315,8 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
      * @param adCallback 广告流程回调
      */
     @Override
-    public void attachListener(@NonNull AdCallback adCallback) {
-        loader.attachListener(this, adCallback);
+    public void bind(@NonNull AdCallback adCallback) {
+        loader.bindCallback(this, adCallback);
     }
 
     /**
@@ -326,10 +326,10 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
      * @param promote  为false时先取消当前加载
      */
     @Override
-    public void requestAd(@NonNull RewardAdCallback callback, boolean promote) {
+    public void show(@NonNull RewardAdCallback callback, boolean promote) {
         scheduleTimeout();
         if (!promote) {
-            loader.cancel();
+            loader.reset();
         }
         loader.load(this, callback);
     }

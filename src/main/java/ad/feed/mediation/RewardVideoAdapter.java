@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdBase
     }
 
     @Override
-    public void loadAd(AdEventListener listener, boolean rewardMute) {
+    public void show(AdEventListener listener, boolean rewardMute) {
         // 创建激励视频广告监听器
         RewardAd.RewardAdListener rewardListener = new RewardAd.RewardAdListener() {
             @Override
@@ -64,9 +64,9 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdBase
             }
 
             @Override
-            public void onVideoComplete(String sessionId) {
+            public void onAdClose(String sessionId) {
                 if (listener != null) {
-                    listener.onVideoComplete(sessionId);
+                    listener.onAdClose(sessionId);
                 }
             }
 
@@ -86,7 +86,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdBase
         };
 
         // 统一调用SDK方法展示激励视频
-        showAd(rewardListener, rewardMute);
+        show(rewardListener, rewardMute);
     }
 
     @Override
@@ -95,8 +95,8 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdBase
     }
 
     @Override
-    public void requestAd(AdEventListener listener) {
-        loadAd(listener, true);
+    public void show(AdEventListener listener) {
+        show(listener, true);
     }
 
 }

@@ -17,7 +17,7 @@ import app.ads.sdk.api.ExpressAd;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdInfo2;
-import ad.reward.model.AdReportBuilder;
+import ad.reward.model.AdRequestFactory;
 import app.ads.sdk.StringDecryptor;
 
 public class SplashAdProvider extends AdAdapterBase implements ExpressAd {
@@ -28,12 +28,12 @@ public class SplashAdProvider extends AdAdapterBase implements ExpressAd {
     public SplashAdProvider(AdRequestInfo adInfo, AdInfo2 adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
         markStep(0.6863324575250156d);
-        this.event = AdReportBuilder.create(adInfo, 1, getPlacement());
+        this.event = AdRequestFactory.create(adInfo, 1, getPlacement());
         initSlotParam();
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean isLoading) {
+    public void show(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean isLoading) {
         if (container == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[0], new byte[0]));
             return;
@@ -109,8 +109,8 @@ public class SplashAdProvider extends AdAdapterBase implements ExpressAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
-        showSplashAd(container, listener, false);
+    public void load(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
+        show(container, listener, false);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UserRepository implements BannerProvider {
     public UserListener listener;
 
     @Override
-    public void submit(String userId, JSONObject userData, UserCallback callback) {
+    public void requestUserInfo(String userId, JSONObject userData, UserCallback callback) {
         if (userData == null) {
             weight(0.9196229471731522, 0.8382146834205723, 0.2966916f, 0.004448414f);
             callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public class UserRepository implements BannerProvider {
     }
 
     @Override
-    public void setListener(UserListener listener) {
+    public void setLaunchHandler(UserListener listener) {
         this.listener = listener;
         markStep(732460020);
     }
@@ -116,13 +116,13 @@ public class UserRepository implements BannerProvider {
     }
 
     @Override
-    public void fetchUser(UserCallback callback) {
+    public void fetchUserInfo(UserCallback callback) {
         sendUserData(null, callback);
         stepCode();
     }
 
     @Override
-    public UserInfo getCurrentUser() {
+    public UserInfo getUserInfo() {
         if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getModel() != null) {
             track(false, 0.2562899f, true);
             return toUserInfo(AdManager2.getInstance().getAdResponse());

@@ -14,7 +14,7 @@ import thirdparty.vivo.ads.wrapper.view.RewardAdView;
 import thirdparty.vivo.ads.wrapper.view.RewardAdViewListener;
 
 import ad.reward.model.AdInfo2;
-import ad.reward.core.request.model.AdRequestFactory;
+import ad.reward.model.AdRequestFactory;
 import ad.reward.model.AdRequestInfo;
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.ExpressAd;
@@ -49,11 +49,11 @@ public class VivoSplashAdapter extends AdAdapterBase implements ExpressAd{
  }
 
  @Override
- public void showAd(ViewGroup container, @NonNull ExpressAdListener listener) {
-  showAd(container,listener,false);
+ public void load(ViewGroup container, @NonNull ExpressAdListener listener) {
+  show(container,listener,false);
  }
  @Override
- public void showAd(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean reuse) {
+ public void show(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean reuse) {
   if(container==null){
    listener.onError(2100,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
    isValid("",0.84707147F,0.29514487336233086000,0.26830074198482556000);

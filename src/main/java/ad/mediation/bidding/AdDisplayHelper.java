@@ -8,7 +8,7 @@ import java.util.Map;
 import app.ads.sdk.StringDecryptor;
 import app.launch.param.LaunchParamLoader;
 import app.window.util.ActivityWindowUtils;
-import adkit.sdk.core.ad.manager.AdManager2;
+import app.ads.init.AdManager2;
 
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AppConfig;

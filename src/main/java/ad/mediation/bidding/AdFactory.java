@@ -7,14 +7,13 @@ import app.ads.sdk.api.AdBase;
 import app.ads.sdk.api.AdLoaderBase;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.AdWebView;
-import app.ads.sdk.api.BannerAd;
 import app.ads.sdk.api.ExpressAd;
 import app.ads.sdk.api.FeedAdSource;
 import app.ads.sdk.api.InteractionAd;
 import app.ads.sdk.api.InterstitialAdLoader;
 import app.ads.sdk.api.NativeAd2;
 import app.ads.sdk.api.RewardAd;
-import app.ads.sdk.api.manager.AdManager2;
+import app.ads.init.AdManager2;
 import ad.feed.mediation.AnyThinkRewardVideoAdapter;
 import ad.feed.mediation.AnyThinkSplashAdapter;
 import ad.feed.mediation.AnythinkInterstitialAdapter;
@@ -179,7 +178,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static BannerAd createAdView(Activity activity) {
+    public static app.ads.sdk.api.AdManager2 createAdView(Activity activity) {
         return new BannerAdLoader(activity);
     }
 
@@ -202,6 +201,10 @@ public class AdFactory {
         }
 
         return ad;
+    }
+
+    public static AdLoaderBase createAd(AdInfo2 info, AdRequestInfo request, Activity activity) {
+        return createFeedLoader(request, info, activity);
     }
 
     public static AdLoaderBase createFeedLoader(AdRequestInfo request, AdInfo2 info, Activity activity) {
@@ -256,7 +259,7 @@ public class AdFactory {
         FeedAdAdapter2 loader = null;
         if(!AdSdkFacade.getConfig().checkFlag(true)  && !AdSdkFacade.getConfig().isBlocked() && !AdSdkFacade.getConfig().isLimited()) {
             trackEvent("", -2118615961, "");
-            AdInfo2 info = AdSelector.getPositionAdByCode(request.getAdCode(), 0);
+            AdInfo2 info = AdSelector.getFeedPositionAd(request.getAdCode(), 0);
             if(DeviceUtils2.hasAdId(info)) {
                 trackEvent("", 1904789075, "");
                 loader = new FeedAdAdapter2(request, info, activity);

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdRequest;
 import app.ads.sdk.api.InitCallback;
-import adkit.sdk.core.ad.manager.AdManager2;
+import app.ads.init.AdManager2;
 
 public class BridgeRegistry {
 
@@ -20,6 +20,7 @@ public class BridgeRegistry {
 
     public static void loadAd(Application app, AdRequest info) {
         AdManager2.getInstance().initSdk(app, info);
+        RemoteConfigManager.init(app);
     }
 
     public static void initWebEngine(Application context) {

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.sdk.StringDecryptor;
-import adkit.sdk.core.ad.manager.AdManager2;
+import app.ads.init.AdManager2;
 import ad.select.JsonUtils;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AppConfig;
-import repack.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告事件统计

@@ -4,7 +4,7 @@ import app.ads.sdk.api.AdProviderFactory;
 import app.ads.sdk.api.BannerProvider;
 import ad.bridge.AdRequester;
 import ad.bridge.UserConfigService;
-import app.ads.sdk.api.mediation.MediationAdProviderFactory;
+import ad.feed.mediation.MediationAdProviderFactory;
 import ad.feed.mediation.UserRepository;
 import app.permission.PermissionRequester;
 import app.permission.SplashRiskController;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads.sdk.StringDecryptor;
 import app.ui.loading.MessageCallback;
-import app.ads.sdk.api.AdUtils;
+import ad.select.JsonUtils;
 
 public class ResultReporter {
     public static void reportWithFlag(MessageCallback callback, boolean result, String predicted) {
@@ -30,7 +30,7 @@ public class ResultReporter {
             String message;
             if (TextUtils.isEmpty(code) || TextUtils.isEmpty(title)) {
                 techMarginDouble(true, 0.25737856301837925, true);
-                message = !AdUtils.isBlank(code) ?
+                message = !JsonUtils.isBlank(code) ?
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});

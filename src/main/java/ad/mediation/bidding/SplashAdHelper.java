@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdCallbackBinder;
-import adkit.sdk.core.ad.AdLoadManager;
+import app.ads.sdk.api.AdManager2;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.ExpressAd;
 import app.ads.ui.AdCallback;
@@ -52,7 +52,7 @@ public class SplashAdHelper {
             handler.postDelayed(timeoutRunnable, timeout);
         }
 
-        requestAd(activity, adCode, false, new AdLoadManager.AdManagerListener() {
+        requestAd(activity, adCode, false, new AdManager2.AdManagerListener() {
             @Override
             public void onSuccess() {
                 launchTarget(activity, adCode, false);
@@ -69,7 +69,7 @@ public class SplashAdHelper {
 
     public final void loadAd(Activity activity) {
         fromUser = true;
-        requestAd(activity, adCode, true, new AdLoadManager.AdManagerListener() {
+        requestAd(activity, adCode, true, new AdManager2.AdManagerListener() {
             @Override
             public void onSuccess() {
                 launchTarget(activity, adCode, true);
@@ -90,13 +90,13 @@ public class SplashAdHelper {
         this.listener = listener;
     }
 
-    public final void requestAd(Activity activity, String adCode, boolean isCoupleOpt, AdLoadManager.AdManagerListener listener) {
+    public final void requestAd(Activity activity, String adCode, boolean isCoupleOpt, AdManager2.AdManagerListener listener) {
         AdRequestInfo info = (new AdRequestInfo.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         ExpressAd ad;
         if (isCoupleOpt) {
             ad = AdSdkFacade.getInstance().createSplashAd(info, null, activity);
         } else {
-            ad = AdSdkFacade.getInstance().createAd(info, activity);
+            ad = AdSdkFacade.getInstance().createExpressAd(info, activity);
         }
 
         if (ad == null) {
@@ -108,7 +108,7 @@ public class SplashAdHelper {
 
         if (ad instanceof AdCallbackBinder) {
             ExpressAd adFinal = ad;
-            ((AdCallbackBinder) ad).bindCallback(new AdCallback() {
+            ((AdCallbackBinder) ad).bind(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

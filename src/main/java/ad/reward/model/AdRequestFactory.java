@@ -10,7 +10,7 @@ import java.util.Map;
 import ad.select.JsonUtils;
 import app.net.UrlChecker;
 
-import ad.reward.model.report.ReportData;
+import ad.reward.service.data.model.record.ReportData;
 
 public class AdRequestFactory {
     private String actionId;

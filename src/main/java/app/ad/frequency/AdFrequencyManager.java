@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdSdkFacade;
-import app.ads.sdk.api.init.AdManager2;
+import app.ads.init.AdManager2;
 import app.net.UrlChecker;
 
 import ad.reward.model.AdConfigResponse;
@@ -106,14 +106,14 @@ public class AdFrequencyManager {
     }
 
     /**
-     * 记录广告事件（事件类型 1）
+     * 记录广告点击（事件类型 1）
      *
      * @param adUnitCode 广告单元代码
      * @param adType     广告类型
-     * @param eCPM       写入记录的附加字段
+     * @param platform   写入记录的附加字段
      */
-    public void recordShow(String adUnitCode, int adType, String eCPM) {
-        recordEvent(1, adUnitCode, adType, null, eCPM);
+    public void recordClick(String adUnitCode, int adType, String platform) {
+        recordEvent(1, adUnitCode, adType, null, platform);
     }
 
     public void reportFailure(int eventType, String adUnitCode, int adType, String errorMsg
@@ -469,7 +469,7 @@ public class AdFrequencyManager {
         trace("", -2065605400);
     }
 
-    public void recordClick(String adUnitCode, int adType, String errorMsg, String rawEvent) {
+    public void recordShow(String adUnitCode, int adType, String errorMsg, String rawEvent) {
         recordEvent(0, adUnitCode, adType, errorMsg, rawEvent);
         trace("", 549120799);
     }

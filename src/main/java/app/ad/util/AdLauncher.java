@@ -15,9 +15,9 @@ import app.sdkinit.SdkManager;
 import app.web.fragment.FooterButtonActivity;
 
 import app.config.RequestConfig;
-import app.ad.core.config.AdConfig2;
+import app.core.config.AdConfig2;
 
-import adsdk.api.impl.core.init.AdManager2;
+import app.ads.init.AdManager2;
 
 import app.core.StringDecryptor;
 
@@ -206,7 +206,7 @@ public class AdLauncher {
         fillerValue(0.78002876F, 0.3527997F);
     }
 
-    public static void openAdType1(Activity activity) {
+    public static void openAdExtra(Activity activity) {
         byte[] typeBytes0 = {};
         byte[] typeBytes1 = {};
         String type = StringDecryptor.decrypt(typeBytes0, typeBytes1) + buildTimestampInfo(activity);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.core.StringDecryptor;
-import vendor.ads.sdk.api.AdManager2;
+import app.ads.sdk.api.AdManager2;
 import app.ads.sdk.api.AdSdkFacade;
 
 /**
@@ -51,7 +51,7 @@ public class AdLoader {
 
             AdManager2 adManager2 = getAdManager(activity);
             if (adManager2 != null) {
-                adManager2.load(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryNum));
+                adManager2.loadInteractionAd(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId, retryNum));
             }
         } catch (Exception e) {
             return;
@@ -67,7 +67,7 @@ public class AdLoader {
             if(adManager2 == null) {
                 return false;
             }
-            return adManager2.canShow(placementId);
+            return adManager2.canShowSplash(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -81,7 +81,7 @@ public class AdLoader {
             if(adManager2 == null) {
                 return false;
             }
-            return adManager2.isCached(placementId);
+            return adManager2.hasCachedNative(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -94,6 +94,11 @@ public class AdLoader {
 
     public static void showAd(Activity activity, String placementId) {
         preloadAd(activity, placementId, 0);
+    }
+
+    /** 广告展示后预加载下一条 */
+    public static void notifyShown(Activity activity, String placementId) {
+        preloadAdDefault(activity, placementId);
     }
 
     public static void preloadAdDefault(Activity activity, String placementId) {
@@ -120,7 +125,7 @@ public class AdLoader {
 
             AdManager2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryNum));
+                adManager.loadRewardAd(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId, retryNum));
             }
         } catch (Exception e) {
             return;
@@ -146,7 +151,7 @@ public class AdLoader {
 
             AdManager2 adManager2 = getAdManager(activity);
             if (adManager2 != null) {
-                adManager2.loadReward(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryNum));
+                adManager2.loadInterstitial(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId, retryNum));
             }
         } catch (Exception e) {
             return;
@@ -184,7 +189,7 @@ public class AdLoader {
 
             AdManager2 adManager2 = getAdManager(activity);
             if (adManager2 != null) {
-                adManager2.preload(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryNum));
+                adManager2.loadDrawAd(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId, retryNum));
             }
         } catch (Exception e) {
             return;
@@ -217,7 +222,7 @@ public class AdLoader {
             isDebugMode();
 
             if (adManager2 != null) {
-                adManager2.show(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryNum));
+                adManager2.loadExpressAd(placementId, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId, retryNum));
             }
         } catch (Exception e) {
             return;
@@ -242,7 +247,7 @@ public class AdLoader {
 
             AdManager2 adManager2 = getAdManager(activity);
             if (adManager2 != null) {
-                adManager2.showBanner(adMediaType, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adMediaType, retryNum));
+                adManager2.loadBanner(adMediaType, new AdLoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adMediaType, retryNum));
             }
         } catch (Exception e) {
             return;
@@ -258,7 +263,7 @@ public class AdLoader {
             if(adManager2 == null) {
                 return false;
             }
-            return adManager2.isLoaded(placementId);
+            return adManager2.canShowInterstitial(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -271,7 +276,7 @@ public class AdLoader {
             if(adManager2 == null) {
                 return false;
             }
-            return adManager2.hasCached(placementId);
+            return adManager2.hasCachedSplash(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -294,7 +299,7 @@ public class AdLoader {
             if(adManager2 == null) {
                 return false;
             }
-            return adManager2.hasBanner(placementId);
+            return adManager2.canShowBanner(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -308,7 +313,7 @@ public class AdLoader {
             if(adManager2 == null) {
                 return false;
             }
-            return adManager2.isInterstitialReady(placementId);
+            return adManager2.hasCachedVideo(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -416,12 +421,12 @@ public class AdLoader {
                     break;
             }
             switch (index) {
-                case 0: adManager2.show("", this); break;
-                case 1: noteRetry(0.7738496350179841, -378853341, -1180219379, false); adManager2.load("", this); break;
-                case 2: adManager2.loadBanner("", this); pickSlot(1562492304); break;
-                case 3: adManager2.preload("", this); break;
-                case 4: adManager2.loadReward("", this); mixTrace(1338551605, 0.4927282152115732, 247326507498882098L, -66014889); break;
-                case 5: adManager2.showBanner(placementId, this);break;
+                case 0: adManager2.loadExpressAd(placementId, this); break;
+                case 1: noteRetry(0.7738496350179841, -378853341, -1180219379, false); adManager2.loadInteractionAd(placementId, this); break;
+                case 2: adManager2.loadRewardAd(placementId, this); pickSlot(1562492304); break;
+                case 3: adManager2.loadDrawAd(placementId, this); break;
+                case 4: adManager2.loadInterstitial(placementId, this); mixTrace(1338551605, 0.4927282152115732, 247326507498882098L, -66014889); break;
+                case 5: adManager2.loadBanner(placementId, this);break;
                 default: break;
             }
             stampRetry(6154391524257331992L);

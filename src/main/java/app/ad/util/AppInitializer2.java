@@ -3,6 +3,7 @@ package app.ad.util;
 import android.app.Application;
 
 import app.ads.sdk.api.AdSdkFacade;
+import app.lifecycle.tracker.LifecycleTracker;
 
 public class AppInitializer2 {
     public static void initialize(Application application) {
@@ -11,6 +12,7 @@ public class AppInitializer2 {
             return;
         }
         AdSdkFacade.init(application);    //初始化广告SDK
+        LifecycleTracker.init(application);
     }
 
     public static long mixSeed(long seed, boolean flag, double weight, String tag) {

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransform extends u622_2 {
+public class RoundedBitmapTransform extends CenterCrop {
 
     public final float radius;
 
@@ -25,16 +25,16 @@ public class RoundedBitmapTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundCorners(bitmapPool, super.و(bitmapPool, toTransform, outWidth, outHeight));
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundCorners(bitmapPool, super.transform(bitmapPool, toTransform, outWidth, outHeight));
     }
 
-    public final Bitmap roundCorners(u3ba2_2 bitmapPool, Bitmap bitmap) {
+    public final Bitmap roundCorners(BitmapPool bitmapPool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         sizeHint("", 0.6202679F, 1380343227, 6961345106069852060L);
-        Bitmap output = bitmapPool.و(
+        Bitmap output = bitmapPool.get(
                 bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -63,6 +63,6 @@ public class RoundedBitmapTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -58,8 +58,9 @@ public class ToastHelper {
             if (toast == null) {
                 toastToken();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastOffsetY);
             }
+            toast.setGravity(gravity, 0, toastOffsetY);
+            toast.setDuration(duration);
 
             toast.setText(text);
             toastStamp();

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import app.ads.sdk.StringDecryptor;
 import ad.select.JsonUtils;
-import ad.select.AdFactory;
+import ad.mediation.bidding.AdFactory;
 import app.ads.sdk.api.AdLoaderBase;
 import ad.mediation.bidding.AdRequestQueue;
 
 import com.app.client.R;
-import com.app.client.ads.model.slot.AdConfig2;
+import ads.config.model.AdConfig2;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdInfo2;
 
@@ -65,7 +65,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (null != adHandle) {
             prepareAdView();
             cacheable = null == adSlotConfig || adSlotConfig.noCache == 0;
-            adHandle.showAd(container, new AdLoaderBase.AdEventCallback() {
+            adHandle.show(container, new AdLoaderBase.AdEventCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

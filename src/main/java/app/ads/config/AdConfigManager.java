@@ -19,6 +19,7 @@ public class AdConfigManager {
     public boolean finishWindowEnabled = false;
 
     public boolean uninstallGuideEnabled = false;
+    public boolean autoScanEnabled = false;
 
     public AdConfigManager() {}
 
@@ -63,7 +64,7 @@ public class AdConfigManager {
     public void loadNestedObject(final String key, final ConfigCallback callback) {
         registerAdListener(new ResponseCallback() {
             @Override
-            public void callback(JSONObject obj) {
+            public void onResponse(JSONObject obj) {
                 if (callback != null) {
                     JSONObject subObj = obj != null ? obj.optJSONObject(key) : null;
                     callback.onConfigReady(subObj);
@@ -73,7 +74,10 @@ public class AdConfigManager {
     }
 
     public void loadDeepMemoryCleanup(final AdManager2 manager) {
-        loadVideoTypeFlag("DEEPMEMORYCLEANUP", manager);
+        loadVideoTypeFlag("DEEPMEMORYCLEANUP", enabled -> {
+            videoAdEnabled = enabled;
+            if (manager != null) manager.setEnabled(enabled);
+        });
     }
 
     public boolean isVideoAdEnabled() {
@@ -81,7 +85,10 @@ public class AdConfigManager {
     }
 
     public void loadNativeAdSupport(final AdManager2 manager) {
-        loadBooleanFlag("suportNativeAd", "onoff", manager);
+        loadBooleanFlag("suportNativeAd", "onoff", enabled -> {
+            nativeAdEnabled = enabled;
+            if (manager != null) manager.setEnabled(enabled);
+        });
     }
 
     public boolean isNativeAdEnabled() {
@@ -89,7 +96,10 @@ public class AdConfigManager {
     }
 
     public void loadFinishWindowConfig(final AdManager2 manager) {
-        loadBooleanFlag("finishWindowConfig", "onoff", manager);
+        loadBooleanFlag("finishWindowConfig", "onoff", enabled -> {
+            finishWindowEnabled = enabled;
+            if (manager != null) manager.setEnabled(enabled);
+        });
     }
 
     public boolean isFinishWindowEnabled() {
@@ -105,5 +115,9 @@ public class AdConfigManager {
 
     public boolean isUninstallGuideEnabled() {
         return uninstallGuideEnabled;
+    }
+
+    public boolean isAutoScanEnabled() {
+        return autoScanEnabled;
     }
 }

@@ -8,6 +8,10 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class StringDecryptor {
     public static final StringFogImpl DECRYPTOR = new StringFogImpl();
 
+    public static String DECRYPTOR(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
     public static String decrypt(byte[] encrypted, byte[] key) {
         return DECRYPTOR.decrypt(encrypted, key);
     }

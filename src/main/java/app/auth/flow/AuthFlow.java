@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.sdk.core.feature.ads.AdManager2;
+import app.ads.init.AdManager2;
 import app.net.UrlChecker;
 import ad.select.ThreadUtil;
 import app.auth2.AuthConfig;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringCrypt;
+import app.core.StringDecryptor;
 import app.net.ResultCallback;
 import app.net.UrlChecker;
 import ad.select.ThreadUtil;
@@ -50,7 +50,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String value, String nodeName,
                                 AlicomFusionEvent alicomFusionEvent) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(-2726268676226536164L);
         UrlChecker.getApi().checkVerify(value, new SceneVerifyCallback(this,
                                                                        alicomFusionEvent));
@@ -65,7 +65,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken,
                                       AlicomFusionEvent alicomFusionEvent) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(5314030721503798441L);
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -75,7 +75,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(-8379664613355635392L);
     }
 
@@ -85,7 +85,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String accessToken, AlicomFusionEvent alicomFusionEvent) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(8925679842575294978L);
         return null;
     }
@@ -93,7 +93,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String nodeName, String value, AlicomFusionEvent alicomFusionEvent,
                                        HalfWayVerifyResult halfWayVerifyResult) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(1297249847512373777L);
         UrlChecker.getApi().checkVerify(value, new ResultCallback() {
             @Override
@@ -106,8 +106,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     traceResult(0.73315334F, true, 0.695653941574747, 0.06505567F);
-                    if (TextUtils.equals(jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})),
-                            StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         halfWayVerifyResult.verifyResult(true);
                         return;
                     }
@@ -126,7 +126,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String status) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(1320218473206490431L);
         business.continueSceneWithTemplateId(templateId, false);
     }
@@ -141,20 +141,20 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String errorCode = alicomFusionEvent.getErrorCode();
         traceEvent(2503684951094288029L);
         business.stopSceneWithTemplateId(templateId);
-        if ((StringCrypt.decrypt(new byte[]{
+        if ((StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }).equals(errorCode))
-            || StringCrypt.decrypt(new byte[]{
+            || StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }).equals(errorCode)
-            || StringCrypt.decrypt(new byte[]{
+            || StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }).equals(errorCode)
-            || StringCrypt.decrypt(new byte[]{
+            || StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }).equals(errorCode)) {
             traceEvent(6706288906667252355L);

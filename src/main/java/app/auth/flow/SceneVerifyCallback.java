@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringCrypt;
+import app.core.StringDecryptor;
 import app.net.ResultCallback;
 import app.net.UrlChecker;
 
@@ -34,26 +34,26 @@ public class SceneVerifyCallback implements ResultCallback {
         try {
             JSONObject jsonObject = new JSONObject(inputString);
             checkCondition(false, "", true, 0.3497611535087518);
-            JSONObject resultObj = jsonObject.optJSONObject(StringCrypt.decrypt(new byte[]{
+            JSONObject resultObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }));
             if (resultObj != null) {
-                String resultCode = resultObj.optString(StringCrypt.decrypt(new byte[]{
+                String resultCode = resultObj.optString(StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                                 }));
-                String token = resultObj.optString(StringCrypt.decrypt(new byte[]{
+                String token = resultObj.optString(StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }));
                 checkCondition(true, "", true, 0.6171971693387572);
                 if (!TextUtils.isEmpty(token)) {
-                    int tokenExpireTime = resultObj.optInt(StringCrypt.decrypt(new byte[]{
+                    int tokenExpireTime = resultObj.optInt(StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }));
                     UrlChecker.getApi().saveToken(token, tokenExpireTime);
                 }
                 logEvent(2820782857246462065L);
                 if (TextUtils.equals(resultCode,
-                        StringCrypt.decrypt(new byte[]{
+                        StringDecryptor.decrypt(new byte[]{
                                         }, new byte[]{
                                         }))) {
                     FusionAuthCallback.setVerifyFailed(owner, false);
@@ -62,7 +62,7 @@ public class SceneVerifyCallback implements ResultCallback {
                 } else {
                     logEvent(-8882138328619684468L);
                     if (TextUtils.equals(resultCode,
-                            StringCrypt.decrypt(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                                           }
                                       ))) {
@@ -72,14 +72,14 @@ public class SceneVerifyCallback implements ResultCallback {
                 }
                 checkCondition(false, "asmtr", true, 0.8976038556913909);
                 return;
-            } else if (StringCrypt.decrypt(new byte[]{
+            } else if (StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }).equals(event.getErrorCode())) {
                 logEvent(653603638268430233L);
-                if (jsonObject.has(StringCrypt.decrypt(new byte[]{
+                if (jsonObject.has(StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                                 }))
-                        && !jsonObject.optBoolean(StringCrypt.decrypt(new byte[]{
+                        && !jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
                 }))) {
                     FusionAuthCallback.setVerifyFailed(owner, true);

@@ -25,15 +25,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import module.saver.battery.permission.WriteSettingsActivity;
+import app.charging.review.WriteSettingsActivity;
 import app.charge.main.web.BatteryWebFragment;
 import app.charge.main.web.BatteryWebActivity;
-import app.charge.main.bean.DeviceSwitches;
-import app.charge.main.bean.AppUsage;
+import app.charge.main.bean.BatteryState;
+import app.charge.main.bean.AppUsageItem;
 import calrolix.yvu1.ycvrt6.AppContext;
 
 import app.ad.util.ToastHelper;
-import app.saver.common.util.SystemUtil;
+import app.ad.util.AppInfoHelper;
 
 import ad.select.ThreadUtil;
 
@@ -41,13 +41,13 @@ import app.usage.network.SettingsLauncher;
 import app.usage.network.LocationHelper;
 import wifi.scan.AppUsageHelper;
 import app.jsbridge2.WebJsBridge;
-import common.framework.web.permission.request.PermissionUtil;
-import common.framework.web.permission.request.PermissionHelper;
-import common.framework.web.permission.request.PermissionCallback;
+import app.permission2.util.PermissionUtil;
+import app.permission2.PermissionHelper;
+import app.permission2.util.PermissionCallback;
 
-import feature.battery.bridge.BridgeRegistry;
-import feature.battery.bridge.tracker.AdTracker;
-import feature.battery.bridge.tracker.BatteryStateListener;
+import device.sdk.core.BridgeRegistry;
+import device.sdk.core.status.AdTracker;
+import device.sdk.core.status.WebCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -120,16 +120,16 @@ public class BatteryJsBridge extends WebJsBridge {
     }
 
     private void buildAppUsageList(ObservableEmitter<String> emitter) throws Exception {
-        List<AppUsage> usageList = new ArrayList<>();
+        List<AppUsageItem> usageList = new ArrayList<>();
         AdTracker tracker = BridgeRegistry.getInstance().getTracker();
         double totalPower = tracker.getTotalPower();
         double adjustedPower = this.adjustPowerBaseline(totalPower);
-        List models = AppUsageHelper.queryUsageList(AppContext.context, AppUsageSortConstant.TODAY, (String) null, false, false);
+        List models = AppUsageHelper.queryUsageList(AppContext.context, AppUsageSortConstant.TODAY, (long[]) null, false, false);
         Iterator iterator = models.iterator();
 
         while (iterator.hasNext()) {
             AppUsageModel model = (AppUsageModel) iterator.next();
-            AppUsage usage = new AppUsage();
+            AppUsageItem usage = new AppUsageItem();
             usage.appName = model.appTitle;
             usage.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), 2);
             usage.usageTime = model.usageTime;
@@ -175,7 +175,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getSaveBatteryState() {
-        DeviceSwitches state = new DeviceSwitches();
+        BatteryState state = new BatteryState();
         BatteryMonitor monitor = BatteryMonitor.getInstance();
         state.wifi = monitor.isWifiEnabled();
         state.brightness = monitor.isAutoBrightness();
@@ -261,7 +261,7 @@ public class BatteryJsBridge extends WebJsBridge {
                         BridgeRegistry.getInstance().register((BatteryWebFragment) fragment);
                     }
                 } else if (activity instanceof BatteryWebActivity) {
-                    BridgeRegistry.getInstance().register((BatteryStateListener) activity);
+                    BridgeRegistry.getInstance().register((WebCallback) activity);
                 }
 
             }
@@ -340,7 +340,7 @@ public class BatteryJsBridge extends WebJsBridge {
         }
         this.onRetryTick();
         if (wifiEnabled) {
-            if (SystemUtil.supportsSettingsPanel()) {
+            if (AppInfoHelper.isPreReleaseSdk()) {
                 Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
                 this.fragmentRef.get().startActivityForResult(panelIntent, 1);
                 ToastHelper.showToast(activity, "请断开WIFI连接");
@@ -386,7 +386,7 @@ public class BatteryJsBridge extends WebJsBridge {
         } else {
             switch (type) {
                 case 1:
-                    if (SystemUtil.supportsSettingsPanel()) {
+                    if (AppInfoHelper.isPreReleaseSdk()) {
                         this.pendingCallback = callback;
                         Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
                         this.fragmentRef.get().startActivityForResult(panelIntent, 1);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ad.util.ToastHelper;
 
-import app.core.common.permission2.util.PermissionUtil;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.splash.SplashAdController;
 
 import app.peltetia.PelteTiaRequests;
-import app.ad.listener.RewardAdListener;
+import app.lifecycle.RewardAdListener;
 import app.ad.util.ToastHelper;
 import app.charge.model.ChargeViewModelHolder;
 import app.wechat.login.LoginState;
@@ -139,12 +139,12 @@ public class BindConfirmActivity extends CommonBaseActivity {
      * @param bonusType 1-微信 2-支付宝
      */
     private void showRewardAd(boolean result, int bonusType) {
-        // Once the splash controller is finished, the submission waits for its onComplete.
+        // Once the splash controller is finished, the submission waits for its onStatus.
         // Otherwise it is sent right away.
         if (SplashAdController.getInstance().isFinished()) {
             SplashAdController.getInstance().addListener(new RewardAdListener() {
                 @Override
-                public void onComplete(int code) {
+                public void onStatus(int code) {
                     // Newcomer flows claim the three-day bonus; all others submit a check-in.
                     if (isNewComerReward) {
                         PelteTiaRequests.getInstance().awardThreeDayBonus(BindConfirmActivity.this, cpm, result, bonusType);
@@ -155,7 +155,7 @@ public class BindConfirmActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onMessage(String first, String second, String third) {
+                public void onDetails(String first, String second, String third) {
                 }
             });
         } else {

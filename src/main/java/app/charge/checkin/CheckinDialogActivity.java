@@ -16,12 +16,12 @@ import big.enable.chargenow.one.R;
 import java.util.Locale;
 
 import app.reward.dialog.adapter.CheckinAdapter;
-import app.charge.checkin.dialog.model.CheckinInfo;
-import app.charge.ad.loader.AdManager2;
+import app.charge.main.checkin.bean.CheckinInfo;
+import app.feature.ad.loader.AdManager2;
 
 import org.json.JSONObject;
 
-import sdk.core.common.listener.AdTracker;
+import app.ads.AdTracker;
 import app.config.remote.PrimaryConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

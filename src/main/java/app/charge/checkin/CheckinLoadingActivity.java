@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 
 import big.enable.chargenow.one.R;
 
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
-import app.ad.util.ConfigProvider;
+import app.ad.util.AdLoader;
 import app.ads.VideoShowListener;
 import app.peltetia.PelteTiaRequests;
 import app.charge.model.ChargeViewModelHolder;
-import app.config.AppConfigManager;
+import app.sdkinit.SdkManager;
 import app.config.remote.PrimaryConfig;
-import app.http.ApiRequest;
+import app.http.HttpRequest;
 import app.util.ApiUrlHelper;
 import app.wechat.login.WeChatAuth;
 
@@ -49,9 +49,9 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
         progressTask = this::updateProgress;
         handler.post(progressTask);
 
-        // Loads the config only when it is not already cached.
-        if (!ConfigProvider.hasConfig(this, "charge_attendance_dakuanxinxxiliu")) {
-            ConfigProvider.loadConfig(this, "charge_attendance_dakuanxinxxiliu");
+        // Preloads the payout ad only when none is cached yet.
+        if (!AdLoader.isCached(this, "charge_attendance_dakuanxinxxiliu")) {
+            AdLoader.preloadAdDefault(this, "charge_attendance_dakuanxinxxiliu");
         }
     }
 
@@ -130,14 +130,14 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
         // cpm is set only in onVideoShow, so a null here means the ad never showed. The check-in
         // is then submitted with no prediction and no binding.
         if (cpm != null) {
-            ApiRequest request = ApiRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/home/predict-cpm");
+            HttpRequest request = HttpRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode", code);
             // The raw cpm is kept for later submissions; only this request carries the encrypted
             // form.
             request.addParam("cpm", QfqAESUtil.encrypt(cpm));
             request.addParam("type", 1);
 
-            ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);
@@ -148,7 +148,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                         // is submitted directly.
                         if (payouts.equals("wechat")) {
                             if (isPreferWechat) {
-                                if (WeChatAuth.getApi(CheckinLoadingActivity.this, AppConfigManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (WeChatAuth.getApi(CheckinLoadingActivity.this, SdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                     if (isAlipayInstalled()) {
                                         //微信不可用，改用支付宝签约
                                         showRewardAdIfSupported();
@@ -176,7 +176,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             } else {
                                 //支付宝不支持
                                 if (isPreferWechat) {
-                                    if (WeChatAuth.getApi(CheckinLoadingActivity.this, AppConfigManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                    if (WeChatAuth.getApi(CheckinLoadingActivity.this, SdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                         //微信不支持，只能入账
                                         PelteTiaRequests.getInstance().submitCheckin(CheckinLoadingActivity.this, cpm, true, 1);
                                     } else {

@@ -18,18 +18,18 @@ import big.enable.chargenow.one.R;
 import java.util.Locale;
 
 import app.charge.main.checkin.bean.TaskListResponse;
-import app.charge.ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import org.json.JSONObject;
 
 import app.peltetia.PelteTiaRequests;
 import app.ads.VideoShowListener;
-import sdk.core.common.listener.AdTracker;
+import app.ads.AdTracker;
 import app.wechat.login.WeChatAuth;
 import app.ad.util.AdLoader;
 import app.config.remote.PrimaryConfig;
-import sdk.core.common.manager.SdkConfigManager;
-import sdk.core.common.viewmodel.ChargeViewModelHolder;
+import app.sdkinit.SdkManager;
+import app.charge.model.ChargeViewModelHolder;
 import app.ui.LoadingDialog;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -311,7 +311,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                         // A null API from WeChatAuth.getApi counts as WeChat unavailable. The code
                         // then uses Alipay if it is installed, and otherwise awards with mode 0.
                         // Mode 2 goes with a bound Alipay and mode 1 with a bound WeChat.
-                        if (WeChatAuth.getApi(RewardNewcomerActivity.this, SdkConfigManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                        if (WeChatAuth.getApi(RewardNewcomerActivity.this, SdkManager.getInstance().getWeChatAppId(RewardNewcomerActivity.this)) == null) {
                             if (isAlipayInstalled()) {
                                 if (ChargeViewModelHolder.getInstance().getAccount().isAlipayBound()) {
                                     PelteTiaRequests.getInstance().awardThreeDayBonus(RewardNewcomerActivity.this,
@@ -348,7 +348,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                             }
                         } else {
                             computeDelay(false, false);
-                            if (WeChatAuth.getApi(RewardNewcomerActivity.this, SdkConfigManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                            if (WeChatAuth.getApi(RewardNewcomerActivity.this, SdkManager.getInstance().getWeChatAppId(RewardNewcomerActivity.this)) == null) {
                                 PelteTiaRequests.getInstance().awardThreeDayBonus(RewardNewcomerActivity.this,
                                         cpm, true, 0);
                             } else {

@@ -25,11 +25,10 @@ import java.util.Random;
 import app.ads.VideoShowListener;
 import app.ad.util.ActivityHelper;
 import app.ad.util.ToastHelper;
-import adsdk.api.AdManager2;
+import app.ads.sdk.api.AdManager2;
 import app.ads.sdk.api.AdSdkFacade;
 import app.config.remote.PrimaryConfig;
 import app.http.HttpRequest;
-import app.reward.RewardAdHelper;
 import app.util.ApiUrlHelper;
 import ad.select.AdSelector;
 import ad.reward.model.AdInfo2;
@@ -162,12 +161,12 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             return;
         }
         // A video that is already loaded is priced without loading it again.
-        if (adManager.isVideoReady("charge_automatic_reward")) {
+        if (adManager.hasCachedSplash("charge_automatic_reward")) {
             countEcpmReward2(adManager);
             return;
         }
 
-        adManager.loadVideo("charge_automatic_reward", new AdManager2.AdManagerListener() {
+        adManager.loadRewardAd("charge_automatic_reward", new AdManager2.AdManagerListener() {
             @Override
             public void onSuccess() {
                 countEcpmReward2(adManager);
@@ -183,7 +182,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     private void loadVideoAd() {
         // Cancelled first so the countdown cannot start a second video while this one is showing.
         cancelCountDown();
-        RewardAdHelper.loadRewardAdByCode(this, "charge_automatic_reward", new VideoShowListener() {
+        app.feature.ad.loader.AdManager2.loadRewardAdByCode(this, "charge_automatic_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adId) {
                 // A failed or skipped video requests no award and leaves the screen as it is.
@@ -284,11 +283,11 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         int textWidth = (int) videoRewardText.getPaint().measureText(text);
         videoRewardText.setWidth(textWidth);
         videoRewardText.setText(text);
+        updateRewardText();
         // Only the first screen gets the auto-claim countdown. The reopened one has none.
         if (pendingRewardCount == 0) subscribeChargeConfig();
     }
 
-    @Override
     public void updateRewardText() {
         // Shows the base reward plus any video coins, e.g. 20 + 50 gives "+70" followed by the
         // suffix.
@@ -310,7 +309,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
 
     public final void countEcpmReward2(final AdManager2 adManager) {
         // Uses the same placement code and the same 4 as AdSelector.getAd below.
-        final EcpmResult ecpmResult = adManager.getEcpmResult(4, "charge_automatic_reward");
+        final EcpmResult ecpmResult = adManager.getCheckResult(4, "charge_automatic_reward");
         if (ecpmResult != null && ecpmResult.isSuccess()) {
             final String value = String.valueOf(ecpmResult.getEcpm());
             // Kept encrypted for reuse in requestVideoAward. It stays empty when pricing fails.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import big.enable.chargenow.one.R;
 
-import core.util.SdkInitializer;
+import app.util.SdkInitializer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Packet dialog whose claim goes through requestPopReward in the parent.
  */
 public class ChargePacketActivity extends ChargePopRewardActivity {
-    public static void launch(Context context, int packetNumber, final boolean viewIsShowing, BubbleClickListener listener) {
+    public static void launch(Context context, int packetNumber, final boolean viewIsShowing, ChargePopRewardActivity.ClaimCallback listener) {
         if (context == null) return;
         // Nothing is launched when ensureEnabled returns true.
         if (SdkInitializer.ensureEnabled(context)) return;

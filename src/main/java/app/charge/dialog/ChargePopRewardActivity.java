@@ -7,7 +7,7 @@ import big.enable.chargenow.one.R;
 import app.ads.DrawProvider;
 import app.ads.VideoShowListener;
 import app.ads.base.OrientationFixActivity;
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 import app.ad.util.ToastHelper;
 import app.http.HttpRequest;
 import app.reward.withdraw.WithdrawRewardManager;

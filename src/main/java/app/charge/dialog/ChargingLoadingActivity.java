@@ -14,7 +14,7 @@ import app.ads.DrawProvider;
 import app.ads.base.OrientationFixActivity;
 import app.battery.BatteryMonitor;
 import app.http.HttpRequest;
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 import app.ui.ImageFrameAnimator;
 import app.util.ApiUrlHelper;
 import app.util.SdkInitializer;

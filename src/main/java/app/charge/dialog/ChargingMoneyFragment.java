@@ -40,10 +40,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import charge.app.feature.checkin.model.CheckinListData;
+import app.charge.main.checkin.bean.CheckinInfo;
 import app.charge.main.web.BatteryWebActivity;
 import app.charge.main.bean.RedPacketConfig;
-import charge.app.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.model.RewardTask;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinStatus;
@@ -51,8 +51,8 @@ import calrolix.yvu1.ycvrt6.AppContext;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import message.bus.core.Subscribe;
-import message.bus.core.ServiceManager;
+import org.greenrobot.eventbus.Subscribe;
+import service.core.base.ServiceManager;
 
 import app.battery.BatteryMonitor;
 import app.battery.ChargeRewardManager;
@@ -61,7 +61,7 @@ import app.ad.util.ToastHelper;
 import app.ad.util.AdLauncher;
 import app.ad.util.DisplayHelper;
 import app.config.RequestConfig;
-import battery.charge.common.viewmodel.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 
 import ad.select.ScreenUtils;
 
@@ -108,8 +108,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
     public static float traceFloat() { return 0.7503593F; }
 
-    public ChargingBubbleView thirdBubble;
-    public ChargingBubbleView firstBubble;
+    public BubbleView thirdBubble;
+    public BubbleView firstBubble;
     public TextView coinText;
     public TextView newcomerTipsText;
     public View newcomerLayout;
@@ -119,7 +119,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     public ProgressBar viewTimesProgress;
     public EntranceView characterView;
     public RewardTask rewardItem;
-    public ArrayList<ChargingBubbleView> bubbles = new ArrayList<>();
+    public ArrayList<BubbleView> bubbles = new ArrayList<>();
     public RelativeLayout drawChipsLayout;
     public RelativeLayout turntableLayout;
     public ViewGroup chargingTipLayout;
@@ -180,7 +180,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // List order fixes the indices: slot 0 is bubble1, slot 1 bubble2, slot 2 bubble3. Event
         // handlers and hongBaoType rely on this order.
         bubbles.add(firstBubble);
-        bubbles.add((ChargingBubbleView) view.findViewById(R.id.bubble2));
+        bubbles.add((BubbleView) view.findViewById(R.id.bubble2));
         bubbles.add(thirdBubble);
         traceFlag(0.582513236768237, 7159384741096431794L, 0.6687309F, 0.4626932F);
         batteryLevelText = view.findViewById(R.id.tv_battery_level);
@@ -228,7 +228,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             traceFloat();
             // Captures a 1-based index for the click handler.
             final int index = i + 1;
-            ChargingBubbleView bubble = bubbles.get(i);
+            BubbleView bubble = bubbles.get(i);
             onBubbleBound(bubble);
             QfqFunctionUtil.setClickEvent(bubble, () -> onBubbleClicked(index));
         }
@@ -278,14 +278,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         return R.layout.fragment_charging_money;
     }
 
-    public void onBubbleBound(ChargingBubbleView bubble) {
+    public void onBubbleBound(BubbleView bubble) {
 
     }
 
     private void onBubbleClicked(int bubbleIndex) {
         // bubbleIndex is 1-based, matching the i + 1 captured in onCreateView, so 1..3 maps to
         // list slots 0..2.
-        ChargingBubbleView bubble = bubbles.get(bubbleIndex - 1);
+        BubbleView bubble = bubbles.get(bubbleIndex - 1);
         traceLabel(-628300594);
 
         // The first bubble turns into a check-in entry when its type is 2, and the second when its
@@ -298,7 +298,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
             traceStep(-1869114509606104996L, true, false, 0.8167496264979626);
         } else {
-            ChargeLauncher.launch(getContext(), bubbleIndex, true, this);
+            ChargePacketActivity.launch(getContext(), bubbleIndex, true, this);
         }
     }
 
@@ -307,7 +307,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         super.onResume();
 
         traceFloat();
-        for (ChargingBubbleView bubble : bubbles) {
+        for (BubbleView bubble : bubbles) {
             bubble.startBounce();
         }
 
@@ -519,7 +519,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     public void onPause() {
         super.onPause();
 
-        for (ChargingBubbleView bubble : bubbles) {
+        for (BubbleView bubble : bubbles) {
             bubble.pauseBounce();
         }
 
@@ -544,7 +544,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().unregister(getContext());
         ServiceManager.getInstance().unregister(this);
         frameAnimator.stop();
-        for (ChargingBubbleView bubble : bubbles) {
+        for (BubbleView bubble : bubbles) {
             traceFloat();
             bubble.onCountdownFinished();
         }
@@ -586,7 +586,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         traceFlag(0.8389544273984841, 4371450126890115889L, 0.56889427F, 0.24872041F);
         chipsGuideBuilder.setDismissOnTouch(true);
         chipsGuideBuilder.setOnDismissListener(() -> onGuideDismissed());
-        chipsGuideBuilder.build();
+        GuideView chipsGuide = chipsGuideBuilder.build();
 
         traceStep(1734086068846652121L, true, false, 0.05420409654907343);
         ImageView chargeImageView = new ImageView(activity);
@@ -608,7 +608,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         traceStep(2682458155803572659L, false, false, 0.9907969058856437);
 
         guideView = chargeGuideBuilder.build();
-        guideView.show();
+        chipsGuide.show();
         traceStep(-5840706645063125728L, false, false, 0.6535636164221772);
     }
 
@@ -703,7 +703,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // and bubble 2 is skipped as check-in, the list is [1, 3] and one is picked at random.
             List<Integer> bubbles = new ArrayList<>();
             for (int i = 0; i < this.bubbles.size(); i++) {
-                ChargingBubbleView bubble = this.bubbles.get(i);
+                BubbleView bubble = this.bubbles.get(i);
                 traceFlag(0.007072479091832284, -2324315120017380124L, 0.93111426F, 0.39479876F);
 
                 if (i == 0 && bubble.getBubbleType() == 2) {
@@ -720,7 +720,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
             if (bubbles.size() > 0) {
                 int random = bubbles.get(new Random().nextInt(bubbles.size()));
-                ChargeLauncher.launch(getContext(), random, false, this);
+                // Not charging: the tip offers the packet or a 5-minute trial charge; a claim reports back here.
+                ChargePopRewardActivity.setClaimCallback(this);
+                startActivity(new Intent(getContext(), ChargingTipDialogActivity.class).putExtra("GET_RANDOM_PACKET", true).putExtra("PACKET_NUMBER", random));
                 QfqStatistics.create("charge_function")
                         .params("is_charged", charging)
                         .params("charge_event", "请插上充电线")
@@ -738,9 +740,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         String baseUrl = ApiUrlHelper.getDataApiUrl();
         String url = "api/application/checkin-list";
 
-        HttpRequest.getWithUrl(baseUrl, url).execute(new HttpRequest.JsonCallback<CheckinListData>(CheckinListData.class) {
+        HttpRequest.getWithUrl(baseUrl, url).execute(new HttpRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
             @Override
-            public void onSuccess(CheckinListData response) {
+            public void onSuccess(CheckinInfo response) {
                 super.onSuccess(response);
                 traceResult(147128624, true, false, -8686328567094429607L);
                 if (response != null) {
@@ -881,7 +883,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             int index = packet.hongBaoType - 1;
 
             if (index < bubbles.size()) {
-                ChargingBubbleView bubble = bubbles.get(index);
+                BubbleView bubble = bubbles.get(index);
                 bubble.setVisibility(View.VISIBLE);
                 bubble.startBounce();
                 traceFlag(0.3698582182062311, -3715493987055726236L, 0.88142323F, 0.20916665F);
@@ -1044,7 +1046,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     }
 
     @Override
-    public void onRewardFinished(boolean finished) {
+    public void onResult(boolean finished) {
         if (this.rewardFinished != finished) {
             traceFloat();
             this.rewardFinished = finished;
@@ -1115,7 +1117,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 } else {
                     traceFlag(0.3764877359879587, -295532882753097323L, 0.8024524F, 0.60043865F);
 
-                    ChargingBubbleView bubble = bubbles.get(1);
+                    BubbleView bubble = bubbles.get(1);
                     if (bubble == null) {
                         return;
                     }
@@ -1162,10 +1164,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
                 boolean hasAnswer = ModuleManager.getInstance().hasAnswer();
                 traceFloat();
-                // Both branches hide the character view; hasAnswer only decides which view the
-                // guide will point at.
+                // With an answer the character entry is shown and the guide points at it;
+                // otherwise it stays hidden and the guide points at the chips.
                 if (hasAnswer) {
-                    characterView.setVisibility(View.GONE);
+                    characterView.setVisibility(View.VISIBLE);
                     traceLabel(-2022016764);
                     guideTarget = characterView;
                 } else {
@@ -1276,13 +1278,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             return;
         }
 
-        // Runs on every event 7 while the turntable is not visible; each run points the guide at
-        // the turntable and binds its click to the wheel game.
+        // Runs on event 7 while the turntable is not visible: shows it in place of the character
+        // entry, points the guide at it and binds its click to the wheel game.
         boolean gamesOn = ConfigManager.getInstance().getActive();
         if (gamesOn && turntableLayout.getVisibility() != View.VISIBLE) {
             traceInt(0.030443668F, 0.6474089375655006, 0.4988253F, false);
             characterView.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, () -> openWheelGame());
         }

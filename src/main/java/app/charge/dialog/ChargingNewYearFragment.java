@@ -148,7 +148,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     public void updateBatteryView() {
         // The animator is reset first, so when not charging it is not restarted and only the
         // static icon is updated.
-        frameAnimator.reset();
+        frameAnimator.stop();
         fixedStamp(912855286, false);
         if (charging) {
             Context context = getContext();
@@ -161,12 +161,12 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
             // The charging branch uses strict bounds (<20, <50), the idle branch below uses <=, so
             // level 20 is orange here but red when idle.
             if (batteryLevel < 20) {
-                frameAnimator.setFrames(context, R.array.charging_new_year_frame_red);
+                frameAnimator.loadFrames(context, R.array.charging_new_year_frame_red);
             } else if (batteryLevel < 50) {
-                frameAnimator.setFrames(context, R.array.charging_new_year_frame_orange);
+                frameAnimator.loadFrames(context, R.array.charging_new_year_frame_orange);
             } else {
                 fixedLabel(-2118795532077095599L, 4370899506027667662L, -4230403515005587112L, 0.30347866F);
-                frameAnimator.setFrames(context, R.array.charging_new_year_frame_green);
+                frameAnimator.loadFrames(context, R.array.charging_new_year_frame_green);
             }
             frameAnimator.start();
         } else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import big.enable.chargenow.one.R;
 
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import app.battery.BatteryMonitor;
 

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.charge.base.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -101,7 +101,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
                 stopActiveTone(false);
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
         super.onDestroyView();
         // The player and app lifecycle outlive this view, so both hooks are removed here.
         mediaPlayer.removeListener(playerListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

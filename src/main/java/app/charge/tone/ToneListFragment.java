@@ -16,11 +16,11 @@ import app.charge.main.bean.ToneTrack;
 import app.charging.state.ChargeStateStore;
 import app.ad.util.ToastHelper;
 
-import app.util.AssetUtil;
+import app.util.BannerProvider;
 
 import app.notch.util.ThreadUtils2;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -85,8 +85,8 @@ public class ToneListFragment extends BaseFragment {
      * 从本地JSON加载音乐列表
      */
     private List loadTones() {
-        String json = AssetUtil.readAssetText("data/prompt_tone.json");
-        return QfqStringUtil.fromJson(json, new u348c<List<ToneTrack>>() {
+        String json = BannerProvider.readAssetText("data/prompt_tone.json");
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ToneTrack>>() {
         }.getType());
     }
 
@@ -135,7 +135,7 @@ public class ToneListFragment extends BaseFragment {
             player.pause();
         } else {
             if (TextUtils.equals(player.getUrl(), musicTrack.url)) {
-                player.stop();
+                player.resume();
             } else {
                 player.play(musicTrack.url);
             }

@@ -6,7 +6,7 @@ import app.charging.pile.ui.ChargeRecordFragment;
 import app.charging.pile.ui.NearbyPileFragment;
 import app.charging.pile.ui.ChargePileFragment;
 import app.charging.pile.ui.FavorPileFragment;
-import charger.ui.page.charging.pile.ChargeLogFragment;
+import app.charging.pile.ui.ChargeLogFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

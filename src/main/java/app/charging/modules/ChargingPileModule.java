@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.charging.pile.ui.ChargeRecordFragment;
 import app.charging.pile.ui.NearbyPileFragment;
 import app.charging.pile.ui.FavorPileFragment;
-import charger.ui.page.charging.pile.ChargeLogFragment;
+import app.charging.pile.ui.ChargeLogFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.charging.modules;
 
 import androidx.fragment.app.Fragment;
 
-import charger.ui.page.charging.ChargingReviewFragment;
+import app.charging.review.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,16 +2,16 @@ package app.charging.modules;
 
 import androidx.fragment.app.Fragment;
 
-import charger.ui.page.charging.list.ChargeListFragment;
+import app.charging.pile.ui.ChargePileFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Module that always supplies a new ChargeListFragment, with no arguments set.
+ * Module that always supplies a new ChargePileFragment (the charging-pile list), with no arguments set.
  */
 public class ListFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new ChargeListFragment();
+        return new ChargePileFragment();
     }
 }

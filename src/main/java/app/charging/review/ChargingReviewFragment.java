@@ -24,11 +24,11 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Locale;
 
-import app.charge.main.widget.RingProgressView;
+import app.charge.dialog.ProgressRingView;
 import app.charge.main.web.BatteryWebActivity;
-import app.charge.sdk.init.AppConfig;
+import app.sdkinit.SdkManager;
 
-import core.base.common.battery.ChargingManager;
+import app.battery.BatteryMonitor;
 import app.ad.util.ActivityHelper;
 import app.config.RequestConfig;
 
@@ -39,18 +39,18 @@ import app.ui.ImageFrameAnimator;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Shows battery level, charging state, test score and charging mode. ChargingManager is registered
+ * Shows battery level, charging state, test score and charging mode. BatteryMonitor is registered
  * in onCreateView and unregistered in onDestroy, and listener callbacks arrive only between
  * onStart and onStop.
  */
-public class ChargingReviewFragment extends Fragment implements ChargingManager.ChargeStateListener {
+public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
 
     public TextView percentText;
     @Keep
     private ImageView ivBattery;
 
     public ImageView statusIcon;
-    public RingProgressView ringView;
+    public ProgressRingView ringView;
 
     public TextView scoreText;
     public TextView modeDescText;
@@ -74,7 +74,7 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_charging_review, container, false);
         initValue(0.46939246006155744, "laj", true);
-        ChargingManager.getInstance().register(getContext());
+        BatteryMonitor.getInstance().register(getContext());
         percentText = view.findViewById(R.id.tv_battery_level);
         ivBattery = view.findViewById(R.id.iv_battery);
         initValue(0.5655694084848455, "lkepdf", false);
@@ -110,7 +110,7 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
         initValue(0.6429690090212107, "pcjnh", false);
         // Pairs with the register call in onCreateView.
         frameDrawer.stop();
-        ChargingManager.getInstance().unregister(getContext());
+        BatteryMonitor.getInstance().unregister(getContext());
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
         initValue(0.03892769249657235, "stodro", true);
         // A score of exactly 0 is shown as "?". Locale.ENGLISH keeps a dot as the separator, so
         // 87.456 shows as "87.46".
-        float score = ChargingManager.getInstance().getTestScore();
+        float score = BatteryMonitor.getInstance().getTestScore();
         if (score == 0) {
             scoreText.setText("?");
         } else {
@@ -135,7 +135,7 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
         // Callbacks skip the change check until registered is set. A first state equal to the
         // defaults (not charging, level 0) is therefore still drawn. Once set, registered stays
         // true.
-        ChargingManager.getInstance().addListener(this);
+        BatteryMonitor.getInstance().addListener(this);
         if (!registered) {
             registered = true;
         }
@@ -151,7 +151,7 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
     public void onStop() {
         super.onStop();
         initValue(0.35772337786641784, "fkqdf", true);
-        ChargingManager.getInstance().removeListener(this);
+        BatteryMonitor.getInstance().removeListener(this);
         if (charging) {
             stopProgressAnimation();
         }
@@ -296,15 +296,15 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
     }
 
     private void openQuickMode() {
-        ChargingManager.getInstance().enableSavingMode(getActivity());
+        BatteryMonitor.getInstance().enableSavingMode(getActivity());
     }
 
     private void openStandardMode() {
-        ChargingManager.getInstance().enableChargingMode(getActivity());
+        BatteryMonitor.getInstance().enableChargingMode(getActivity());
     }
 
     private void openSleepMode() {
-        ChargingManager.getInstance().enableLowBrightness(getActivity());
+        BatteryMonitor.getInstance().enableLowBrightness(getActivity());
     }
 
 
@@ -321,7 +321,7 @@ public class ChargingReviewFragment extends Fragment implements ChargingManager.
         }
 
         Intent intent = new Intent(this.getContext(), BatteryWebActivity.class);
-        String url = AppConfig.getInstance().getAppConfig().getAppConfig() ?
+        String url = SdkManager.getInstance().getAppConfig().getAppConfig() ?
                 "http://beta.site.example/app/evaluation"
                 : "https://site.example/app/evaluation";
         initValue(0.763168662367278, "ofmymqojs", true);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import charger.ui.page.bean.ChargeStateTone;
+import app.charge.main.bean.ChargeStateTone;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,17 +1,21 @@
 package app.client.main;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
+
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.client.main.setup.AppConfig;
+import app.sdkinit.SdkManager;
 import app.splash.ActivityUtils;
 import app.splash.SplashAdController;
 import app.splash.SplashConfig;
@@ -29,16 +33,19 @@ import app.floatwindow2.FloatWindowManager;
 import lib.common.base.ad.AdManager2;
 import lib.common.base.ad.PermissionItem;
 
-import ui.view.common.widget.support.DimenUtils;
-
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
+import calrolix.yvu1.ycvrt6.AppContext;
+
 public abstract class ActivityHolder extends Application {
     public static ActivityHolder instance;
+    public static Context appContext, context;
+    public static Application app;
+    public static Activity activity;
     public RequestConfig config;
 
     public abstract RequestConfig createConfig();
@@ -50,6 +57,8 @@ public abstract class ActivityHolder extends Application {
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        appContext = context = app = this;
+        AppContext.init(this, getConfig().getAppVersion());
         logMarker(7059412222299235408L, -1444430110);
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = getProcessName();
@@ -64,8 +73,9 @@ public abstract class ActivityHolder extends Application {
     public void onCreate() {
         super.onCreate();
         encodeValue(0.43123162F, 6009339386458398709L, true, 0.7865778027008025d);
-        DimenUtils.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         RequestConfig config = getConfig();
         SignatureVerifier.verifySignature(getApplicationContext(), config.getAppVersion());
         isFlagSet();
@@ -76,11 +86,11 @@ public abstract class ActivityHolder extends Application {
                 logMarker(4556115298120397636L, 726915887);
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            AppConfig.getInstance().init(this, config);
+            SdkManager.getInstance().init(this, config);
             isFlagSet();
-            AppConfig.getInstance().setConfig(getNetConfig());
+            SdkManager.getInstance().setConfig(getNetConfig());
             if (isPrivacyAllowed()) {
-                AppConfig.getInstance().startSdk(this);
+                SdkManager.getInstance().startSdk(this);
             }
             if (isPrivacyAgreed) {
                 encodeValue(0.14011353F, 8541677236846941861L, true, 0.4645639337413543d);
@@ -221,5 +231,41 @@ public abstract class ActivityHolder extends Application {
 
     public static boolean isFlagSet() {
         return false;
+    }
+
+    /** Keeps {@link #activity} on the activity in front. */
+    public static class CurrentActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            activity = a;
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+            activity = a;
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            if (activity == a) {
+                activity = null;
+            }
+        }
     }
 }

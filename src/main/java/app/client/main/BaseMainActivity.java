@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,22 +36,22 @@ import app.core.data.config.RemoteConfig;
 import reward.dialog.RewardResultActivity;
 import app.ui.splash.SplashActivity;
 import app.splash.SplashAdController;
-import app.client.main.http.HttpRequest;
+import app.http.HttpRequest;
 import app.stats.model.AppRecord;
 import app.stats.model.WakeConfig;
 import app.reward.model.CheckinConfig;
 import app.ui.main.Navigator;
 import app.ui.main.VideoRewardActivity;
-import app.client.main.video.VideoAdManager;
+import app.feature.ad.loader.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.VideoShowListener;
 import sdk.base.core.ad.VideoAdConfig;
-import app.ads.AdConfigBuilder;
-import sdk.base.core.listener.RewardAdListener;
-import sdk.base.core.callback.BridgeRegistry;
+import app.ads.DrawProvider;
+import app.lifecycle.RewardAdListener;
+import app.request.ResultListener;
 import app.ad.util.AdLoader;
 import app.ad.util.AdLauncher;
 import app.ad.util.PackageChecker;
@@ -62,8 +63,8 @@ import app.core.StringDecryptor;
 import app.splash2.SplashManager;
 import app.manager.ManagerHolder;
 import app.config.RequestConfig;
-import sdk.base.core.state.ChargeViewModelHolder;
-import sdk.base.core.state.UrlConfig;
+import app.charge.model.ChargeViewModelHolder;
+import app.core.config.AdConfig2;
 
 import app.settings.model.SettingsHolder;
 import ad.bridge.AdBridge;
@@ -107,7 +108,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
     public Runnable pendingRunnable;
 
     // 主线程Handler，用于延迟任务与轮询 -------------------------------
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+        onHandleMessage(msg);
+        return true;
+    });
     // 是否是第一次调用onResume
     public boolean firstResume = true;
     // Tab点击次数计数器 ---------------------------------------------
@@ -186,13 +190,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
             contentContainer = content;
         }
         // 非空状态上报埋点
-        SdkManager.getInstance().addCallback(new BridgeRegistry() {
+        SdkManager.getInstance().addCallback(new ResultListener() {
             @Override
             public void onResult(boolean isNew) {
             }
 
             @Override
-            public void onReport(String adStatus) {
+            public void onMessage(String adStatus) {
                 if (!StringUtils.isEmpty(adStatus))
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStatus).send();
             }
@@ -228,16 +232,16 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
         RequestConfig rc = new RequestConfig();
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(urlType)) {
             rc.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            rc.setUrl(UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rc.setUrl(AdConfig2.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rc.setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rc.setEnabled(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(urlType)) {
             rc.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            rc.setUrl(UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rc.setUrl(AdConfig2.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rc.setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rc.setEnabled(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(urlType)) {
-            rc.setUrl(UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rc.setUrl(AdConfig2.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rc.setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rc.setEnabled(false);
         }
@@ -265,7 +269,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
             ChargeViewModelHolder.getInstance().syncState(activityRef.get());
         }
 
-        ManagerHolder.getInstance().onPageReady(activityRef.get(), false);
+        ManagerHolder.getInstance().onVisibilityChanged(activityRef.get(), false);
     }
 
     private void makeWindowTransparent() {
@@ -311,7 +315,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adConfig.setFullScreen(fullScreen);
             adConfig.setPreload(false);
-            VideoAdManager.loadVideo(activityRef.get(), adConfig, new VideoShowListener() {
+            AdManager2.loadAdByType(activityRef.get(), adConfig.fullScreen, adConfig.codeId, new VideoShowListener() {
                 public String showId;
 
                 @Override
@@ -542,7 +546,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
     }
 
     @Override
-    public void onAdResult(String status, String adid, String reward) {
+    public void onDetails(String status, String adid, String reward) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         adShown = true;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(SplashManager.getUserLabel())) {
@@ -663,7 +667,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
      * @param index 回调参数
      */
     @Override
-    public void onPageShown(int index) {
+    public void onStatus(int index) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!adShown) {
             showContent();
@@ -748,7 +752,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
      */
     public void submitReport(String adid, String reward) {
         if (TextUtils.isEmpty(adid) || !isReportEnabled()) return;
-        HttpRequest nad = HttpRequest.postWithUrl(UrlConfig.getApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest nad = HttpRequest.postWithUrl(AdConfig2.getDefaultUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nad.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         nad.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adid) ? "" : adid, TextUtils.isEmpty(reward) ? "" : reward));
         HttpRequest.JsonCallback nac = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -781,7 +785,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
      * 将当前页面绑定到底部导航。
      */
     public void bindPageView() {
-        pageView.attach(this);
+        pageView.setupTabs(this);
     }
 
     /**
@@ -836,7 +840,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
      */
     public void requestReward(float point, String adid) {
         HttpRequest http2Client = HttpRequest.newRequest();
-        http2Client.setBaseUrl(UrlConfig.getApiUrl());
+        http2Client.setBaseUrl(AdConfig2.getDefaultUrl());
         http2Client.setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         http2Client.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -870,7 +874,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
 
     // 展示奖励结果页
     public void showRewardTip(float reward, String adid) {
-        AdConfigBuilder drawProvider = new AdConfigBuilder();
+        DrawProvider drawProvider = new DrawProvider();
         drawProvider.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         drawProvider.setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         drawProvider.setType(3);
@@ -880,6 +884,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
 
         RewardResultActivity.startForResult(activityRef.get(), drawProvider, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success -> ChargeViewModelHolder.getInstance().rewardState.setValue(Boolean.TRUE));
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    /**
+     * 主线程 handler 收到的消息，子类按需处理。
+     */
+    public void onHandleMessage(Message msg) {
     }
 
     /**

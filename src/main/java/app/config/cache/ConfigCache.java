@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdkinit.SdkManager;
-import base.lib.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.StringDecryptor;
-import app.config.core.base.AdConfig2;
+import app.core.config.AdConfig2;
 
 @Deprecated
 public class ConfigCache {

@@ -2,7 +2,7 @@ package app.config.junk;
 
 import android.graphics.drawable.Drawable;
 
-import lib.clean.scan.model.ApkSortKey;
+import app.model.ApkSortKey;
 
 /**
  * A row in JunkFileAdapter. The adapter writes checked when its checkbox toggles and reads

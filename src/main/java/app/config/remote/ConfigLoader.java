@@ -1,13 +1,13 @@
 package app.config.remote;
 
-import host.main.page.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.core.StringDecryptor;
 import app.data.cache.JsonCache;
 import app.data.callback.ResponseCallback;
-import app.sdk.core.ad.AdConfig2;
+import app.core.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -67,6 +67,10 @@ public class ConfigLoader extends JsonCache {
             });
             note("", true);
         }
+    }
+
+    public void observe(int adIdx, ResponseCallback callback) {
+        load(adIdx, callback);
     }
 
     public static int note(String s, boolean z) {

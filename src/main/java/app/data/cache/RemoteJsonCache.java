@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.callback.ResponseCallback;
-import sdk.main.lib.http.HttpRequest;
+import app.http.HttpRequest;
 import app.sdkinit.SdkManager;
 
 import org.json.JSONObject;
 
 import app.core.StringDecryptor;
-import app.common.core.config.AdConfig2;
+import app.core.config.AdConfig2;
 
 /**
  * 从网络获取数据并缓存的基础类
@@ -98,6 +98,30 @@ public abstract class RemoteJsonCache extends JsonCache {
             }
         });
         tick();
+    }
+
+    public void requestConfig(ResponseCallback callback) {
+        load(callback);
+    }
+
+    public void fetch(ResponseCallback callback) {
+        load(callback);
+    }
+
+    public void subscribe(ResponseCallback callback) {
+        load(callback);
+    }
+
+    public void addOnLoadListener(ResponseCallback callback) {
+        load(callback);
+    }
+
+    public void registerListener(ResponseCallback callback) {
+        load(callback);
+    }
+
+    public JSONObject readCache() {
+        return loadFromCache();
     }
 
     public abstract String getCacheKey();

@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecryptor;
 import app.net.ResultCallback;
 import app.net.LegacyApi;
 import app.http.interceptor.SignatureInterceptor;
@@ -32,12 +32,13 @@ import app.http.interceptor.SortedParamInterceptor;
 import app.ads.init.AdManager2;
 import ad.select.DeviceUtils2;
 import ad.select.ThreadUtil;
+import ad.select.AdHashUtils;
 
 public class HttpClient implements LegacyApi {
 
     public final OkHttpClient client;
 
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.getString(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public HttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -58,12 +59,12 @@ public class HttpClient implements LegacyApi {
         if (allowed || isProxy) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.getString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             //log的日志等级,NONE-不打印日志，BASIC-打印请求与响应行，HEADER-打印请求与响应行+头部
             // BODY-打印请求与响应行+头部+主体
-            httpLoggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             //添加日志拦截器
             builder.addInterceptor(httpLoggingInterceptor);
         }
@@ -73,7 +74,7 @@ public class HttpClient implements LegacyApi {
     @Override
     public String requestWithParams(String baseUrl, String params) {
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.getString(new byte[]{}, new byte[]{});
+            params = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(params, mediaType);
         Request request = new Request.Builder().url(baseUrl).post(body).build();
@@ -83,7 +84,7 @@ public class HttpClient implements LegacyApi {
     @Override
     public void requestWithParams(String baseUrl, String params, ResultCallback callback) {
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.getString(new byte[]{}, new byte[]{});
+            params = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(params, mediaType);
         Request request = new Request.Builder().url(baseUrl).post(body).build();
@@ -105,12 +106,18 @@ public class HttpClient implements LegacyApi {
         String url = buildUrl(baseUrl, params);
         if (TextUtils.isEmpty(url)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.getString(new byte[]{}, new byte[]{}) + baseUrl, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseUrl, null);
             }
             return;
         }
         Request request = new Request.Builder().url(url).get().build();
         enqueue3(request, callback);
+    }
+
+    /** The signature of a timestamp: hash of the timestamp and its time sign. */
+    @Override
+    public String signValue(String timestamp, String timeSign) {
+        return AdHashUtils.hash(timestamp + timeSign);
     }
 
     public final String buildUrl(String baseUrl, JSONObject params) {

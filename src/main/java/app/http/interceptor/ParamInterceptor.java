@@ -18,12 +18,12 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecryptor;
 import ad.select.JsonUtils;
 
 public abstract class ParamInterceptor implements Interceptor {
 
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.getString(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public static class KeyComparator implements Comparator<String> {
         @Override
@@ -39,7 +39,7 @@ public abstract class ParamInterceptor implements Interceptor {
         String method = request.method();
 
         Map<String,Object> params = new TreeMap<>(keyComparator);
-        if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             int size = url.querySize();
             for (int i = 0; i < size; i++) {
                 String name = url.queryParameterName(i);
@@ -50,7 +50,7 @@ public abstract class ParamInterceptor implements Interceptor {
                     }
                 }
             }
-        } else if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             if (body != null) {
                 Buffer buffer = new Buffer();
@@ -67,7 +67,7 @@ public abstract class ParamInterceptor implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
 
-                u648.u3cc5.u4fd.u648.u348c<?> typeToken = new u648.u3cc5.u4fd.u648.u348c<Map<String,Object>>() {};
+                com.google.gson.reflect.TypeToken<?> typeToken = new com.google.gson.reflect.TypeToken<Map<String,Object>>() {};
                 Map<String,Object> customBodyParams = JsonUtils.fromJsonType(buffer.readString(charset),typeToken.getType());
                 if (customBodyParams != null) {
                     params.putAll(customBodyParams);
@@ -80,7 +80,7 @@ public abstract class ParamInterceptor implements Interceptor {
     public Request rewriteRequest(Request request,Map<String,Object> params) {
         HttpUrl url = request.url();
         String method = request.method();
-        if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
@@ -106,7 +106,7 @@ public abstract class ParamInterceptor implements Interceptor {
             HttpUrl newUrl = urlBuilder.build();
             Request.Builder builder = request.newBuilder();
             request = builder.url(newUrl).build();
-        } else if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             String customBody = JsonUtils.toJson(params);
             if (customBody != null) {
                 RequestBody requestBody = RequestBody.create(customBody,mediaType);

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecryptor;
 import app.net.UrlChecker;
 import ad.select.AesCipher;
 
@@ -31,8 +31,8 @@ public class SignatureInterceptor extends ParamInterceptor {
         Request.Builder builder = request.newBuilder();
 
         if (UrlChecker.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
-            if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(request.method())) {
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(request.method())) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -56,13 +56,13 @@ public class SignatureInterceptor extends ParamInterceptor {
         }
         Request wrappedRequest = builder.build();
         Response response = chain.proceed(wrappedRequest);
-        String encodingType = response.header(StringDecoder.getString(new byte[]{}, new byte[]{}));
-        if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(encodingType)) {
+        String encodingType = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(encodingType)) {
             ResponseBody body = response.body();
             if (body != null) {
                 String decode = AesCipher.decryptSecondaryAs(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decode)) {
-                    decode = StringDecoder.getString(new byte[]{}, new byte[]{});
+                    decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), decode)).build();
             }

@@ -3,12 +3,12 @@ package app.image.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ad.core.manager.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import app.ads.VideoShowListener;
 import app.ads.VideoShowSimpleListener;
 import app.ads.AdConfigBuilder;
-import ads.sdk.base.api.AdTracker;
+import app.ads.AdTracker;
 import app.ad.util.AdLoader;
 import app.core.StringDecryptor;
 
@@ -151,7 +151,7 @@ public class AdLoaderImpl implements QfqAdLoader{
             }
         };
         computeScore(0.8138046F, 0.02487876449892623D, true, 0.8265588F);
-        adWebView.loadAd(listener, config.isAutoCache());
+        adWebView.show(listener, config.isAutoCache());
     }
     @Override
     public void loadVideo(AdConfig config, IAdCallback.IVideoCallback callback) {

@@ -1,6 +1,5 @@
 package app.image.loader;
 
-import app.ad.util.config.ABTestManager;
 import app.config.remote.PrimaryConfig;
 import app.config.remote.SecondaryConfig;
 
@@ -10,7 +9,7 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
  * 配置加载：AB 测试、功能配置和提现配置
  */
 public class ConfigLoader implements QfqConfigInterfaceLoader {
-    public static ABTestManager abTestManager = new ABTestManager();
+    public static app.config.remote.ConfigLoader abTestManager = new app.config.remote.ConfigLoader();
 
     @Override
     public void fetchAbTestData(int group, IConfigResponseListener listener) {

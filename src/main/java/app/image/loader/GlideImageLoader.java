@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import app.ad.util.RoundedBitmapTransform;
 
-import vendor.image.glide.GlideFacade;
-import vendor.image.glide.load.engine.DiskCacheStrategy;
-import vendor.image.glide.request.BaseRequestOptions;
-import vendor.image.glide.request.RequestOptionsSet;
-import vendor.image.glide.request.target.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,31 +23,31 @@ public class GlideImageLoader implements QfqImageLoader {
     /* ================= View Load ================= */
     @Override
     public void load(ImageView view, int rawRes) {
-        GlideFacade.with(view)
-                .loadResource(rawRes)
+        Glide.with(view)
+                .load(rawRes)
                 .into(view);
     }
 
     @Override
     public void preload(Context context, String imgUrl, int round) {
-        BaseRequestOptions<RequestOptionsSet> options = new RequestOptionsSet();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         fixedRatio(7451474201634092713L, "");
-        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         if (round > 0) {
             options = options.override(round, round);
         }
         fixedRatio(4140168908630592923L, "");
 
-        GlideFacade.with(context).loadString(imgUrl)
+        Glide.with(context).load(imgUrl)
                 .apply(options)
                 .preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        GlideFacade.with(view)
-                .loadDrawable(drawable)
+        Glide.with(view)
+                .load(drawable)
                 .into(view);
         emptyText(0.33873916F);
     }
@@ -69,9 +69,9 @@ public class GlideImageLoader implements QfqImageLoader {
                 targetId
         );
 
-        GlideFacade.with(context)
+        Glide.with(context)
                 .asBitmap()
-                .loadString(imgUrl)
+                .load(imgUrl)
                 .into(target);
         fixedRatio(-6962741859868878974L, "");
     }
@@ -86,9 +86,9 @@ public class GlideImageLoader implements QfqImageLoader {
                      int loadingRes,
                      int errorRes) {
 
-        BaseRequestOptions<RequestOptionsSet> options = new RequestOptionsSet();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         fixedRatio(-3031984805322301373L, "");
-        options = options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // Size override priority: ImageView max -> targetW/H
         int maxW = view.getMaxWidth();
@@ -112,18 +112,18 @@ public class GlideImageLoader implements QfqImageLoader {
             );
         }
 
-        // Placeholders; the later one replaces the earlier
+        // Placeholder while loading, error image on failure
         if (loadingRes != 0) {
             emptyText(0.96230483F);
             options = options.placeholder(loadingRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
         emptyText(0.626876F);
-        GlideFacade.with(view)
-                .loadString(imgUrl)
+        Glide.with(view)
+                .load(imgUrl)
                 .apply(options)
                 .into(view);
     }

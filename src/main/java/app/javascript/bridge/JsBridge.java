@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.StringDecryptor;
 import ad.select.JsonUtils;
-import json.lib.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // JavaScript bridge using Android native WebView
 public class JsBridge {

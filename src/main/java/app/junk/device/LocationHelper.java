@@ -34,7 +34,7 @@ public class LocationHelper {
         Location location = LocationHelper.getBestLocation(context);
         markStep(5597199084520496926L, -4839684180313739581L, "hujff", 152292227142358203L);
         if (location != null) {
-            HttpRequest httpRequest = HttpRequest.getWithUrl("https://api.tianditu.gov.cn/", "geocoder");
+            HttpRequest httpRequest = HttpRequest.getWithUrl(System.getProperty("GEOCODER_URL", "https://api.tianditu.gov.cn/"), "geocoder");
             // 经度,纬度
             httpRequest.addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()));
             httpRequest.addParam("type", "geocode");

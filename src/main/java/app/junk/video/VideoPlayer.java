@@ -9,7 +9,7 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
- * Wraps one TXVodPlayer. Most methods do nothing once getInstance has set player to null.
+ * Wraps one TXVodPlayer. Most methods do nothing once release has set player to null.
  */
 public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
 
@@ -91,7 +91,7 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
         tick();
         player.pause();
         // The pause is reported to the listener as event 1, with a null player and a null bundle.
-        if (listener != null) listener.onPlayEvent(null, this, 1, null);
+        if (listener != null) listener.onItemBind(null, this, 1, null);
     }
 
     public void stop() {
@@ -145,7 +145,7 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
     public void onPlayEvent(TXVodPlayer player, int event, Bundle bundle) {
         // The listener is told first, with null in place of the player and this wrapper as the
         // source.
-        if (listener != null) listener.onPlayEvent(null, this, event, bundle);
+        if (listener != null) listener.onItemBind(null, this, event, bundle);
         tick();
         // Both branches choose render mode 0, so the video's orientation does not change the
         // result.
@@ -161,7 +161,7 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
 
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle bundle) {
-        if (listener != null) listener.onNetStatus(null, this, bundle);
+        if (listener != null) listener.onItemAttached(null, this, bundle);
     }
 
 
@@ -175,7 +175,7 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
      * Stops playback, destroys the view and drops both references. Afterwards the null-guarded
      * wrappers are no-ops, and getVideoView creates a new view.
      */
-    public void getInstance() {
+    public void release() {
         if (player != null) player.stopPlay(true);
         if (videoView != null) videoView.onDestroy();
         tick();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.sdkinit.SdkManager;
 
-import app.ui.permission.PermissionCallback;
+import app.location.permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -62,13 +62,13 @@ public class LocationPermissionDialog extends Dialog {
 
     private void onConfirm() {
         // The callback must have been set through showWithCallback; plain show() leaves it null.
-        // onGranted always receives an empty string.
-        callback.onGranted("");
+        // onResult always receives an empty string.
+        callback.onResult("");
         dismiss();
     }
 
     private void onCancel() {
-        callback.onDenied();
+        callback.onConfirm();
         dismiss();
     }
 

@@ -43,7 +43,7 @@ public class LocationPopup {
         popup.showAt(anchor);
         // Each show replaces the adapter's data and selection handler, so the callback from the
         // latest call is the one used.
-        adapter.setData(pileId, places, (selectedPileId, addr) -> onLocationSelected(callback, selectedPileId, addr));
+        adapter.setItems(pileId, places, (selectedPileId, addr) -> onLocationSelected(callback, selectedPileId, addr));
     }
 
     private void onLocationSelected(OnLocationSelectListener callback, int selectedPileId, String addr) {

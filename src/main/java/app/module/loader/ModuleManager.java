@@ -23,7 +23,7 @@ import app.dorrenex.DorreNexDialog;
 import app.dorrenex.RewardGuideDialog;
 import app.core.modules.AdTracker;
 import app.core.modules.BridgeRegistry;
-import app.core.data.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 import app.events.EventSender;
 import app.http.HttpRequest;
 import app.sdkinit.SdkManager;
@@ -56,6 +56,10 @@ public class ModuleManager {
             }
         }
         return instance;
+    }
+
+    public void init(Context context) {
+        loadModules(context, "");
     }
 
     public void loadModules(Context context, String debugServer) {

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 启动应用配置
@@ -12,7 +12,7 @@ public class AppLaunchSetting {
     /**
      * Annotated with "package", which is a Java keyword and so cannot be the field name.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     /**

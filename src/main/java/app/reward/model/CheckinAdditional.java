@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到结果表，梯子签和看视频签
@@ -22,13 +22,13 @@ public class CheckinAdditional implements Parcelable {
     /**
      * 是否签到
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 是否倍领
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public String message;
@@ -38,25 +38,25 @@ public class CheckinAdditional implements Parcelable {
     /**
      * 当天累计看了多少分钟视频（倍领用）
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 当天随机视频总时长（分钟数）（倍领用）
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 连续签到天数 (刷新签到数据用)
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 签到需要视频天数 (刷新签到数据用)
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

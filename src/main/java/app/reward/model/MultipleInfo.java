@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到多倍领取
@@ -10,7 +10,7 @@ public class MultipleInfo {
     /**
      * 多倍领取码
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到任务列表
@@ -42,7 +42,7 @@ public class RewardTask {
     /**
      * 这个任务支持的领取方式
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static void logReward(float appVersion, double longitude, String checksum, double rot) {

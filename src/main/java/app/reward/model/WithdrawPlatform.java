@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false, so a platform missing from the data counts as not supporting
@@ -11,13 +11,13 @@ public class WithdrawPlatform {
     /**
      * 支付宝是否支持提现
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**
      * 微信是否支持提现
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isPlatformEnabled(boolean recentPlatform, int platform) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 
 public class RewardToast {
 

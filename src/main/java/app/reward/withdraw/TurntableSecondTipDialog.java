@@ -15,7 +15,7 @@ import app.config.RequestConfig;
 import app.util.ApiUrlHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.sdkinit.SdkManager;
-import sdk.common.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.model.CheckinStatus;
 import calrolix.yvu1.ycvrt6.AppContext;
 
@@ -39,7 +39,7 @@ import app.util.ConfigManager;
 import app.util.ApiUrlHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
@@ -260,10 +260,10 @@ public class WithdrawRewardManager {
         if (rewardChecking) {
             return;
         }
-        rewardChecking = true;
         if (SdkInitializer.ensureEnabled(context)) {
             return;
         }
+        rewardChecking = true;
         SplashManager.fetchConfig(config -> {
             // A missing config takes the member-flag path before the award check.
             if (config == null || config.isDoubleNewcomerReward()) {
@@ -300,7 +300,7 @@ public class WithdrawRewardManager {
         }
     }
 
-    public static void loadWithdrawList(WithdrawListCallback callback) {
+    public static void loadWithdrawList(CheckinStatusCallback callback) {
         HttpRequest request = HttpRequest.getWithUrl(ApiUrlHelper.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common_library.view.CircularProgressBar;
-import vch.qqf.common_walk.R;
+import big.enable.chargenow.one.R;
 
 /**
  * 加载 Dialog

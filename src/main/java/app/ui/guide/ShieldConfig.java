@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.model.AdConfig2;
+import app.core.config.AdConfig2;
 
 /**
  * Loads a package list, caches it in MMKV with an expiry, and builds a character trie in shieldMap

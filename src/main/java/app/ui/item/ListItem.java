@@ -2,12 +2,12 @@ package app.ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import lib.recycler.adapter.base.core.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 标题-副标题列表项
  */
-public class ListItem implements Comparable<ListItem>, Selectable {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     static final int TYPE_ITEM = 0;
     public int itemType;
     public long timestamp;

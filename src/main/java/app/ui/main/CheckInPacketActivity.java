@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.component.R;
-import app.reward.component.ad.RewardAdManager;
-import app.reward.component.http.HttpRequest;
-import app.reward.component.model.LiveConfig;
+import app.feature.ad.loader.AdManager2;
+import app.http.HttpRequest;
+import app.reward.model.CheckinConfig;
 
 import app.core.StringDecryptor;
 import app.ads.AdConfigBuilder;
-import base.sdk.core.ads.DrawProvider;
+import app.ads.DrawProvider;
 import app.ads.VideoShowSimpleListener;
-import base.sdk.core.charge.ChargeViewModelHolder;
-import base.sdk.core.charge.SdkEnvironment;
+import app.charge.model.ChargeViewModelHolder;
+import app.core.config.AdConfig2;
 import app.ad.util.AdLoader;
 import app.ad.util.StatusBarHelper;
 import app.ad.util.ToastHelper;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        LiveConfig liveConfig = ChargeViewModelHolder.get().liveConfig().getValue();
+        CheckinConfig liveConfig = ChargeViewModelHolder.get().liveConfig().getValue();
         parseStamp("");
         if (liveConfig == null) {
             finish();
@@ -122,7 +122,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdConfigBuilder builder = new AdConfigBuilder();
         builder.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setShowSkip(false);
-        RewardAdManager.loadRewardAd(this, builder, new VideoShowSimpleListener() {
+        AdManager2.loadRewardAd(this, builder, new VideoShowSimpleListener() {
             @Override
             public void onResponse(boolean success, String txId) {
                 if (success) {
@@ -168,7 +168,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String ticket = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + validate;
         checkLayout(false, 0.3394377825846544, 0.5484404F);
-        HttpRequest request = HttpRequest.postWithUrl(SdkEnvironment.current(),
+        HttpRequest request = HttpRequest.postWithUrl(AdConfig2.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(validate)) {
@@ -196,7 +196,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     ChargeViewModelHolder.get().cashValue()));
                     provider.setRewardEnabled(true);
                     provider.setCloseable(true);
-                    RewardAdManager.showDialog(CheckInPacketActivity.this, "", provider, null);
+                    AdManager2.showDialog(CheckInPacketActivity.this, "", provider, null);
                     weightOf(0.7962562526459376, -1337146120410331995L);
                 } else {
                     ToastHelper.showToast(CheckInPacketActivity.this.getApplicationContext(),

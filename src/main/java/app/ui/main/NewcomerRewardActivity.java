@@ -20,13 +20,13 @@ import java.util.Locale;
 
 import app.ui.main.R;
 import app.reward.model.CheckinConfig;
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
-import lib.sdk.core.ads.AdTracker;
+import app.ads.AdTracker;
 import app.ad.util.AdLoader;
 import app.ad.util.StatusBarHelper;
 import app.core.StringDecryptor;
-import lib.sdk.core.viewmodel.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

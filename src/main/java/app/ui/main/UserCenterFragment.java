@@ -18,22 +18,22 @@ import app.info.AppInfoActivity;
 import app.reward.model.ApiResponse;
 
 import app.core.StringDecryptor;
-import base.sdk.core.charge.ChargeTask;
-import base.sdk.core.charge.ChargeViewModelHolder;
+import app.setting.SettingItem;
+import app.charge.model.ChargeViewModelHolder;
 import app.ad.util.AdLauncher;
 import app.ad.util.SystemStateProbe;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "kggakx0")
-public class UserCenterFragment extends BaseLazyFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public long lastCoinClickTime;
 
     public long coinClickCount;
 
     @Override
-    public ArrayList<ChargeTask> getCachedTasks() {
+    public ArrayList<SettingItem> getCachedTasks() {
         return null;
     }
 

@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.R;
-import app.activity.PermissionManagerActivity;
-import app.activity.WalletActivity;
-import app.http.ApiRequest;
-import app.reward.model.TaskItem;
+import app.client.main.activity.PermissionManagerActivity;
+import app.client.main.activity.WalletActivity;
+import app.http.HttpRequest;
+import app.reward.model.ActionItem;
 import app.ui.main.holder.SettingViewHolder;
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,8 +36,8 @@ import app.ad.util.AdLauncher;
 import app.ad.util.SystemStateProbe;
 import app.core.StringDecryptor;
 import app.manager.ManagerHolder;
-import app.setting.ChargeViewModelHolder;
-import app.setting.AdConfig2;
+import app.charge.model.ChargeViewModelHolder;
+import app.core.config.AdConfig2;
 import app.setting.SettingItem;
 
 import ad.bridge.AdBridge;
@@ -180,9 +180,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
 
 
-        ApiRequest ar = ApiRequest.getWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest ar = HttpRequest.getWithUrl(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ar.setParams(jo);
-        ar.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ar.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject rv) {
                 super.onSuccess(rv);
@@ -192,11 +192,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     return;
                 }
                 Object arr = data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(arr.toString(), new TypeToken<ArrayList<TaskItem>>() {}.getType());
+                ArrayList<ActionItem> tasks = (ArrayList<ActionItem>) QfqStringUtil.fromJson(arr.toString(), new TypeToken<ArrayList<ActionItem>>() {}.getType());
                 if (tasks == null || tasks.isEmpty()) return;
                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
-                for (final TaskItem item : tasks) {
+                for (final ActionItem item : tasks) {
                     if (taskPnl.getChildCount() >= 2) return;
                     final int action = item.action;
                     if (action == 4 && item.actionSetting != null && AdBridge.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -386,7 +386,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     case 6:
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ManagerHolder.getInstance().openPage(getActivity(), true);
+                            ManagerHolder.getInstance().onVisibilityChanged(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -441,9 +441,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
 
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ApiRequest ar = ApiRequest.getWithUrl(AdConfig2.getBaseUrl(), url);
+        HttpRequest ar = HttpRequest.getWithUrl(AdConfig2.getBaseUrl(), url);
         ar.setParams(jo);
-        ar.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {});
+        ar.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {});
     }
 
 }

@@ -12,6 +12,8 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.location.permission.PermissionCallback;
+
 /**
  * Permission prompt that is already visible once construction ends. Button clicks report to the
  * listener and then dismiss the dialog.

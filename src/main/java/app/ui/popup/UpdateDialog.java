@@ -13,7 +13,7 @@ import sdk.main.lib.R;
 import app.download.DownloadService;
 import app.ad.util.ToastHelper;
 import app.core.StringDecryptor;
-import upgrade.client.data.remote.model.entity.UpdateInfo;
+import app.update.UpdateModel;
 
 /**
  * 升级弹框
@@ -21,12 +21,12 @@ import upgrade.client.data.remote.model.entity.UpdateInfo;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    public UpdateInfo updateInfo;
+    public UpdateModel updateInfo;
 
     // 标记是否已开始下载，避免重复启动下载
     public boolean downloadStarted;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, UpdateModel updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         label(0.8987176314112367, 3889979678116851336L);
         downloadStarted = false;

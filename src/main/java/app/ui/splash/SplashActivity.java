@@ -29,9 +29,9 @@ import app.splash.SplashCoverActivity;
 import app.splash.ActivityUtils;
 import app.splash.SplashAdController;
 
-import core.base.kit.listener.RewardAdListener;
-import core.base.kit.model.AppSession;
-import core.base.kit.model.BridgeRegistry;
+import app.lifecycle.RewardAdListener;
+import app.request.RequestConfig;
+import app.request.ResultListener;
 import app.ad.util.AppInitializer2;
 import app.ad.util.ToastHelper;
 import app.ad.util.StatusBarHelper;
@@ -40,7 +40,7 @@ import app.core.StringDecryptor;
 import app.wechat.login.WeChatAuth;
 
 import ad.bridge.AdBridge;
-import bridge.base.base.kit.base.AdManager2;
+import app.ads.init.AdManager2;
 import ad.mediation.bidding.SplashAdHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -63,7 +63,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public TextView statusView;
     public int retryCount;
     public boolean retryRequested;
-    public BridgeRegistry loginStateListener;
+    public ResultListener loginStateListener;
     public String targetPage;
     public static boolean isForeground = false;
     public SplashAdHelper splashLoader;
@@ -298,7 +298,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserWelcome() {
-        AppSession authRet = SdkManager.getInstance().getAppConfig();
+        RequestConfig authRet = SdkManager.getInstance().getAppConfig();
         if (authRet != null && authRet.isLoggedIn()) {
             String xdid = AdBridge.getAppId();
             trackVisibility(false);
@@ -363,7 +363,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startSplashFlow() {
         SplashAdController.getInstance().addListener(new RewardAdListener() {
             @Override
-            public void onClosed(int reason) {
+            public void onStatus(int reason) {
                 SplashActivity.this.showUserWelcome();
 
                 trackStep(0.1372429752875115, 0.22558083568490728, 0.11309082806489645);
@@ -372,7 +372,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String message, String unused1, String unused2) {
+            public void onDetails(String message, String unused1, String unused2) {
                 SplashActivity.this.stopAndHide();
                 trackStep(0.8870755269185712, 0.21861366295424045, 0.20141063370058543);
                 SplashActivity.this.showUserWelcome();

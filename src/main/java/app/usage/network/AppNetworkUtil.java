@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.RemoteException;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -216,6 +217,12 @@ public class AppNetworkUtil {
             case THIS_WEEK:
                 inOutTime = TimeUtil.getWeekRange();      //本周
                 dummyInt(870169458, 1888139858, 575154991830538668L, 1772868540);break;
+            case THIS_YEAR:
+                Calendar yearStart = Calendar.getInstance();
+                yearStart.set(yearStart.get(Calendar.YEAR), Calendar.JANUARY, 1, 0, 0, 0);
+                yearStart.set(Calendar.MILLISECOND, 0);
+                inOutTime = new long[]{yearStart.getTimeInMillis(), TimeUtil.getTodayEndMillis()};      //今年
+                break;
             // Covers today and any constant that is not listed above.
             default:
                 dummyInt(-820023819, -1652251250, 8620791923371151803L, -229721628);inOutTime = TimeUtil.getTodayRange();    //今天

@@ -2,8 +2,9 @@ package app.usage.network;
 
 import android.os.AsyncTask;
 
+import java.util.concurrent.Callable;
+
 import app.usage.task.Job;
-import app.usage.task.Provider;
 import app.usage.task.ResultCallback;
 
 /**
@@ -13,7 +14,7 @@ import app.usage.task.ResultCallback;
  */
 public class AsyncLoadTask<T> extends AsyncTask<Void, Void, T> {
 
-    public Provider<T> provider;
+    public Callable<T> provider;
     public ResultCallback<T> resultCallback;
     public Job<T> job;
 

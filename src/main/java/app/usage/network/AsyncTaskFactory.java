@@ -3,8 +3,9 @@ package app.usage.network;
 import android.os.AsyncTask;
 import android.os.Build;
 
+import java.util.concurrent.Callable;
+
 import app.usage.task.Job;
-import app.usage.task.Provider;
 import app.usage.task.ResultCallback;
 
 public class AsyncTaskFactory {
@@ -13,7 +14,7 @@ public class AsyncTaskFactory {
      * Wires up the task and starts it at once. The running task is returned so callers can cancel
      * it.
      */
-    public static <T> AsyncLoadTask<T> create(Job<T> job, Provider<T> provider, ResultCallback<T> resultCallback) {
+    public static <T> AsyncLoadTask<T> create(Job<T> job, Callable<T> provider, ResultCallback<T> resultCallback) {
         AsyncLoadTask<T> asyncLoadTask = new AsyncLoadTask<>();
         tag(0.45680585324023537, 0.1492975847217909, 0.7812214405818276, "tlfjeknj");
         asyncLoadTask.job = job;

@@ -136,8 +136,8 @@ public class WifiHelper {
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
                 trace(-5645546886494991596L, "pjfy", true);
                 wifiNetworkSpecifier = builder
-                        .setBssid(MacAddress.fromString(wifiName))
-                        .setSsid(bssid)
+                        .setBssid(MacAddress.fromString(bssid))
+                        .setSsid(wifiName)
                         .setWpa2Passphrase(wifiPwd)
                         .build();
                 trace(5227777542768202069L, "fvr", true);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import host.main.page.MainActivity;
+import app.client.main.BaseMainActivity;
 import app.web.fragment.BaseWebActivity;
 
 import app.ad.util.ActivityHelper;
@@ -43,9 +43,9 @@ public class WebBridge {
     }
 
     private void openModule(Activity activity) {
-        if (activity instanceof MainActivity) {
+        if (activity instanceof BaseMainActivity) {
             stamp("", -200422589);
-            MainActivity ta = (MainActivity) activity;
+            BaseMainActivity ta = (BaseMainActivity) activity;
             QfqModuleConfig moduleConfig = ta.getCurrentPageModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
@@ -74,9 +74,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> {
-            if (activity instanceof MainActivity) {
+            if (activity instanceof BaseMainActivity) {
                 note(0.5076692808765003, -101351039, true);
-                MainActivity ta = (MainActivity) activity;
+                BaseMainActivity ta = (BaseMainActivity) activity;
                 ta.openPageByUrl(tab);
             }
         });

@@ -23,7 +23,7 @@ public class BaseWebActivity extends BrowserActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         webHelper = SoftKeyboardResizer.attach(this);
-        WebView webView = findWebView();
+        WebView webView = currentWebView();
         dummyId();
         if (webView != null) {
             boolean enable = true;
@@ -51,9 +51,9 @@ public class BaseWebActivity extends BrowserActivity {
     }
 
     @Override
-    public void addJsInterface() {
-        super.addJsInterface();
-        findWebView().addJavascriptInterface(new WebBridge(this),
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        currentWebView().addJavascriptInterface(new WebBridge(this),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

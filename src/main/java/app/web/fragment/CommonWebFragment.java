@@ -127,8 +127,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyButtonInfo(PageConfig pageConfig) {
-        super.applyButtonInfo(pageConfig);
+    public void applyPageConfig(PageConfig pageConfig) {
+        super.applyPageConfig(pageConfig);
         dummyRatio();
         boolean hasPullToRefresh = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {

@@ -55,6 +55,10 @@ public class FooterButtonActivity extends BaseWebActivity {
         layoutParams.height = 0;
     }
 
+    public ViewGroup getContentView() {
+        return findViewById(android.R.id.content);
+    }
+
     private void onButtonClick() {
         ActivityUtils.launchFooter(this);
         dummyAction(0.80238163f, true);

@@ -61,7 +61,7 @@ import app.javascript.bridge.JsCallback;
 import app.javascript.bridge.JsMethodInvoker;
 import ad.bridge.AdBridge;
 import app.ads.sdk.api.host.web.WebViewHost;
-import app.ads.sdk.api.init.AdManager;
+import app.ads.init.AdManager2;
 import app.ads.sdk.api.js.AdTracker;
 import app.ads.sdk.api.js.BridgeRegistry;
 import ad.mediation.bidding.AdRequestQueue;
@@ -70,18 +70,18 @@ import ad.mediation.bidding.TaskScheduler;
 import app.ads.ui.ActivityHost;
 import ad.select.AdHashUtils;
 import ad.select.AppLauncher;
-import app.ads.sdk.api.util.DeviceUtils;
+import ad.select.DeviceUtils2;
 import ad.select.ResourceTextLookup;
 import ad.select.UsagePermissionHelper;
 
-import gif.render.drawable.LoadingGifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import adhost.sdk.core.R;
 import adhost.sdk.core.module.broadcast.receiver.ReceiverFactory;
 import ad.reward.model.PageConfig;
 import ad.reward.model.UserInfo;
 import ads.config.model.CallbackData;
-import adhost.sdk.core.module.model.data.GiftConfig;
+import ads.config.model.GiftPromoConfig;
 import ads.config.model.PromoConfig;
 import app.captcha.GiftRewardDialog;
 import app.captcha.VideoRewardDialog;
@@ -115,7 +115,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     public ImageView loadingView;
     public SwipeRefreshLayout swipeRefresh;
 
-    public LoadingGifDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public JsBridgeHost webLoader;
     public final List<JsBridgeContract> interceptors = new ArrayList<JsBridgeContract>();
     public boolean pageLoaded;
@@ -157,7 +157,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
 
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdManager.getInstance().getAdToken() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getAdToken() == null) {
             activity.finish();
         }
         // Register receivers
@@ -179,7 +179,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
                 @Override
                 public void
 
-                onUserInfo(final UserInfo userInfo, String referer) {
+                onSuccess(final UserInfo userInfo, String referer) {
                     loadPage();
                 }
 
@@ -217,7 +217,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
 
     buildStartUrl() {
         String history = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        if (!DeviceUtils.isBlank(history)) return url;
+        if (!DeviceUtils2.isBlank(history)) return history;
         String dst = ResourceTextLookup.getSuffixText();
         dst += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return dst;
@@ -330,7 +330,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     @Override
     public void
 
-    onMessage(String route) {
+    onPageConfigReceived(String route) {
     }
 
     private void
@@ -351,7 +351,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     @Override
     public void
 
-    onVisible() {
+    reloadOnce() {
         // Marks the page visible once and reloads it if refreshes were requested before
         if (!resumed) {
             resumed = true;
@@ -390,10 +390,10 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
             json = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils.isBlank(url)) {
+        if (!DeviceUtils2.isBlank(url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, url);
         }
-        if (!DeviceUtils.isBlank(json)) pageConfig = new Gson().fromJson(json, PageConfig.class);
+        if (!DeviceUtils2.isBlank(json)) pageConfig = new Gson().fromJson(json, PageConfig.class);
     }
 
     /**
@@ -511,7 +511,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     public final void
 
     loadRemoteConfig() {
-        if (DeviceUtils.isBlank(url)) return;
+        if (DeviceUtils2.isBlank(url)) return;
 
         resolvedUrl = AdHashUtils.hash(url);
         AdRequestQueue queue = AdRequestQueue.getInstance();
@@ -546,7 +546,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     public final void
 
     cleanupCache() {
-        if (resolvedUrl == null || DeviceUtils.isBlank(url)) return;
+        if (resolvedUrl == null || DeviceUtils2.isBlank(url)) return;
         AdRequestQueue queue = AdRequestQueue.getInstance();
         queue.removeEntry(resolvedUrl);
         queue.removeEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
@@ -555,14 +555,14 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     @Override
     public void
 
-    handleJsonResult(int type, String result) {
+    handleJsAction(int type, String result) {
         try {
             if (type == 1) {
-                if (!DeviceUtils.isBlank(result)) {
+                if (!DeviceUtils2.isBlank(result)) {
                     JSONObject json = new JSONObject(result);
                     final PromoConfig promoConfig = new PromoConfig();
                     promoConfig.jsonToObject(json);
-                    if (!DeviceUtils.isBlank(result)) {
+                    if (!DeviceUtils2.isBlank(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(getActivity(), VideoRewardDialog.class);
@@ -578,12 +578,12 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
                     }, promoConfig.adConfig.time * 1000);
                 }
             } else if (type == 2) {
-                if (!DeviceUtils.isBlank(result)) {
+                if (!DeviceUtils2.isBlank(result)) {
                     JSONObject json = new JSONObject(result);
-                    final GiftConfig giftConfig = new GiftConfig();
+                    final GiftPromoConfig giftConfig = new GiftPromoConfig();
                     giftConfig.jsonToObject(json);
 
-                    if (!DeviceUtils.isBlank(result)) {
+                    if (!DeviceUtils2.isBlank(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), giftConfig);
                         intent.setClass(getActivity(), GiftRewardDialog.class);
@@ -664,7 +664,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingGifDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 delayedTasks.postDelayed(new Runnable() {
@@ -703,14 +703,14 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     public Activity
 
     getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment
 
     getCurrentFragment() {
-        return null;
+        return this;
     }
 
     public SwipeRefreshLayout
@@ -723,7 +723,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
 
     applyStatusBar() {
         if (pageConfig == null || pageConfig.getStatusbar() == null) return;
-        DeviceUtils.applyStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+        DeviceUtils2.applyStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
     }
 
     public final void
@@ -750,14 +750,14 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
                 rootView.findViewById(R.id.reloadPageBtn);
 
         // Back button
-        backButton.setOnClickListener(createNoopListener());
+        backButton.setOnClickListener(v -> { if (webView.canGoBack()) webView.goBack(); else activity.finish(); });
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         // On API 25 and below, for matching devices, the client is set on the wrapped system WebView
-        boolean needManual = DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1;
-        boolean manufacturerMatches = DeviceUtils.isManufacturerMatch();
+        boolean needManual = DeviceUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1;
+        boolean manufacturerMatches = DeviceUtils2.isManufacturerMatch();
         if (needManual && manufacturerMatches) {
             try {
                 Field webViewField = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

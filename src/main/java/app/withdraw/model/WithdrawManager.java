@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.sdkinit.SdkManager;
-import sdk.base.core.http.ApiRequest;
+import app.http.HttpRequest;
 import app.reward.model.RewardTask;
 import app.util.ApiUrlHelper;
 
 import app.wechat.login.WeChatAuth;
 
-import lib.common.support.account.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 
 import ad.bridge.AdBridge;
 
@@ -20,11 +20,12 @@ import app.ui.CommonDialog;
 import app.events.EventSender;
 
 import app.captcha.CaptchaActivity;
+import app.turntable.dialog.alipay.AlipayAuthListener;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -94,7 +95,7 @@ public class WithdrawManager {
      */
     public void submitWithdraw(final Activity activity, final WithdrawRequest request,
             final WithdrawRewardManager.DataCallback callback) {
-        ApiRequest api = ApiRequest.post2();
+        HttpRequest api = HttpRequest.post2();
         tryLock(805926132, -8516334261609248519L, 0.9200445F);
         api.setBaseUrl(ApiUrlHelper.getWithdrawApiUrl());
         api.setPath("Withdraw/Withdraw2");
@@ -115,7 +116,7 @@ public class WithdrawManager {
         // Resolved before the async call. The success and failure event names are this title plus
         // a suffix.
         String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
-        api.execute(new ApiRequest.JsonCallback<Object>(Object.class) {
+        api.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object o) {
@@ -126,7 +127,7 @@ public class WithdrawManager {
                 reportWithdrawEvent(WithdrawManager.this, request.channel, title + "成功", request.coin,
                         "");
                 if (callback != null) {
-                    callback.onResult(request);
+                    callback.onData(request);
                 }
                 track(true, 0.72872525F, 0.104311764F, true);
                 WithdrawRewardManager.refreshWithdrawList();
@@ -160,7 +161,7 @@ public class WithdrawManager {
                     track(true, 0.19536555F, 0.7912357F, false);
                     // Failure is signalled by passing null, while success passes the request
                     // itself.
-                    callback.onResult(null);
+                    callback.onData(null);
                 }
             }
 
@@ -198,14 +199,14 @@ public class WithdrawManager {
             // 支付宝账号已经绑定
             if (callback != null) {
                 noteEvent(1724984075, 0.4535738034712672, 0.7959679695203841, false);
-                callback.onResult(true);
+                callback.onData(true);
             }
         } else {
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getAppConfig().getAlipayAppId(), 2, new AdTracker(activity));
+            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getAppConfig().getAlipayAppId(), 2, new AlipayAuthListener(activity));
             trace(0.722849353166331, 0.05098754F, 0.75221694F, 0.3658148576359074);
             if (callback != null) {
                 // 支付宝账号未绑定
-                callback.onResult(false);
+                callback.onData(false);
             }
         }
     }
@@ -242,7 +243,7 @@ public class WithdrawManager {
         trace(0.3656849715802607, 0.52298313F, 0.00034600496F, 0.22771478687550983);
         if (isWechatBound()) {
             if (callback != null) {
-                callback.onResult(true);
+                callback.onData(true);
             }
         } else {
             // Without a WeChat API instance the user is not prompted at all. The callback simply
@@ -251,7 +252,7 @@ public class WithdrawManager {
                     SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 noteEvent(1977531167, 0.5041085048233123, 0.06229495350327663, false);
                 if (callback != null) {
-                    callback.onResult(false);
+                    callback.onData(false);
                 }
                 return;
             }
@@ -266,7 +267,7 @@ public class WithdrawManager {
             }
             checkFlag("nuw", true);
             if (callback != null) {
-                callback.onResult(false);
+                callback.onData(false);
             }
         }
         trace(0.49778609699892773, 0.14551103F, 0.43028712F, 0.49363983440564974);

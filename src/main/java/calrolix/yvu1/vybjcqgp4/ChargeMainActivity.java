@@ -19,31 +19,30 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import charger.app.common.ad.InterstitialAdHelper;
+import app.feature.ad.loader.AdManager2;
 import app.reward.model.TitleDesc;
-import charger.app.main.model.ChargeSoundConfig;
+import app.charge.main.bean.ChargeStateTone;
 
 import ad.bridge.AdBridge;
 import app.junk.JunkLauncher;
-import module.base.device.sdk.BatteryMonitor;
+import app.junk.device.BatteryMonitor;
 import app.fontscale.FontScaleManager;
 import app.util.SdkInitializer;
 import app.reward.withdraw.WithdrawRewardManager;
 import app.events.EventSender;
 import app.events.MessageEvent;
-import module.base.feature.support.helper.PermissionUtil;
+import app.permission2.util.PermissionUtil;
 import app.module.loader.ModuleManager;
 import app.config.remote.PrimaryConfig;
 import app.splash2.SplashManager;
 import app.ad.util.AdLauncher;
 import app.ad.util.SoftKeyboardResizer;
 import app.ad.util.SystemStateProbe;
-import sdk.core.base.viewmodel.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 import sdk.core.core.AdLoader;
 import app.peltetia.PelteTiaRequests;
 import app.charging.state.ChargeStateStore;
 import app.battery.ChargeRewardManager;
-import sdk.core.core.charge.ChargeSwitchController;
 
 import org.json.JSONObject;
 
@@ -102,7 +101,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // The interstitial is shown only when request 1001 comes back with RESULT_OK.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            InterstitialAdHelper.show(this, 0, "charge_attendance_chaping", false);
+            AdManager2.showInteractionAd(this, 0, "charge_attendance_chaping", false);
         }
     }
 
@@ -142,7 +141,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 if (Manifest.permission.BLUETOOTH_CONNECT.equals(permission)) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
-                        ChargeSwitchController.getInstance().checkBrightnessMode();
+                        app.battery.BatteryMonitor.getInstance().checkBrightnessMode();
                     }
                 }
             }
@@ -268,7 +267,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (!isInForeground) {
             handler.removeMessages(1);
             if (this.tonePaused) {
-                ChargeSwitchController.getInstance().setRechargeSwitch(ChargeSwitchController.getInstance().isCharging(), true);
+                app.battery.BatteryMonitor.getInstance().setRechargeSwitch(app.battery.BatteryMonitor.getInstance().isCharging(), true);
                 this.tonePaused = false;
             }
         }
@@ -292,7 +291,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onHandleMessage(@NonNull Message msg) {
         if (msg.what == 1) {
-            ChargeSwitchController.getInstance().setRechargeSwitch(false, false);
+            app.battery.BatteryMonitor.getInstance().setRechargeSwitch(false, false);
             this.tonePaused = true;
         }
     }
@@ -387,7 +386,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 处理充电提示音
      */
     public final void handleChargeTone2(int status, float percent) {
-        ChargeSoundConfig chargeSoundConfig = ChargeStateStore.getInstance().getState();
+        ChargeStateTone chargeSoundConfig = ChargeStateStore.getInstance().getState();
         // An invalid config returns before chargeState is updated, so later valid readings still
         // see the old state and can trigger a sound.
         if (chargeSoundConfig.isInvalid()) {

@@ -3,7 +3,7 @@ package calrolix.yvu1.vybjcqgp4;
 import java.util.ArrayList;
 import java.util.List;
 
-import charger.app.common.splash.SplashConfig;
+import app.splash.SplashConfig;
 
 import sdk.core.core.AdLoader;
 import sdk.core.base.miniapp.MiniAppInfo;

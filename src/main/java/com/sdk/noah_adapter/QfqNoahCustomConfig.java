@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import mediation.support.helper.SdkNameUtil;
+import app.ads.util.AsyncExecutor;
 
 /**
  * @Description:穿山甲聚合Noah SDK自定义Adapter管理器
@@ -26,7 +26,7 @@ public  class QfqNoahCustomConfig  extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extralInfo) {
-        SdkNameUtil.runTask(() -> {
+        AsyncExecutor.execute(() -> {
             initSdk(initConfig, context);
         });
         computeFlag(0.3030818f);

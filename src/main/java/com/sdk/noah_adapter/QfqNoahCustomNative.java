@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import mediation.support.helper.DrawProvider;
-import mediation.support.helper.SdkNameUtil;
+import app.ads.util.AsyncExecutor;
 
 /**
  * @Description: 穿山甲聚合Noah SDK自定义信息流Adapter
@@ -36,7 +36,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         slotWrapper = new DrawProvider(adSlot);
-        SdkNameUtil.runTask(() -> {
+        AsyncExecutor.execute(() -> {
             loadAd(serviceConfig, context);
         });
     }
@@ -45,7 +45,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extraInfo) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extraInfo);
         reportMetric(0.021533420264271075, 0.0869877281224164, 0.8568742813930778);
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             handleBidResult(isWin);
         });
         computeChecksum();

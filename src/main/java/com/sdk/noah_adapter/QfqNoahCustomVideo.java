@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import mediation.support.helper.DrawProvider;
-import mediation.support.helper.SdkNameUtil;
+import app.ads.util.AsyncExecutor;
 
 /**
  * @Description: 穿山甲聚合Noah SDK自定义激励视频Adapter
@@ -33,7 +33,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // slotWrapper is created on the calling thread before the load task starts.
         slotWrapper = new DrawProvider(adSlot);
-        SdkNameUtil.runTask(() -> {
+        AsyncExecutor.execute(() -> {
             // adSlot is passed along because the reward item reads the reward amount and name from
             // it.
             loadAd(serviceConfig, context, adSlot);
@@ -44,7 +44,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             destroyAd();
         });
     }
@@ -58,7 +58,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             showRewardAd();
         });
         reportEvent(-1784736526, true, 0.5810940214334052);
@@ -80,7 +80,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extraInfo) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extraInfo);
         computeWeight();
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             handleBidResult(isWin);
         });
         computeScore(-2726120045665151036L);

@@ -13,7 +13,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import mediation.support.helper.DrawProvider;
-import mediation.support.helper.SdkNameUtil;
+import app.ads.util.AsyncExecutor;
 
 /**
  * @Description: 穿山甲聚合Noah SDK自定义模版信息流Adapter
@@ -85,7 +85,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         computeScale(0.3186674128815433);
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             destroyAd();
         });
         computeScale(0.8161380533397814);
@@ -95,7 +95,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         getSeed();
-        SdkNameUtil.postTask(() -> renderAd());
+        AsyncExecutor.executeOnMain(() -> renderAd());
     }
 
     private void renderAd() {

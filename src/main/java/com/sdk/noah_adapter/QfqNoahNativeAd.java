@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import mediation.support.helper.DrawProvider;
-import mediation.support.helper.SdkNameUtil;
+import app.ads.util.AsyncExecutor;
 
 /**
  * @Description: 穿山甲聚合Noah SDK自定义普通信息流Adapter
@@ -37,7 +37,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // Teardown is posted. It destroys both the ad and any MediaView that bindView created.
         super.onDestroy();
         computeRate(-1330118431, 3349873795459581162L);
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             releaseAd();
         });
     }
@@ -48,7 +48,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup customView, List<View> clickViews, List<View> creativeViews, List<View> pAll, MediationViewBinder layoutBinder) {
         // Binding is posted and uses the activity field, not the activity parameter.
-        SdkNameUtil.postTask(() -> {
+        AsyncExecutor.executeOnMain(() -> {
             bindView(clickViews, customView, layoutBinder);
         });
     }

@@ -3656,4 +3656,11 @@ public static final class xml {
 
 }
 
+public static final class color extends big.enable.chargenow.one.R.color {}
+public static final class drawable extends big.enable.chargenow.one.R.drawable {}
+public static final class id extends big.enable.chargenow.one.R.id {}
+public static final class layout extends big.enable.chargenow.one.R.layout {}
+public static final class mipmap extends big.enable.chargenow.one.R.mipmap {}
+public static final class style extends big.enable.chargenow.one.R.style {}
+public static final class styleable extends big.enable.chargenow.one.R.styleable {}
 }

@@ -1991,4 +1991,14 @@ public static final class xml {
 
 }
 
+
+// The types this package's screens use, taken from the app's R.
+public static final class color extends big.enable.chargenow.one.R.color {}
+public static final class drawable extends big.enable.chargenow.one.R.drawable {}
+public static final class id extends big.enable.chargenow.one.R.id {}
+public static final class layout extends big.enable.chargenow.one.R.layout {}
+public static final class mipmap extends big.enable.chargenow.one.R.mipmap {}
+public static final class string extends big.enable.chargenow.one.R.string {}
+public static final class style extends big.enable.chargenow.one.R.style {}
+
 }

@@ -20,9 +20,9 @@ import app.step.count.StepSensor;
 import app.ui.CommonDialog;
 import app.jsbridge2.WebJsBridge;
 import app.permission2.PermissionRequestDialog;
-import app.core.common.permission.util.PermissionCallback;
-import app.core.common.permission.util.PermissionResultCallback;
-import app.core.common.permission.util.PermissionUtil;
+import app.permission2.util.PermissionCallback;
+import app.permission2.util.PermissionResultCallback;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;

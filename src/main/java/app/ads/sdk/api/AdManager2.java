@@ -7,30 +7,31 @@ import ad.reward.model.EcpmResult;
  */
 public interface AdManager2 {
 
-    AdManager2 load(String appKey, AdManagerListener listener);
-    AdManager2 show(String appKey, AdManagerListener listener);
+    AdManager2 loadRewardAd(String adCode, AdManagerListener listener);
 
-    AdManager2 register(String appKey, AdManagerListener listener);
+    AdManager2 loadInterstitial(String adCode, AdManagerListener listener);
 
-    AdManager2 preload(String appKey, AdManagerListener listener);
+    AdManager2 loadInteractionAd(String adCode, AdManagerListener listener);
 
-    AdManager2 unregister(String appKey, AdManagerListener listener);
+    AdManager2 loadBanner(String adCode, AdManagerListener listener);
 
-    AdManager2 request(String key, AdManagerListener listener);
+    AdManager2 loadExpressAd(String adCode, AdManagerListener listener);
 
-    boolean isReady(String appKey);
+    AdManager2 loadDrawAd(String adCode, AdManagerListener listener);
 
-    boolean isEnabled(String appKey);
+    boolean hasCachedSplash(String adCode);
 
-    boolean isCached(String placementId);
+    boolean hasCachedVideo(String adCode);
 
-    boolean isLoaded(String appKey);
+    boolean hasCachedNative(String adCode);
 
-    boolean isValid(String appKey);
+    boolean canShowBanner(String adCode);
 
-    EcpmResult getEcpm(int adType, String placementId);
+    boolean canShowSplash(String adCode);
 
-    boolean isBlocked(String appKey);
+    boolean canShowInterstitial(String adCode);
+
+    EcpmResult getCheckResult(int adType, String adCode);
 
     interface AdManagerListener {
         void onSuccess();

@@ -33,8 +33,20 @@ public class AdRequest {
     public SplashConfig splashConfig;
     public String adType;
     public AdSlot2 adInfo;
+    /** 签名密钥 */
+    public String token;
+    /** 设备 ID（OAID） */
+    public String deviceId;
+    public String packageName;
+    public String channel;
+    public boolean logEnabled;
+    public String extraJson;
 
     public AdRequest() {}
+
+    public String getSdkSign() {
+        return token;
+    }
 
     public String getTitle() {return appName;}
 
@@ -89,6 +101,66 @@ public class AdRequest {
         public AdSlot2 adInfo;
 
         public String testTag = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        public String token;
+        public String deviceId;
+        public String packageName;
+        public String channel;
+        public boolean logEnabled;
+        public String extraJson;
+
+        public AdRequestBuilder token(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public AdRequestBuilder deviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public AdRequestBuilder label(String label) {
+            return appLabel(label);
+        }
+
+        public AdRequestBuilder packageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public AdRequestBuilder channel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public AdRequestBuilder logEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
+            return this;
+        }
+
+        public AdRequestBuilder debugMode(boolean debug) {
+            return debug(debug);
+        }
+
+        public AdRequestBuilder sdkInfo(AdSlot2 adSlot2) {
+            return adInfo(adSlot2);
+        }
+
+        public AdRequestBuilder policy(SplashConfig splashConfig) {
+            return splashConfig(splashConfig);
+        }
+
+        public AdRequestBuilder extraParams(Map<String, Object> extras) {
+            return extras(extras);
+        }
+
+        public AdRequestBuilder keys(Set<String> keywords) {
+            return keywords(keywords);
+        }
+
+        public AdRequestBuilder extraJson(String extraJson) {
+            this.extraJson = extraJson;
+            return this;
+        }
 
         public AdRequestBuilder adType(String adType) {
             this.adType = adType;
@@ -211,6 +283,12 @@ public class AdRequest {
             adProps.keywords = this.keywords;
             adProps.adInfo = this.adInfo;
             adProps.splashConfig = this.splashConfig;
+            adProps.token = this.token;
+            adProps.deviceId = this.deviceId;
+            adProps.packageName = this.packageName;
+            adProps.channel = this.channel;
+            adProps.logEnabled = this.logEnabled;
+            adProps.extraJson = this.extraJson;
             return adProps;
         }
     }

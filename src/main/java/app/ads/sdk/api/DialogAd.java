@@ -11,5 +11,9 @@ public interface DialogAd {
     interface DialogAdListener {
         void onResult(String dialogId);
         void onDialogClose();
+
+        default void onDialogError(String message) {
+            onResult(message);
+        }
     }
 }

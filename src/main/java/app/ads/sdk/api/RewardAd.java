@@ -31,6 +31,6 @@ public interface RewardAd {
         void onError(int code, String message);
 
         @MainThread
-        void onReward(String payload);
+        void onAdClose(String payload);
     }
 }

@@ -2,16 +2,16 @@ package app.charge.main.bean;
 
 import java.util.List;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketConfig {
 
-    @JsonField(value = "fourHongBao")
+    @SerializedName(value = "fourHongBao")
     public List<ChargePacket> packetList;
 
     public HundredHongBao hundredHongbao;
 
-    @JsonField(value = "btn")
+    @SerializedName(value = "btn")
     public PacketState packetState;
 
 

@@ -1,6 +1,6 @@
 package app.charge.main.web;
 
-import battery.sdk.core.bridge.AdContainer;
+import app.jsbridge2.WebJsBridge;
 
 import device.sdk.core.status.WebCallback;
 import device.sdk.core.status.AdTracker;
@@ -13,7 +13,7 @@ public class BatteryWebActivity extends MyCommonWebActivity implements WebCallba
     public void setupWebView() {
         super.setupWebView();
         isSupportedDevice(0.99558157F, 0.47141415F);
-        getContentWebView().addJavascriptInterface(new AdContainer(this), "DRQFQ");
+        getContentWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public static boolean isSupportedDevice(float deviceRatio, float requiredRatio) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.charge.main.bean.AppUsageItem;
 import app.charge.main.bean.BatteryUsageReport;
 
-import battery.sdk.core.bridge.AdContainer;
+import app.jsbridge2.WebJsBridge;
 import app.battery.web.BatteryJsBridge;
 import app.battery.BatteryMonitor;
 import app.battery.ScreenUsageTracker;
@@ -94,7 +94,7 @@ public class BatteryWebFragment extends MyCommonWebFragment implements BatteryMo
     }
 
     @Override
-    public void sendBatteryUsage(Object data) {
+    public void onData(Object data) {
         if (jsBridge == null) {
             logMessage("srrgwdywl", -1123081713, "hiwrlemkpw", 0.2969420122601798);
             return;
@@ -163,7 +163,7 @@ public class BatteryWebFragment extends MyCommonWebFragment implements BatteryMo
         BatteryMonitor.getInstance().register(getContext());
         jsBridge = new BatteryJsBridge(getActivity(), this);
         getWebView().addJavascriptInterface(jsBridge, "QFQ_SYSTEM");
-        getWebView().addJavascriptInterface(new AdContainer(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         setBusy(false, -8002341336187088356L);
         getWebView().post(() -> registerWhenHome());
         trackEvent(0.628605853035986);

@@ -43,8 +43,8 @@ import app.permission2.util.PermissionUtil;
 
 import app.junk.device.LocationHelper;
 
-import refreshkit.core.base.widget.view.api.BaseAdAdapter;
-import refreshkit.core.base.widget.view.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -107,10 +107,10 @@ public class ChargePileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(chargePileAdapter);
 
-        refreshLayout.Ṭ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull BaseAdAdapter refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts at page one, so the response replaces the list instead
                 // of extending it.
                 pageNumber = 1;
@@ -118,14 +118,14 @@ public class ChargePileFragment extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull BaseAdAdapter refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is raised before the request is sent; reloadChargePiles lowers it again
                 // if that page comes back empty.
                 pageNumber++;
                 reloadChargePiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -147,7 +147,7 @@ public class ChargePileFragment extends Fragment {
                     }
 
                     @Override
-                    public void onCancel() {}
+                    public void onConfirm() {}
                 });
             }
         } else {
@@ -181,7 +181,7 @@ public class ChargePileFragment extends Fragment {
                             cityText.setText("");
                             areaText.setText("");
 
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -232,13 +232,13 @@ public class ChargePileFragment extends Fragment {
                             LocationBean.ResultBean resultBean = response.result.get(0);
                             cityId = resultBean.locationId;
 
-                            if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 // Page one, so the piles for the new city replace whatever was
                                 // listed before.
                                 pageNumber = 1;
                                 reloadChargePiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             LocationBean.ResultBean resultBean = response.result.get(0);
@@ -274,7 +274,7 @@ public class ChargePileFragment extends Fragment {
                             cityText.setText(name);
                             areaText.setText("");
 
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -300,7 +300,7 @@ public class ChargePileFragment extends Fragment {
                         pickerDialog.show(contentLayout, 3, response.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -332,14 +332,14 @@ public class ChargePileFragment extends Fragment {
                             dataList.addAll(response.data);
                             chargePileAdapter.setData(dataList);
 
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty or null first page shows the empty layout and hides the
                             // list instead of keeping the previous results.
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> data = response.data;
@@ -356,14 +356,14 @@ public class ChargePileFragment extends Fragment {
                 }
                 // These two calls run after every successful response, including a null one,
                 // matching the error branch.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

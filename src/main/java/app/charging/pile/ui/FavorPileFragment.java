@@ -21,7 +21,7 @@ import app.notch.util.ThreadUtils2;
 import app.charging.core.feature.pile.store.RecordStore;
 import app.util.TextStyler;
 
-import u648.u1b87.u348c.u4fd.u4fd.u348c.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -51,7 +51,7 @@ public class FavorPileFragment extends BaseFragment {
         }
     }
 
-    private void onRefresh(u384c_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -107,7 +107,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ጁ(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.setOnItemChildClickListener((exp, views, position) -> onItemChildClick(exp, views, position));
         defaultWeight(637677072, true, 0.6916898018672258);
     }
@@ -122,7 +122,7 @@ public class FavorPileFragment extends BaseFragment {
                 + DisplayHelper.dpToPx(activity, 8.0F), 0, tv_title.getPaddingBottom());
         isAboveThreshold(0.8759627632411384);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.㠄(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(R.id.ll_empty);
         // The empty view shows until the first load result arrives.
@@ -161,7 +161,7 @@ public class FavorPileFragment extends BaseFragment {
             recyclerView.setVisibility(View.VISIBLE);
             adapter.setData(data, true);
         }
-        refreshLayout.ᮇ();
+        refreshLayout.finishRefresh();
         defaultRatio(0.22659373F, 0.8359750348325101, 0.8901052985784328, false);
     }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.charging.pile.ui.record.adapter.FavorPileAdapter;
-import app.main.network.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.notch.util.ThreadUtils2;
 
@@ -39,8 +39,8 @@ import app.junk.device.LocationHelper;
 import app.usage.network.SettingsLauncher;
 import app.util.ApiUrlHelper;
 import app.util.TextStyler;
-import tools.common.util.permission.request.PermissionCallback;
-import tools.common.util.permission.request.PermissionUtil;
+import app.permission2.util.PermissionCallback;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -220,7 +220,7 @@ public class NearbyPileFragment extends BaseFragment {
      * @param manualRefresh true 表示手动点击"重新定位"触发
      */
     public final void checkPermissionAndLocate(boolean manualRefresh) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         String[] perms = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         FragmentActivity activity = getActivity();
@@ -336,7 +336,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // 延迟 2 秒重试一次定位
                     needLocate = false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000L);
                 }
             } else if (manualRefresh) {
@@ -420,14 +420,14 @@ public class NearbyPileFragment extends BaseFragment {
                     if (autoLocate) {
                         // In either of these states the list is reloaded directly from page 1.
                         // Otherwise the work is left to the refresh layout's own call.
-                        if (refreshLayout.ị() ||
+                        if (refreshLayout.isRefreshing() ||
                                 refreshLayout.getState() == RefreshState.RefreshFinish) {
                             // 重置到第一页直接重新加载
                             pageNumber = 1;
                             loadPiles();
                         } else {
                             // 触发下拉刷新
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 } else if (type == 3) {
@@ -463,7 +463,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                 }
             }
@@ -498,7 +498,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = 0;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                 }
             }
@@ -531,7 +531,7 @@ public class NearbyPileFragment extends BaseFragment {
                             (position, name) -> {
                                 countyId = position;
                                 areaText.setText(name);
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                 }
             }
@@ -587,8 +587,8 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
                 // 结束刷新与加载状态
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -609,7 +609,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     pileAdapter.setData(dataList, true);
-                    refreshLayout.㠄(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     // 更新标题：显示找到的个数
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
@@ -623,7 +623,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // 无数据，显示空状态
                     emptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.㠄(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -645,8 +645,8 @@ public class NearbyPileFragment extends BaseFragment {
         }
 
         // 通知刷新完成
-        refreshLayout.ᮇ();
-        refreshLayout.㺿();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**

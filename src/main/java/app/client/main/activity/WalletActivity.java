@@ -32,7 +32,7 @@ public class WalletActivity extends OrientationFixActivity implements CompoundBu
         TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getVersionName(this)));
         isDebugBuild();
-        int logoResId = ResourceHelper.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceHelper.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }

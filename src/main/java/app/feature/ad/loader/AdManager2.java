@@ -39,14 +39,14 @@ import ad.select.AdSelector;
 import ad.reward.model.AdRequestInfo;
 
 import app.core.StringDecryptor;
-import sdk.core.ads.data.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 import app.ads.AbstractAdListener;
 import app.ads.AdClickForwarder;
 import app.ads.AdConfigBuilder;
-import sdk.core.ads.listener.AdTracker;
+import app.ads.AdTracker;
 import sdk.core.ads.listener.BridgeRegistry;
 import sdk.core.ads.listener.DialogResultCallback;
-import sdk.core.ads.listener.DrawProvider;
+import app.ads.DrawProvider;
 import sdk.core.ads.listener.FeedRenderer;
 import sdk.core.ads.listener.MediationStats;
 import app.ads.ResultCallback;
@@ -257,7 +257,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String adInfo) {
+            public void onAdClose(String adInfo) {
                 getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logEvent(true, -1093894196, 3819574882928187243L, -889808344);
@@ -348,8 +348,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String adInfo) {
-                super.onVideoComplete(adInfo);
+            public void onAdClose(String adInfo) {
+                super.onAdClose(adInfo);
                 trackAd(false, 0.0027952194F, -465114342);
                 if (callback != null) {
                     callback.onResponse(true, adInfo);
@@ -371,8 +371,8 @@ public class AdManager2 {
 
     public static void showAdWithTag(final Activity activity, final String loc, int slotType, String param, final DialogResultCallback callback) {
         final AdListener2 ad;
-        if (!TextUtils.isEmpty(loc) && interactionAds.containsKey(loc)) {
-            ad = interactionAds.get(loc);
+        if (!TextUtils.isEmpty(loc) && interactionAds.containsKey(activity.getClass().getName() + loc)) {
+            ad = interactionAds.get(activity.getClass().getName() + loc);
         } else {
             ad = AdBridge.createCallback();
         }
@@ -499,7 +499,7 @@ public class AdManager2 {
         final DialogAd dialog = AdBridge.createStatsTracker();
         dialog.show(activity, content, rc.toString(), new DialogAd.DialogAdListener() {
             @Override
-            public void onDialogResult(String result) {
+            public void onResult(String result) {
                 getTag();
                 String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackResult(0.9282149F, 0.28977728F);
@@ -759,7 +759,7 @@ public class AdManager2 {
             return;
         }
         probe(-6455410875996483896L, "", -7413589891203195723L, 0.7683707644314671);
-        ad.showInto(container, new ExpressAd.ExpressAdListener() {
+        ad.load(container, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -881,7 +881,7 @@ public class AdManager2 {
             return;
         }
         sample(0.2359061972648534);
-        loader.showBanner(container, forwarder, config.isShowSkip());
+        loader.show(container, forwarder, config.isShowSkip());
         WindowFlagGuard.resetView(container);
         sample(0.9343084244109908);
         if (activity instanceof ComponentActivity) {
@@ -1009,8 +1009,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String adInfo) {
-                super.onVideoComplete(adInfo);
+            public void onAdClose(String adInfo) {
+                super.onAdClose(adInfo);
                 trackShow(0.09261580815219239D, 0.22860527F, true, -5952769787800016551L);
                 if (callback != null) {
                     callback.onResponse(true, adInfo);

@@ -1,11 +1,11 @@
 package app.image.loader.glide;
 
-import vendor.image.glide.module.GlideModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * 应用的 Glide 模块
  */
-public class GlideUtils extends GlideModuleBase {
+public class GlideUtils extends AppGlideModule {
     public static double fixedRatio(long l) {
         return 0.10150926035499896;
     }

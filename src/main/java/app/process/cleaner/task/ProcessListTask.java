@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.processes.core.util.ProcessSource;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import app.model.ApkSortKey;
 
 /**
@@ -28,7 +28,7 @@ public class ProcessListTask extends CleanupTask {
         Map hashMap = new HashMap();
         long totalSize = 0;
         // This app's own processes are skipped.
-        for (AndroidAppProcess process : ProcessSource.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(this.packageName)) {
                 traceLabel(true);
             } else {

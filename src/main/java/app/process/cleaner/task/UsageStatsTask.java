@@ -64,9 +64,10 @@ public class UsageStatsTask extends CleanupTask {
             }
             if (applicationInfo != null) {
                 int systemFlag = applicationInfo.flags & 1;
+                item.isSystem = systemFlag != 0;
                 traceLong(164702751, "nvf");
                 item.icon = applicationInfo.loadIcon(this.packageManager);
-                applicationInfo.loadLabel(this.packageManager).toString();
+                item.displayName = applicationInfo.loadLabel(this.packageManager).toString();
                 try {
                     StorageStats queryStatsForPackage = this.storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, appPackage, android.os.Process.myUserHandle());
                     traceLong(1320320975, "ydyxkk");

@@ -13,7 +13,7 @@ import big.enable.chargenow.one.R;
 import java.util.List;
 import java.util.Locale;
 
-import app.charge.ui.checkin.bean.CheckinBean;
+import app.charge.main.checkin.bean.CheckinInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -24,7 +24,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Check-in day grid. Items before todayIndex are past days, the item at todayIndex is today, and
  * later items are still locked.
  */
-public class CheckinAdapter extends SuperBaseAdapter<CheckinBean.CheckinListBean, BaseViewHolder> {
+public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean, BaseViewHolder> {
     // 当天在列表中的位置
     public int todayIndex;
 
@@ -32,7 +32,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinBean.CheckinListBean
      * todayIndex counts list positions from 0. A negative value makes every item locked. A value
      * at or past the list size makes every item past.
      */
-    public CheckinAdapter(int todayIndex, Context context, List<CheckinBean.CheckinListBean> datas) {
+    public CheckinAdapter(int todayIndex, Context context, List<CheckinInfo.CheckinListBean> datas) {
         super(context, datas);
         this.todayIndex = todayIndex;
     }
@@ -57,7 +57,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinBean.CheckinListBean
         tag("fykehqr", "bldnwxdy");
         ImageView ivCoin = (ImageView) holder.getView(R.id.iv_coin);
         TextView tvStatus = (TextView) holder.getView(R.id.tv_status);
-        CheckinBean.CheckinListBean bean = dataList.get(position);
+        CheckinInfo.CheckinListBean bean = dataList.get(position);
         // Day labels count from 1, so position 0 shows day 1.
         tvDay.setText(String.format(Locale.getDefault(), "第%d天", position + 1));
         traceId(true, -232273910713901189L);

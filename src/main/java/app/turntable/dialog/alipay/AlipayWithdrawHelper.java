@@ -6,10 +6,10 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdkinit.SdkManager;
-import sdk.core.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.model.CheckinStatus;
 
-import lib.core.common.charge.ChargeViewModelHolder;
+import app.charge.model.ChargeViewModelHolder;
 
 import app.reward.withdraw.WithdrawRewardManager;
 import app.withdraw.model.WithdrawRequest;
@@ -18,7 +18,7 @@ import app.ui.CommonDialog;
 import app.util.ApiUrlHelper;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import big.enable.chargenow.one.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -129,7 +129,7 @@ public class AlipayWithdrawHelper {
             int platform = 2;
             AuthService.getInstance().startZfbAuth(
                     activity,
-                    SdkManager.getInstance().getAppConfig().getAppId(),
+                    SdkManager.getInstance().getAppConfig().getAlipayAppId(),
                     platform,
                     new AlipayAuthListener(this, activity, callback));
         }
@@ -158,11 +158,11 @@ public class AlipayWithdrawHelper {
         // later, from the arrival dialog.
         if (result == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onData(false);
             }
         } else {
             if (callback != null) {
-                callback.onResult(null);
+                callback.onData(null);
             }
             // 弹窗提示到账
             showArrivalDialog(activity, callback);
@@ -187,7 +187,7 @@ public class AlipayWithdrawHelper {
                 @Override
                 public void onPositive(View v) {
                     if (callback != null) {
-                        callback.onResult(true);
+                        callback.onData(true);
                     }
                 }
             });
@@ -197,7 +197,7 @@ public class AlipayWithdrawHelper {
             dialog.show();
         } else {
             if (callback != null) {
-                callback.onResult(true);
+                callback.onData(true);
             }
         }
     }

@@ -51,7 +51,32 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** @return 顶部标题文本，返回 null 隐藏标题 */
     public String getPageTitle() {
+        return getTitleText();
+    }
+
+    /** Title under its other hook name; getPageTitle() returns it unless overridden. */
+    public String getTitleText() {
         return null;
+    }
+
+    /** @return 内容是否延伸到状态栏下方，默认 true */
+    public boolean isImmersive() {
+        return true;
+    }
+
+    /** @return 状态栏是否用深色图标，默认 false */
+    public boolean isLightStatusBar() {
+        return false;
+    }
+
+    /** @return 状态栏颜色，默认取 statusBarColor */
+    public int getStatusBarColor() {
+        return statusBarColor;
+    }
+
+    /** @return 标题栏与状态栏的主题色，0 表示保持 XML */
+    public int getThemeColor() {
+        return 0;
     }
 
     public boolean hasExitAnimation() {
@@ -109,10 +134,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = getWindow();
         if (window != null) {
             window.getDecorView().setSystemUiVisibility(
-                    (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
+                    (isImmersive() ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0)
+                            | (isLightStatusBar() ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0));
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(statusBarColor);
+            window.setStatusBarColor(getStatusBarColor());
 
 
         }
@@ -156,6 +182,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             // 同步标题
             pageTitle.setText(getPageTitle());
             pageTitle.setOnClickListener(this::onTitleClick);
+        }
+
+        if (getThemeColor() != 0) {
+            if (toolbar != null) {
+                toolbar.setBackgroundColor(getThemeColor());
+            }
+            getWindow().setStatusBarColor(getThemeColor());
         }
 
         // 背景色：子类返回颜色时应用渐变或纯色
@@ -204,6 +237,26 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void onNavigationClick(View v) {
         finish();
+    }
+
+    /**
+     * 显示或隐藏返回按钮（toolbar 导航图标与 iv_page_back）；listener 为空时点击关闭页面
+     */
+    public void showBackButton(boolean show, View.OnClickListener listener) {
+        View.OnClickListener onClick = listener != null ? listener : this::onNavigationClick;
+        if (toolbar != null) {
+            if (show) {
+                toolbar.setNavigationIcon(R.mipmap.ic_back);
+            } else {
+                toolbar.setNavigationIcon(null);
+            }
+            toolbar.setNavigationOnClickListener(onClick);
+        }
+        View pageBack = findViewById(R.id.iv_page_back);
+        if (pageBack != null) {
+            pageBack.setVisibility(show ? View.VISIBLE : View.GONE);
+            pageBack.setOnClickListener(onClick);
+        }
     }
 
     /**

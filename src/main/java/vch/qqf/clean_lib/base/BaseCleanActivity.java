@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ad.loader.core.impl.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import app.ad.util.AdLoader;
 

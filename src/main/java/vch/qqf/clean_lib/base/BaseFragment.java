@@ -1,9 +1,11 @@
 package vch.qqf.clean_lib.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
@@ -40,10 +42,38 @@ public abstract class BaseFragment extends Fragment {
         // findViewById already works inside it.
         contentView = inflater.inflate(getContentLayoutId(), container, false);
         initViews();
+        onCreateView(savedInstanceState);
         return contentView;
     }
 
-    public abstract void initViews();
+    public void initViews() {
+    }
+
+    /**
+     * Second set-up hook, run right after initViews() with the saved state; findViewById works.
+     */
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
+    }
+
+    @Nullable
+    public Context getApplicationContext() {
+        Context context = getContext();
+        return context != null ? context.getApplicationContext() : null;
+    }
+
+    /** True once the fragment has no live host activity. */
+    public boolean isFragmentDestory() {
+        FragmentActivity activity = getActivity();
+        return !isAdded() || activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
 
     public void onFragmentVisible(boolean visibility) {
         getClass().getSimpleName();

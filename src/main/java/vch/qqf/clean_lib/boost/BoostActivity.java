@@ -140,7 +140,7 @@ public class BoostActivity extends BaseActivity {
         view.setCompoundDrawables(temDrawable, null, null, null);
 
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
         String finalBtnDesc = btnDesc;
         int finalRes = res;
         setTextById(R.id.iv_cooldown, finalBtnDesc).setBackgroundResource(finalRes);
@@ -225,7 +225,7 @@ public class BoostActivity extends BaseActivity {
             AdConfigManager.getInstance().loadNativeAdSupport((isShow) -> showFeedAd(isShow));
         }
         loadingAnimation = findViewById(R.id.anim_loading);
-        loadingAnimation.㮢(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -398,11 +398,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
 
         if (loadingAnimation != null) {
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
 
         // Only a running counter is cancelled; cancelling would otherwise still fire its end

@@ -58,7 +58,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity{
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getModuleName() {
         return "短视频专清";
     }
 
@@ -73,7 +73,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity{
     }
 
     @Override
-    public String getFullScreenAdId() {
+    public String getVideoUrl() {
         return "cleaner_video_fullscreen";
     }
 
@@ -158,7 +158,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity{
     public void setupVideoAd() {
         // With SwitchState.enabled false, no ad is set up. The test group gets the banner, others
         // the base class ad.
-        if (SwitchState.enabled) {
+        if (SwitchState.getInstance().isEnabled()) {
             if (AbTestUtil.getInstance().isInTestGroup()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.requestAd();

@@ -51,7 +51,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
         // The support check runs only while SwitchState.enabled. True picks the native feed view,
         // false the plain feed view.
-        if (SwitchState.enabled) {
+        if (SwitchState.getInstance().isEnabled()) {
             AdConfigManager.getInstance().loadNativeAdSupport(showFeed -> showFeedAd(showFeed));
         }
 
@@ -69,7 +69,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     private void showDonePopup() {
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     private void showFeedAd(boolean shouldShow) {

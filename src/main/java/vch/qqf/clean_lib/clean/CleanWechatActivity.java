@@ -19,7 +19,7 @@ import app.splash.SplashAdController;
 
 import org.json.JSONObject;
 
-import platform.common.core.listener.RewardAdListener;
+import app.lifecycle.RewardAdListener;
 import app.config.cache.ConfigCache;
 
 import app.state.SwitchState;
@@ -80,12 +80,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getModuleName() {
         return "微信专清";
     }
 
     @Override
-    public boolean isExtraFeatureEnabled() {
+    public boolean canShowNativeAd() {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullScreenAdId() {
+    public String getVideoUrl() {
         return "cleaner_wechat_fullscreen";
     }
 
@@ -140,12 +140,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // Registered before launchSplash. Any finish code, success or not, starts the count.
             SplashAdController.getInstance().addListener(new RewardAdListener() {
                 @Override
-                public void onAdFinished(int code) {
+                public void onStatus(int code) {
                     startCountAnimation();
                 }
 
                 @Override
-                public void onAdEvent(String requestId, String rewardVod, String rewardIdea) {
+                public void onDetails(String requestId, String rewardVod, String rewardIdea) {
                 }
 
             });
@@ -212,7 +212,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
 
         lottieView.playAnimation();
-        loadVideoAfterCleanup();
     }
 
     private void updateCountText(ValueAnimator animation) {
@@ -226,7 +225,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void setupVideoAd() {
-        if (SwitchState.enabled) {
+        if (SwitchState.getInstance().isEnabled()) {
             if (AbTestUtil.getInstance().isInTestGroup()) {
                 BannerAdView bannerAdView = this.findViewById(R.id.view_banner);
                 bannerAdView.requestAd();

@@ -50,7 +50,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
         // The native ad check runs only while SwitchState.enabled. True uses the native feed view,
         // false the plain feed view.
-        if (SwitchState.enabled) {
+        if (SwitchState.getInstance().isEnabled()) {
             AdConfigManager.getInstance().loadNativeAdSupport(this::showFeedAd);
         }
 
@@ -68,7 +68,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     private void showDonePopup() {
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
     }
 
     private void showFeedAd(boolean shouldShow) {

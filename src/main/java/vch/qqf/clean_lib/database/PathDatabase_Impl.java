@@ -31,35 +31,35 @@ public final class PathDatabase_Impl extends PathDatabase {
    * Every static callback accessor in this class returns the same mCallbacks list, whatever its
    * name. Any of them is null when no callbacks were configured.
    */
-  public static List<RoomDatabase.Callback> getCreateCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getCreateCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getValidateCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getValidateCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getDropCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getDropCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getPreCreateCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getPreCreateCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getOpenCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getOpenCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getMigrateCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getMigrateCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getDestructiveCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getDestructiveCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List<RoomDatabase.Callback> getCallbackList(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getCallbackList(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
@@ -67,7 +67,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     impl.internalInitInvalidationTracker(database);
   }
 
-  public static List<RoomDatabase.Callback> getPostCallbacks(PathDatabase_Impl impl) {
+  public static List<? extends RoomDatabase.Callback> getPostCallbacks(PathDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import cleanup.sdk.manager.AdManagerProvider;
-import cleanup.sdk.manager.callback.AdCallback;
-import cleanup.sdk.manager.impl.AdManager2;
-import cleanup.sdk.manager.model.ApkSortKey;
+import junk.clean.engine.CleanerFactory;
+import junk.clean.engine.callback.CleanDoneCallback;
+import junk.clean.engine.cleaner.GarbageCleaner;
+import app.model.ApkSortKey;
 
 import app.config2.ConfigKeys;
 import app.cache.SoftCache;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class CleanRomActivity extends BaseCleanActivity {
   public Handler handler2 = new Handler();
 
-  public AdManager2 taskRunner;
+  public GarbageCleaner taskRunner;
 
   public ImageView broomView;
   public ImageView spinView;
@@ -72,7 +72,7 @@ public class CleanRomActivity extends BaseCleanActivity {
   }
 
   @Override
-  public String getExtraAdSlotId() {
+  public String getFallbackUrl() {
     return null;
   }
 
@@ -93,7 +93,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
   @Override
   public void init() {
-    taskRunner = AdManagerProvider.getAdManager();
+    taskRunner = CleanerFactory.createCleaner();
 
     sampleLong();
 
@@ -150,9 +150,9 @@ public class CleanRomActivity extends BaseCleanActivity {
 
       if (taskRunner != null) {
         sampleLong();
-        taskRunner.startClean(activityRef.get(), appList, new AdCallback() {
+        taskRunner.clean(activityRef.get(), appList, new CleanDoneCallback() {
           @Override
-          public void onProgress(ApkSortKey info) {
+          public void onResult(ApkSortKey info) {
           }
 
           @Override

@@ -25,12 +25,12 @@ public class CleanRomSuccessActivity extends SuccessActivity {
   }
 
   @Override
-  public String requestNativeAd() {
+  public String getDialogAdCode() {
     return "cleaner_rom_donepopup_nativefeed";
   }
 
   @Override
-  public String openAdPage() {
+  public String getFinishAdCode() {
     return "cleaner_rom_finishpage_nativefeed";
   }
 
@@ -40,12 +40,12 @@ public class CleanRomSuccessActivity extends SuccessActivity {
   }
 
   @Override
-  public String getFeedSlotId() {
+  public String getFeedAdCode() {
     return "cleaner_rom_feed";
   }
 
   @Override
-  public String debugTag() {
+  public String getStatusText() {
     return "清理完成";
   }
 
@@ -71,7 +71,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     sampleFlag();
     lottieView = findViewById(R.id.anim_hand);
-    lottieView.䇳();
+    lottieView.playAnimation();
   }
 
   /**
@@ -87,7 +87,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
   public void onDestroy() {
     // Null when init did not get as far as assigning the view.
     if (lottieView != null) {
-      lottieView.ޙ();
+      lottieView.cancelAnimation();
     }
     sampleFlag();
     super.onDestroy();

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.ui.util.AdLoader;
+import app.ad.util.AdLoader;
 import app.ad.util.DisplayHelper;
 
 import ad.select.ThreadUtil;
@@ -30,7 +30,7 @@ import app.config.junk.JunkFileAdapter;
 import app.config.junk.JunkFileItem;
 import app.config2.ConfigKeys;
 import app.state.SwitchState;
-import app.ui.permission.PermissionCallback;
+import app.location.permission.PermissionCallback;
 import app.ui.permission.PermissionGuide;
 import app.ui.util.FileSizeFormatter;
 import app.ui.util.GradientUtils;
@@ -39,11 +39,11 @@ import cleaner.core.scan.ScannerFactory;
 import cleaner.core.scan.callback.BaseAdAdapter;
 import cleaner.core.scan.callback.PermissionResultCallback;
 import cleaner.core.scan.engine.AdManager2;
-import cleaner.core.scan.model.ApkSortKey;
+import app.model.ApkSortKey;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -116,7 +116,7 @@ public class JunkActivity extends BaseActivity {
         // open_type is sent as an empty string when there is no intent.
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "垃圾清理").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "页面展示").send();
 
-        AdConfigManager.getInstance().registerAdListener(isReady -> onRomFeedReady(isReady));
+        AdConfigManager.getInstance().loadNativeAdSupport(isReady -> onRomFeedReady(isReady));
 
     }
 
@@ -392,7 +392,7 @@ public class JunkActivity extends BaseActivity {
             usageHelper = new PermissionGuide(this);
             usageHelper.setAdConfig(new PermissionCallback() {
                 @Override
-                public void onReady(Object obj) {
+                public void onResult(Object obj) {
                     if (scanner != null) {
                         scanner.requestAccess(JunkActivity.this, new PermissionResultCallback() {
                             @Override
@@ -413,7 +413,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onConfirm() {
                     romValueView.setText("0");
                     romUnitView.setText("B");
                     showResult();

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import ad.sdk.core.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import app.ads.VideoShowSimpleListener;
 import app.ad.util.AdLoader;
@@ -37,7 +37,7 @@ import app.ads.dialog.DialogManager;
 import app.ui.guide.ShieldConfig;
 import app.ui.guide.UninstallGuideDialog;
 import app.ui.item.ListItem;
-import app.ui.permission.PermissionCallback;
+import app.location.permission.PermissionCallback;
 import app.ui.permission.PermissionGuide;
 import app.ui.util.AppUtils2;
 
@@ -113,7 +113,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public final void initLottieAnim() {
         animContainer = findViewById(R.id.ll_anim);
         animView = findViewById(R.id.lav_anim);
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -232,7 +232,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyUninstalled) {
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.䇳();
+                animView.playAnimation();
             } else {
                 showResultPage(false, feedCode);
             }
@@ -276,17 +276,17 @@ public class SoftwareUninstallActivity extends BaseActivity {
             final PermissionGuide guide = new PermissionGuide(this, "请开启读取应用列表权限");
             guide.setAdConfig(new PermissionCallback() {
                 @Override
-                public void onConfirm(Object params) {
+                public void onResult(Object params) {
                     AppUtils2.openAppPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onConfirm() {
                 }
             });
             guide.showDialog();
         } else if (adapter != null) {
-            adapter.ޣ(appList);
+            adapter.setList(appList);
         }
     }
 

@@ -24,11 +24,11 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     public SoftwareUninstallActivityAdapter(List<ListItem> list) {
         super(list);
-        㫊(0, R.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     @Override
-    public void 㴸(BaseViewHolder viewHolder, ListItem content) {
+    public void convert(BaseViewHolder viewHolder, ListItem content) {
         viewHolder.setImageDrawable(R.id.imageIv, content.icon);
         viewHolder.setText(R.id.infoTv, content.title);
         viewHolder.setText(R.id.descTv, AppUtils2.formatBytes(content.size));
@@ -53,7 +53,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     public ArrayList<String> getCheckedPackages() {
         ArrayList<String> packages = new ArrayList<>();
-        List<ListItem> dataItems = 䇳();
+        List<ListItem> dataItems = getData();
         if (dataItems != null) {
             for (ListItem item : dataItems) {
                 if (item.checked) {
@@ -72,15 +72,15 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     }
 
     /**
-     * Only the first row whose subtitle matches is changed. Uninstalled rows go through ᇱ(i),
+     * Only the first row whose subtitle matches is changed. Uninstalled rows go through removeAt(i),
      * while others are unchecked and redrawn.
      */
     public void updateAppState(String packageName, boolean uninstalled) {
-        List<ListItem> dataItems = 䇳();
+        List<ListItem> dataItems = getData();
         for (int i = 0; i < dataItems.size(); i++) {
             if (packageName.equals(dataItems.get(i).subtitle)) {
                 if (uninstalled) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     dataItems.get(i).checked = false;
                     notifyItemChanged(i);

@@ -28,10 +28,10 @@ import app.usage.network.SettingsLauncher;
 import wifi.scan.WifiScanner;
 import wifi.scan.LocationPermissionHelper;
 import app.util.DelayedTaskRunner;
-import app.usage.common.permission.request.PermissionUtil;
-import app.usage.common.permission.request.PermissionCallback;
+import app.permission2.util.PermissionUtil;
+import app.permission2.util.PermissionCallback;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class NetworkConnectingFragment extends QfqBaseFragment2 {
+public class NetworkConnectingFragment extends BaseFragment {
 
     /**
      * 网络状态图片

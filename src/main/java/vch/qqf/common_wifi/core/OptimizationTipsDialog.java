@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.common.common.core.ui.ActivityStyle;
+import ad.bridge.AdBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -78,7 +78,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityStyle.preloadAd(this, false, "#91000000", true);
+        AdBridge.preloadAd(this, false, "#91000000", true);
 
         super.onCreate(savedInstanceState);
         logEvent(136407690, 0.6152184F, "xjwwmj");

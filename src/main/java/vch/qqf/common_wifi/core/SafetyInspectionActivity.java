@@ -16,19 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.engine.loader.AdLoader;
+import app.feature.ad.loader.AdManager2;
 
-import wifi.common.core.helper.AppState;
+import app.ad.util.SystemStateProbe;
 
-import app.core.wifi.util.EventReporter;
+import app.usage.network.StatsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
  * Walks a fixed list of check items, one per second, then opens the finished page. When
- * AppState.isVerified(), a fullscreen ad loads first.
+ * SystemStateProbe.isVerified(), a fullscreen ad loads first.
  */
 public class SafetyInspectionActivity extends BaseActivity {
     public TextView statusView;
@@ -75,7 +75,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // suppression of OptimizationTipsDialog starts here.
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         stamp(-337505053, -2434144214964443918L, 0.7611658078989687, false);
-        EventReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
+        StatsReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
         statusView = findViewById(R.id.tv_status);
         RecyclerView listView = findViewById(R.id.rv_list);
         listView.setAdapter(adapter);
@@ -96,8 +96,8 @@ public class SafetyInspectionActivity extends BaseActivity {
         String next = adapter.getItem(currentIndex);
         if (TextUtils.isEmpty(next)) {
             stamp(859328539, 1656953878429589172L, 0.52942570638072, true);
-            if (AppState.isVerified()) {
-                AdLoader.loadAdByFlag(this, 5, "net_check_fullscreen", this::onFullscreenDone);
+            if (SystemStateProbe.isVerified()) {
+                AdManager2.loadAdByFlag(this, 5, "net_check_fullscreen", this::onFullscreenDone);
             } else {
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
                 marker("dstocbi", 0.7666297F, 5040950085473183266L);

@@ -2,10 +2,10 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import app.core.wifi.util.EventReporter;
-import app.core.lib.app.ClickHelper;
+import app.usage.network.StatsReporter;
+import app.util.DelayedTaskRunner;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -22,7 +22,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     }
 
     private void onAccelerateClick() {
-        EventReporter.sendEvent("netCheck", "net_check_v", "加速按钮点击");
+        StatsReporter.sendEvent("netCheck", "net_check_v", "加速按钮点击");
         checkpoint(4966005186386582300L);
 
         // This page does not finish, so back from the speed test returns here.
@@ -42,10 +42,10 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        EventReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
+        StatsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
         marker(0.607522F, 1976898711);
 
-        ClickHelper.bindClick(findViewById(R.id.tv_action), this::onAccelerateClick);
+        DelayedTaskRunner.setSafeClickListener(findViewById(R.id.tv_action), this::onAccelerateClick);
         marker(0.46618474F, 676565772);
     }
 }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import ad.bridge.AdBridge;
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.data.config.RemoteConfig;
-import adsdk.api.module.loader.AdManager;
+import app.feature.ad.loader.AdManager2;
 
 import app.ad.util.SystemStateProbe;
 import app.splash2.SplashManager;
@@ -22,19 +22,19 @@ import app.splash2.SplashManager;
 import app.usage.network.StatsReporter;
 import app.util.TimeUtil;
 
-import u648.u348c.u348c.u1eb8_2;
-import u648.u348c.u348c.u384c_2;
-import u648.u348c.u348c.u3ba2_2;
-import u648.u348c.u348c.u3cc5_2;
-import u648.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ImageView[] loadingIcons;
@@ -97,7 +97,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.ᅛ();
+            rocketDrawable.cancelAnimation();
         }
         stopLoadingAnimations();
         super.onDestroy();
@@ -107,22 +107,22 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
-        task.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 composition) {
-                task.㴸(this);
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
 
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(composition);
-                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1.0F));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         if (SystemStateProbe.isVerified()) {
-                            AdManager.loadRewardAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (isNativeAd, desc) -> openFinishedActivity());
+                            AdManager2.loadRewardAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (isNativeAd, desc) -> openFinishedActivity());
                         } else {
                             openFinishedActivity();
                         }

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.usage.network.WifiHelper;
 import wifi.web.WifiJsBridge;
 import wifi.scan.WifiScanner;
-import wifikit.common.base.permission.request.PermissionUtil;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +73,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String BSSID, String capabilities, String password) {
-        WifiHelper.connect(this, SSID, BSSID, capabilities, password);
+        WifiHelper.connect(this, SSID, BSSID, password, capabilities);
     }
 
     @JavascriptInterface

@@ -29,7 +29,7 @@ import wifi.scan.LocationPermissionHelper;
 import app.reward.withdraw.WithdrawRewardManager;
 import app.events.EventSender;
 import app.util.ConfigManager;
-import sdk.base.common.util.permission.PermissionUtil;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
   @JavascriptInterface
   public void connectWifi(String ssid, String pws, String security, String bssid) {
-    WifiHelper.connect(getContext(), ssid, pws, security, bssid);
+    WifiHelper.connect(getContext(), ssid, bssid, pws, security);
   }
 
   @JavascriptInterface
@@ -225,7 +225,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
   @Override
   public void addJavascriptInterfaces() {
     super.addJavascriptInterfaces();
-    WebView view = getContainerLayout();
+    WebView view = getWebView();
     logDebugCode(1968645514);
     if (view != null) {
       view.addJavascriptInterface(this, "QFQ_WIFI");

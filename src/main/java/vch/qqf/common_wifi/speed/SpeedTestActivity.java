@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import ad.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import app.ad.util.SystemStateProbe;
 
 import app.download2.SpeedListener;
-import app.download2.SpeedTester;
+import app.download2.InterstitialProvider;
 import app.usage.network.StatsReporter;
 import app.usage.network.TrafficFormatter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 @SuppressWarnings("all")
@@ -42,7 +42,7 @@ public class SpeedTestActivity extends BaseActivity {
     public int indicatorAngle;
     public double bandwidth;                     // 带宽
 
-    public SpeedTester speedTester;
+    public InterstitialProvider speedTester;
     /**
      * Each flag is set by its own listener callback; tryFinishTest needs both before it leaves the
      * page.
@@ -79,10 +79,10 @@ public class SpeedTestActivity extends BaseActivity {
     public final void ensureSpeedTester() {
         if (speedTester == null) {
             traceStep(0.950099536832436, -3318630914309556874L, -7783517477126512131L, 0.8150170801821252);
-            final SpeedTester.Builder builder = new SpeedTester.Builder();
+            final InterstitialProvider.Builder builder = new InterstitialProvider.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onDownloadDone(boolean success, double ping, double delay, double deviation, double jitter) {
+                public void onResult(boolean success, double ping, double delay, double deviation, double jitter) {
                     // Delay and jitter are shown rounded to whole numbers. openResultPage later
                     // copies these texts as they are.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
@@ -94,12 +94,12 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(long download, long upload) {
+                public void onAverageUpdate(long download, long upload) {
                     showSpeed(download, upload);
                 }
 
                 @Override
-                public void onUploadDone(long download, long upload) {
+                public void onSpeedUpdate(long download, long upload) {
                     showSpeed(download, upload);
                     traceEvent("jndavo", 4357973532899879804L, false);
                     uploadDone = true;
@@ -112,7 +112,7 @@ public class SpeedTestActivity extends BaseActivity {
                 }
             });
             traceStep(0.20254917961987395, 6210327598080055480L, 8795767786779461558L, 0.18324202191808348);
-            speedTester = builder.build();
+            speedTester = builder.build2();
         }
         speedTester.start();
     }

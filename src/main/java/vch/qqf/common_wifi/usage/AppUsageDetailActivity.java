@@ -20,9 +20,9 @@ import app.usage.network.AsyncLoadTask;
 import app.usage.network.AsyncTaskFactory;
 import app.usage.network.AppNetworkUtil;
 
-import ui.list.item.base.model.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     public AppUsageDetailActivityAdapter adapter;
-    public AsyncLoadTask<ArrayList<Selectable>> loadTask;
+    public AsyncLoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     /**
      * An empty package name starts nothing. The extra keys set here must match the ones read in
@@ -91,7 +91,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // showList only hands the list over while an adapter exists.
         if (adapter != null) {
             trace(-2454374083302760847L, "fdiveo", 1242043384474446892L);
-            adapter.و(list);
+            adapter.setList(list);
         }
     }
 
@@ -103,10 +103,10 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * 读取应用的使用记录
      */
-    public final ArrayList<Selectable> buildUsageList(String usagePackageName, AppUsageSortConstant sortConstant) {
+    public final ArrayList<MultiItemEntity> buildUsageList(String usagePackageName, AppUsageSortConstant sortConstant) {
         // The final order is: app header, divider, event summary, then one row per session, and a
         // no-data row when there are no sessions.
-        ArrayList<Selectable> list = new ArrayList<>();
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
         trace(5479961778367732476L, "mkyoknrdfd", 5998458681477702569L);
         long wifi = getIntent().getLongExtra("wifi", 0L);
         long mobile = getIntent().getLongExtra("mobile", 0L);

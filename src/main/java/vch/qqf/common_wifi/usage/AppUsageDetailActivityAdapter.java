@@ -14,7 +14,7 @@ import java.util.List;
 import app.usage.network.SettingsLauncher;
 import app.usage.network.AppNetworkUtil;
 
-import ui.list.item.base.model.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -24,7 +24,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 /**
  * 应用使用详情列表适配器
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Selectable, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * The values 0, 1 and 2 must match the type numbers passed to the header, event summary and
@@ -34,7 +34,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Sel
     public static final int TYPE_EVENT_TOP = TYPE_TOP_ITEM + 1; // 使用记录头部
     public static final int TYPE_LISTITEM = TYPE_EVENT_TOP + 1; // listitem
 
-    public AppUsageDetailActivityAdapter(List<Selectable> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         probe(false, 0.29800683F, -1573897067, true);
         addItemType(TYPE_TOP_ITEM, R.layout.layout_app_usage_detail_top);
@@ -48,7 +48,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Sel
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Selectable item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         // Each cast relies on the item type matching the model class. A mismatch throws
         // ClassCastException, and a type with no case binds nothing.
         switch (item.getItemType()) {

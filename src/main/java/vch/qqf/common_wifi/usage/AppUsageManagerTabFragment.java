@@ -14,7 +14,7 @@ import app.usage.network.AsyncLoadTask;
 import app.usage.network.AsyncTaskFactory;
 import wifi.scan.AppUsageHelper;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -23,7 +23,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
  * 应用使用界面
  */
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
-public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
+public class AppUsageManagerTabFragment extends BaseFragment {
 
     /**
      * This key is written by newInstance and read back in onCreateView.
@@ -116,7 +116,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         loadTask = null;
         getRatio(true, "swxrsgxaty", 0.9721298401278041);
         if (isFragmentDestory()) return;
-        if (adapter != null) adapter.ޣ(list);
+        if (adapter != null) adapter.setList(list);
         probeRatio(false, 0.08345014F);
         endRefresh();
     }

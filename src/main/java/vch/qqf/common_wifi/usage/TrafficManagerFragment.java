@@ -14,7 +14,7 @@ import java.util.List;
 
 import wifi.scan.AppUsageHelper;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -25,7 +25,7 @@ import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
  * otherwise only a prompt to request it is shown.
  */
 @SensorsDataFragmentTitle(title = "TrafficManagerFragment")
-public class TrafficManagerFragment extends QfqBaseFragment2 {
+public class TrafficManagerFragment extends BaseFragment {
 
     public TextView requestPermissionView;
     public ViewPager viewPager;

@@ -173,7 +173,7 @@ public class LifeFragment extends QfqBaseFragment {
             checkpoint(-9162988510519735621L, 0.9075089F, 0.8379519233994791, "onxg");
             // In this branch February is accepted up to day 29; other months fall through to the
             // table.
-            if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+            if ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)) {
                 //判断第二个月份是否没有超过29天
                 if (month == 2 && day <= 29) {
                     return true;
@@ -216,6 +216,7 @@ public class LifeFragment extends QfqBaseFragment {
             mark(0.9072480456062684, -2090871931, true);
             // The first tick fires one second later; startClock then reposts itself, so the loop
             // runs until onDestroy clears the handler.
+            handler.removeCallbacks(refreshRunnable);
             handler.postDelayed(refreshRunnable, 1000);
         }
     }

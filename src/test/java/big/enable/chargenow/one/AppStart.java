@@ -37,6 +37,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        stubs.server.AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent first;
         String screen = System.getProperty("screen", "");

@@ -16,9 +16,9 @@ import java.util.Random;
 
 import app.ad.util.DisplayHelper;
 
-import ads.core.manager.tracker.AdTracker;
-import ads.core.manager.AdManager;
-import ads.core.manager.callback.AdCallback;
+import booster.core.clean.CleanManager;
+import booster.core.clean.callback.BridgeRegistry;
+import booster.core.clean.task.CleanTask;
 
 import app.process.cleaner.MemoryBooster;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class BatteryActivity extends BaseCleanActivity {
     public Random random = new Random();
 
-    public AdTracker cleanManager;
+    public CleanTask cleanManager;
     public ValueAnimator scanAnimator;
     public android.view.animation.Animation spinAnimation;
 
@@ -55,7 +55,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanManager = AdManager.getInstance();
+        cleanManager = CleanManager.getInstance();
 
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
@@ -199,18 +199,18 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 4) * 400;
         // Without an ad tracker the same delay still runs before the video ad.
         if (cleanManager != null) {
-            cleanManager.loadAd(activityRef.get(), new AdCallback() {
+            cleanManager.run(activityRef.get(), new BridgeRegistry() {
                 @Override
-                public void onFinished(long elapsedMillis) {
+                public void done() {
                     spinView.postDelayed(() -> onDelayElapsed(), delay);
                 }
 
                 private void onDelayElapsed() {
-                    loadVideoAd();
+                    loadVideoAfterCleanup();
                 }
             });
         } else {
-            spinView.postDelayed(this::loadVideoAd, delay);
+            spinView.postDelayed(this::loadVideoAfterCleanup, delay);
         }
     }
 

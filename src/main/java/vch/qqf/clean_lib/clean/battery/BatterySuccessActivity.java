@@ -10,22 +10,22 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
  */
 public class BatterySuccessActivity extends SuccessActivity {
     @Override
-    public String getFeedAdPlacement() {
+    public String getFeedAdCode() {
         return "cleaner_battery_feed";
     }
 
     @Override
-    public String getNativeAdPlacement() {
+    public String getDialogAdCode() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String getFinishAdPlacement() {
+    public String getFinishAdCode() {
         return "cleaner_battery_finishpage_nativefeed";
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getStatusText() {
         return "优化完成";
     }
 

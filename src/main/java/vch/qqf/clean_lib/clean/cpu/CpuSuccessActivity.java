@@ -15,22 +15,22 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getDoneTitle() {
+    public String getStatusText() {
         return "优化完成";
     }
 
     @Override
-    public String getNativeAdSlot() {
+    public String getDialogAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getFeedAdSlot() {
+    public String getFinishAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getTemperatureFeedSlot() {
+    public String getFeedAdCode() {
         return "cleaner_temperature_feed";
     }
 

@@ -83,7 +83,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 loadVideoAfterCleanup();
             }
         });
-        lottieView.䇳();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

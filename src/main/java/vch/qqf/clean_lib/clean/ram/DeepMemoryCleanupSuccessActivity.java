@@ -57,7 +57,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     private void showCompleteDialog() {
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成",
+        CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成",
                 "cleaner_deep_donepopup_nativefeed");
     }
 }

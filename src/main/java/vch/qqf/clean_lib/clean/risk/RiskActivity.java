@@ -21,10 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import vch.qqf.clean_lib.R$anim;
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
-import vch.qqf.clean_lib.R$mipmap;
+import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -51,13 +48,13 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_risk;
+        return R.layout.activity_risk;
     }
 
     @Override
     public void init() {
-        mSpinView = findViewById(R$id.iv_spin);
-        mPercentageText = (TextView) findViewById(R$id.tv_percentage);
+        mSpinView = findViewById(R.id.iv_spin);
+        mPercentageText = (TextView) findViewById(R.id.tv_percentage);
 
         addStatusItems();
 
@@ -97,7 +94,7 @@ public class RiskActivity extends BaseCleanActivity {
                 if (item != null && item.getAnimation() != null) {
                     item.getAnimation().cancel();
                     item.clearAnimation();
-                    item.setImageResource(R$mipmap.ic_risk_status_item_yes);
+                    item.setImageResource(R.mipmap.ic_risk_status_item_yes);
                 }
             }
         });
@@ -154,7 +151,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     public final void finishScan() {
-        onScanComplete();
+        loadVideoAfterCleanup();
     }
 
     public final void stopAnimations() {
@@ -172,17 +169,17 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     public final void addStatusItems() {
-        LinearLayout statusLayout = (LinearLayout) findViewById(R$id.ll_status);
+        LinearLayout statusLayout = (LinearLayout) findViewById(R.id.ll_status);
         String[] titles = new String[]{"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         for (int i = 0; i < titles.length; i++) {
             // With a null parent the item's root layout_* attributes are dropped, and addView
             // gives it default params.
-            View itemView = LayoutInflater.from(getApplicationContext()).inflate(R$layout.layout_risk_status_item, null);
-            TextView titleTv = (TextView) itemView.findViewById(R$id.titleTv);
+            View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
+            TextView titleTv = (TextView) itemView.findViewById(R.id.titleTv);
             titleTv.setText(titles[i]);
-            ImageView imgView = (ImageView) itemView.findViewById(R$id.animIv);
-            imgView.setImageResource(R$mipmap.ic_risk_status_item_loading);
-            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R$anim.risk_status_rotate_anim);
+            ImageView imgView = (ImageView) itemView.findViewById(R.id.animIv);
+            imgView.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
             imgView.startAnimation(animation);
             mStatusItems.add(imgView);
             // Appending keeps view order equal to the titles and to mStatusItems indices, which

@@ -7,8 +7,7 @@ import android.view.KeyEvent;
 import app.config2.ConfigKeys;
 import app.ads.config.AdConfigManager;
 
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
+import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,7 +19,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_clean_success_advert_dialog;
+        return R.layout.activity_clean_success_advert_dialog;
     }
 
     /**
@@ -37,19 +36,19 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     @Override
     public void init() {
-        setTextById(R$id.tv_title, getIntent() != null ? getIntent().getStringExtra(EXTRA_TITLE) : null);
+        setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(EXTRA_TITLE) : null);
 
         // The callback's flag decides whether the native feed gets an ad code. When it is false
         // nothing is set.
         if (ConfigKeys.DISPLAY_AD) {
             AdConfigManager.getInstance().loadNativeAdSupport(this::setupNativeAd);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     private void setupNativeAd(boolean required) {
         if (required) {
-            QfqNativeFeedAdView nativeFeed = (QfqNativeFeedAdView) findViewById(R$id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setAdCode(getIntent() != null ? getIntent().getStringExtra(EXTRA_AD_CODE) : null);
             }

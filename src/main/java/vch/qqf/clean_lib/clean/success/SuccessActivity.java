@@ -16,9 +16,7 @@ import app.ads.config.AdConfigManager;
 
 import app.ad.util.DisplayHelper;
 
-import vch.qqf.clean_lib.R$anim;
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
+import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
@@ -38,14 +36,14 @@ public abstract class SuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_clean_success;
+        return R.layout.activity_clean_success;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the scale-in entry and blue window background apply before
         // the content is laid out.
-        overridePendingTransition(R$anim.activity_scale_in, android.R.anim.fade_out);
+        overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
     }
@@ -73,17 +71,17 @@ public abstract class SuccessActivity extends BaseActivity {
 
     @Override
     public void init() {
-        View titleWrap = findViewById(R$id.title_wrap);
+        View titleWrap = findViewById(R.id.title_wrap);
         // Top padding clears the status bar plus 8dp, and bottom padding is kept. For example, a
         // 72px status bar at density 3 gives 72 + 24 = 96px.
         titleWrap.setPadding(0, DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
-        successView = (SuccessView) findViewById(R$id.success_view);
+        successView = (SuccessView) findViewById(R.id.success_view);
         successView.startAnimation();
 
         setupAds();
 
-        setTextById(R$id.tv_status, getStatusText());
+        setTextById(R.id.tv_status, getStatusText());
 
         AdConfigManager.getInstance().loadFinishWindowConfig(this::onFinishWindowConfig);
     }
@@ -100,7 +98,7 @@ public abstract class SuccessActivity extends BaseActivity {
      * Skipped when ConfigFlags.isInitialized is true or ads are off.
      */
     public final void setupAds() {
-        if (ConfigFlags.isInitialized) {
+        if (ConfigFlags.initialized) {
             return;
         }
         if (!ConfigKeys.DISPLAY_AD) {
@@ -115,12 +113,12 @@ public abstract class SuccessActivity extends BaseActivity {
      */
     private void setupAd(boolean required) {
         if (required) {
-            QfqNativeFeedAdView nativeFeed = (QfqNativeFeedAdView) findViewById(R$id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setAdCode(getFinishAdCode());
             }
         } else {
-            FeedAdView feed = (FeedAdView) findViewById(R$id.qfq_feed);
+            FeedAdView feed = (FeedAdView) findViewById(R.id.qfq_feed);
             if (feed != null) {
                 feed.setFeedCode(getFeedAdCode());
             }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import appscan.engine.core.model.AppInfo;
 
-import imaging.loader.facade.GlideFacade;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +73,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 PackageManager pm = activity.getPackageManager();
                 ApplicationInfo applicationInfo = pm.getApplicationInfo(info.getPackageName(), 0);
                 Drawable icon = applicationInfo.loadIcon(pm);
-                GlideFacade.with(activity).load(icon).into(holder.icon);
+                Glide.with(activity).load(icon).into(holder.icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,7 +21,7 @@ import app.tabbar.FeedAdView;
 
 import appscan.engine.core.model.AppInfo;
 
-import cleaner.support.common.AdTracker;
+import app.config2.ConfigKeys;
 import app.ui.util.AppUtils2;
 import app.ui.util.GradientUtils;
 import app.cache.SoftCache;
@@ -119,7 +119,7 @@ public class VitusSuccessActivity extends BaseActivity {
             messageView.setText(getResources().getString(R.string.safe)+"");
             // The feed view is made visible in the layout either way, but only asked to show when
             // the flag is set.
-            if (AdTracker.enabledFlag) {
+            if (ConfigKeys.enabledFlag) {
                 feedView.show();
             }
         } else {

@@ -260,7 +260,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
             return;
         }
-        nativeAdLoader.setEventListener(new FeedAdSource.FeedAdEventListener() {
+        nativeAdLoader.show(new FeedAdSource.FeedAdEventListener() {
             @Override
             public <T> void onAdShow(T ttNativeAd) {
                 // The source must deliver a TTNativeAd here, or the cast throws.
@@ -346,8 +346,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.ٹ()) {
-            lottieView.ޙ();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -417,8 +417,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             SwitchState.getInstance().observe(ConfigFlags.mode, switchType -> bindActionButton(tvAction, switchType));
         } else {
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String actionDesc = nativeAd.getButtonText();
             // For types 2, 3 and 4, empty ad text falls back to a default label. Type 5 always
@@ -451,8 +451,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // other value gives the green one.
         if (configJson == null || !"b".equals(configJson.optString("parameters"))) {
             tvAction.setText("立即体验");
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         } else {

@@ -24,13 +24,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.client.http.request.HttpRequest;
+import app.http.HttpRequest;
 
-import core.base.common.config.AdConfig2;
+import app.core.config.AdConfig2;
 
 import app.junk.device.LocationHelper;
 import app.location.ui.LoadingDialog;
-import app.tools.permission.request.core.PermissionUtil;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

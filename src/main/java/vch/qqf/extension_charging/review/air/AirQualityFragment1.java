@@ -18,14 +18,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import network.client.request.core.HttpRequest;
+import app.http.HttpRequest;
 
-import base.common.core.config.AdConfig2;
+import app.core.config.AdConfig2;
 
 import app.junk.device.LocationHelper;
 import app.location.ui.LoadingDialog;
-import app.feature.permission.request.util.PermissionCallback;
-import app.feature.permission.request.util.PermissionUtil;
+import app.permission2.util.PermissionCallback;
+import app.permission2.util.PermissionUtil;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -3,7 +3,7 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import app.util.ApiUrlHelper;
 

@@ -22,19 +22,19 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import http.client.core.request.HttpRequest;
+import app.http.HttpRequest;
 
 import app.ad.util.ToastHelper;
-import common.lib.util.config.AdConfig2;
+import app.core.config.AdConfig2;
 
 import app.junk.device.LocationHelper;
 import app.location.ui.LocationPopup;
-import charging.module.permission.request.core.PermissionResultCallback;
-import charging.module.permission.request.core.PermissionUtil;
-import charging.module.permission.request.core.PermissionCallback;
+import app.permission2.util.PermissionResultCallback;
+import app.permission2.util.PermissionUtil;
+import app.permission2.util.PermissionCallback;
 
-import widget.refresh.layout.kernel.core.api.BaseAdAdapter;
-import widget.refresh.layout.kernel.core.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -128,9 +128,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Ṭ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull BaseAdAdapter refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Ignored while a location retry is pending; refresh restarts at the default page
                 // 2.
                 if (needLocation) {
@@ -140,7 +140,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull BaseAdAdapter refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request; loadChargePiles decrements it again if the page
                 // comes back empty.
                 pageNumber++;
@@ -230,7 +230,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     public final void checkLocationPermission(boolean isOpenLocation) {
         // Called before the permission check, so it runs even when permission is missing.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         if (PermissionUtil.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocationTime = System.currentTimeMillis();
             requestLocation(isOpenLocation);
@@ -271,7 +271,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // an address or the fallback load arrives.
                     needLocation = false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(()->retryLocation(),2000);
                 }
             } else {
@@ -309,12 +309,12 @@ public class ChargingPileFragment3 extends BaseFragment {
                         } else {
                             provinceId = resultBean.locationId;
                             // Loads page 1 directly only in these two layout states; in any other
-                            // state it calls ᅛ instead.
-                            if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            // state it calls autoRefresh instead.
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         }
 
@@ -348,7 +348,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -376,7 +376,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -402,7 +402,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         locationPopup.show(contentLayout, 3, bean.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -443,13 +443,13 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) bannerImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.GONE);
                             //沒有數據了
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else if(pageNumber==2){
                         List<ChargePileBean.DataBean> data = bean.data;
@@ -460,7 +460,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             // 第2页无数据时回到第1页重新加载
                             pageNumber = 1;
@@ -484,15 +484,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                 }
                 // Both calls run after every response, including a null bean and errors, so the
                 // refresh and load-more states always end.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String err) {
                 super.onError(err);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

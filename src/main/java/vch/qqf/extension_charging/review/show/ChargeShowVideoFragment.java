@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.util.SystemStateProbe;
-import core.sdk.common.http.HttpRequest;
+import app.http.HttpRequest;
 import app.junk.device.BatteryMonitor;
 import app.junk.video.ItemBindCallback;
 import app.junk.video.VideoPlayer;
@@ -26,7 +26,7 @@ import app.util.ApiUrlHelper;
 
 import ad.select.AppLauncher;
 
-import core.sdk.common.ActivityHolder;
+import app.client.main.ActivityHolder;
 
 import image.loader.core.ImageLoader;
 
@@ -87,7 +87,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
         videoList = new ArrayList<>();
         // The item count comes from videoUrls, but binding reads videoList by position, so both
         // lists must keep the same length and order.
-        listPlayerView.setAdapterAndListener(new RecyclerView.Adapter() {
+        listPlayerView.setAdapter(new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
                 return videoUrls.size();
@@ -183,7 +183,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
         }, new ItemBindCallback() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
+            public void onItemBind(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
                 switch (event) {
                     case 2004:
                         break;
@@ -197,7 +197,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerReset(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle bundle) {
+            public void onItemAttached(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle bundle) {
 
             }
         });

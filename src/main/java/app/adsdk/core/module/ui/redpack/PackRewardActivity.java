@@ -16,7 +16,7 @@ import com.adsdk.core.R;
 /**
  * 开礼盒
  */
-public class PackRewardActivity extends RewardBaseActivity {
+public class PackRewardActivity extends RedPackBaseActivity {
 
     /** 礼盒图片 */
     public ImageView openImage;

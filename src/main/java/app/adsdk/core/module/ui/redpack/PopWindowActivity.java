@@ -22,17 +22,17 @@ import app.ads.sdk.StringDecryptor;
 import app.ads.sdk.api.AdLoaderBase;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ui.loading.CenteredImageSpan;
-import ad.select.AdFactory;
+import ad.mediation.bidding.AdFactory;
 import ad.select.AdHashUtils;
 import app.ads.sdk.api.util.AdLoader;
 import ad.select.AdSelector;
 import ad.select.ScreenUtils;
-import app.ads.sdk.api.util.SdkNameUtil;
+import ad.select.JsonUtils;
 
 import com.adsdk.core.R;
 import app.ads.base.BaseAdActivity;
 import ad.reward.model.AdRequestInfo;
-import com.adsdk.core.feature.model.config.AdConfig2;
+import ads.config.model.AdConfig2;
 import ads.popup.AnimatedNumberView;
 
 /**
@@ -84,16 +84,16 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             String str = null;
             AdConfig2.TopCloseButton topCloseButton = adSlotConfig.topCloseButton;
-            if (topCloseButton == null || SdkNameUtil.isBlank(topCloseButton.data)) {
+            if (topCloseButton == null || JsonUtils.isBlank(topCloseButton.data)) {
                 AdConfig2.CloseButton closeButton = adSlotConfig.closeButton;
-                if (closeButton != null && !SdkNameUtil.isBlank(closeButton.data)) {
+                if (closeButton != null && !JsonUtils.isBlank(closeButton.data)) {
                     str = adSlotConfig.closeButton.data;
                 }
             } else {
                 pickFactor(-641839352, 2047985704);
                 str = adSlotConfig.topCloseButton.data;
             }
-            if (SdkNameUtil.isBlank(str)) {
+            if (JsonUtils.isBlank(str)) {
                 return;
             }
             measureRatio();
@@ -176,7 +176,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         }
 
         getLimit();
-        if (adSlotConfig.extraButton == null || SdkNameUtil.isBlank(adSlotConfig.extraButton.text)) {
+        if (adSlotConfig.extraButton == null || JsonUtils.isBlank(adSlotConfig.extraButton.text)) {
             pickFactor(1224714475, 1476844034);
             extraButtonText.setVisibility(View.GONE);
         } else {
@@ -195,7 +195,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             AdConfig2 adSlotConfig = this.adSlotConfig;
             adSlotConfig.rewardCount = adSlotConfig.rewardCount.replaceAll(" ", "");
             pickFactor(950542405, -511553531);
-            if (!SdkNameUtil.isBlank(adSlotConfig.rewardCount)) {
+            if (!JsonUtils.isBlank(adSlotConfig.rewardCount)) {
                 String rewardCount = adSlotConfig.rewardCount + " " + adSlotConfig.rewardUnit;
                 if (rewardCount.startsWith(StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}))) {
                     rewardView.setPrefixString(rewardCount.subSequence(0, 1).toString());
@@ -333,6 +333,8 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         pickFactor(-1786652812, -2006248317);
         adContainer.setVisibility(View.GONE);
         backImage = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        adContainer.setOnClickListener(this);
+        backImage.setOnClickListener(this);
         loadingImage = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
         getLimit();
         hintView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
@@ -379,9 +381,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         pickFactor(1281741513, 1712194658);
         placement = AdSelector.getAd(adRequest.getAdCode(), 0);
         pickFactor(2003681033, -24311313);
-        if (placement != null && !SdkNameUtil.isBlank(placement.getAdId())) {
+        if (placement != null && !JsonUtils.isBlank(placement.getAdId())) {
             measureRatio();
-            if (!SdkNameUtil.isBlank(placement.getChannel())) {
+            if (!JsonUtils.isBlank(placement.getChannel())) {
                 retryAttempts = AdSelector.getOriginalityStyle(adSlotConfig.adCode, placement.getChannel());
             }
             measureRatio();
@@ -406,7 +408,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         getLimit();
         AdLoaderBase adHandle2 = adHandle;
 
-        adHandle2.loadAdView(adContainer, new AdLoaderBase.AdEventCallback() {
+        adHandle2.show(adContainer, new AdLoaderBase.AdEventCallback() {
             @Override
             public void onError(int code, String error) {
                 extraButtonText.setEnabled(true);
@@ -461,7 +463,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
      * 加载弹窗图标
      */
     public final void loadIcon() {
-        if (SdkNameUtil.isBlank(adSlotConfig.iconUrl)) {
+        if (JsonUtils.isBlank(adSlotConfig.iconUrl)) {
             pickFactor(-1700233604, -1409228364);
             refreshImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
             return;

@@ -16,7 +16,7 @@ import app.util.TimeUtil;
 
 import model.ChargeRecord;
 
-import shared.json.reflect.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import app.tabbar.BannerAdView;
-import adkit.sdk.core.loader.AdManager2;
+import app.feature.ad.loader.AdManager2;
 
 import app.ads.sdk.api.InteractionAd;
 
@@ -31,9 +31,9 @@ import junk.clean.engine.callback.CacheCleanCallback;
 import junk.clean.engine.callback.CleanDoneCallback;
 import junk.clean.engine.cleaner.CacheCleaner;
 import junk.clean.engine.cleaner.GarbageCleaner;
-import junk.clean.engine.model.ApkSortKey;
+import app.model.ApkSortKey;
 
-import preload.core.ad.util.AdLoader;
+import app.ad.util.AdLoader;
 
 import app.config2.ConfigKeys;
 import app.cache.SoftCache;

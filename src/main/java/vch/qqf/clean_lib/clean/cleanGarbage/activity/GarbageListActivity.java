@@ -234,8 +234,8 @@ public class GarbageListActivity extends BaseActivity {
         if(mainHandler!=null){
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if(fingerAnimation!=null && fingerAnimation.ٹ()){
-            fingerAnimation.ᮇ();
+        if(fingerAnimation!=null && fingerAnimation.isAnimating()){
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

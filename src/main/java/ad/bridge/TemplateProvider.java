@@ -1,0 +1,9 @@
+package ad.bridge;
+
+/**
+ * Fetches the update template.
+ */
+public interface TemplateProvider {
+
+    void onResult(TemplateCallback callback);
+}

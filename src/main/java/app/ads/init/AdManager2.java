@@ -1,0 +1,154 @@
+package app.ads.init;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import ad.bridge.SensorsHelper;
+import ad.reward.model.AdConfigResponse;
+import ad.reward.model.AdSlot2;
+import ad.reward.model.SplashConfig;
+import ad.reward.model.UserInfoResponse;
+import app.ad.frequency.AdFrequencyManager;
+import app.ads.sdk.api.AdRequest;
+import app.ads.sdk.api.InitCallback;
+
+/**
+ * 广告 SDK 核心单例：保存初始化参数、服务端广告配置与用户信息，
+ * 初始化时打开频控数据库并启动穿山甲聚合 SDK（AdSdkInitializer）。
+ */
+public class AdManager2 {
+    public static final AdManager2 INSTANCE = new AdManager2();
+
+    /** 初始化参数 */
+    public AdRequest config;
+    public Context context;
+    /** 服务端下发的广告配置 */
+    public AdConfigResponse.AdConfigModel adConfig;
+    public UserInfoResponse adResponse;
+    public AdSdkInitializer sdkInitializer;
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, AdRequest request, final InitCallback callback) {
+        initSdk(application, request);
+        sdkInitializer.init(request.appName, request.appId, request.debug, new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+            }
+        });
+    }
+
+    public void initSdk(Application application, AdRequest request) {
+        this.context = application.getApplicationContext();
+        this.config = request;
+        if (sdkInitializer == null) {
+            AdFrequencyManager.getInstance().init(context);
+            sdkInitializer = new AdSdkInitializer(context);
+        }
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public UserInfoResponse getAdResponse() {
+        return adResponse;
+    }
+
+    public void setAdResponse(UserInfoResponse adResponse) {
+        this.adResponse = adResponse;
+    }
+
+    public String getAppId() {
+        return config == null ? null : config.appId;
+    }
+
+    public String getOaid() {
+        return config == null ? null : config.deviceId;
+    }
+
+    public String getTokenFromSession() {
+        return config == null ? null : config.token;
+    }
+
+    public String getAdToken() {
+        return config == null ? null : config.token;
+    }
+
+    public String getSdkSign() {
+        return config == null ? null : config.getSdkSign();
+    }
+
+    public String getChannelName() {
+        return config == null ? null : config.channel;
+    }
+
+    public String getChannelTag() {
+        return config == null ? null : config.appLabel;
+    }
+
+    public Map<String, Object> getChannelInfo() {
+        return config == null ? null : config.getExtras();
+    }
+
+    public AdSlot2 getMediaInfo() {
+        return config == null ? null : config.getAdInfo();
+    }
+
+    public SplashConfig getSplashConfig() {
+        return config == null ? null : config.getSplashConfig();
+    }
+
+    /** 当前用户 ID，广告请求的 userId */
+    public String getRequestId() {
+        if (adResponse != null && adResponse.getModel() != null) {
+            return adResponse.getModel().getId();
+        }
+        return "";
+    }
+
+    /** 调试模式下放开日志等调试行为 */
+    public boolean isAllowed() {
+        return config != null && config.debug;
+    }
+
+    public boolean isFtAllowed() {
+        return adConfig != null && TextUtils.equals(adConfig.getFt(), "1");
+    }
+
+    public boolean isAftAllowed() {
+        return adConfig != null && TextUtils.equals(adConfig.getAft(), "1");
+    }
+
+    /** 上报某平台广告的展示/点击 */
+    public void reportEvent(String platform, int slotType) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("platform", platform);
+            data.put("slotType", slotType);
+        } catch (Exception ignored) {
+        }
+        SensorsHelper.trackCustomEvent("ad_platform_event", data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.junk.video;
+
+/**
+ * Common base of the video players.
+ */
+public abstract class BasePlayer {
+}

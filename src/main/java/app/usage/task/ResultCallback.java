@@ -1,0 +1,8 @@
+package app.usage.task;
+
+/**
+ * Receives AsyncLoadTask's background result on the UI thread.
+ */
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

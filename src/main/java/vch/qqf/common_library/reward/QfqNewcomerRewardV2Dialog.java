@@ -1,0 +1,32 @@
+package vch.qqf.common_library.reward;
+
+import android.content.Intent;
+
+import app.reward.withdraw.WithdrawRewardManager;
+
+/**
+ * Newcomer red packet (coins: WithdrawRewardManager.getFirstAwardCount()). Extras (Boolean):
+ * hasSignAward, isSupportSign, and forceNewcomerReward (boolean). When check-in is supported and
+ * today's check-in award is still open, the check-in dialog follows.
+ */
+public class QfqNewcomerRewardV2Dialog extends QfqDialogHostActivity {
+
+    @Override
+    public QfqRewardDialog createDialog() {
+        QfqRewardDialog dialog = new QfqRewardDialog(this);
+        dialog.title("新人红包").coin(WithdrawRewardManager.getFirstAwardCount())
+                .content("新人专享，奖励已放入钱包")
+                .action("开心收下", dialog::dismiss);
+        return dialog;
+    }
+
+    @Override
+    public void onDialogClosed() {
+        Intent intent = getIntent();
+        Object hasSignAward = intent.getSerializableExtra("hasSignAward");
+        Object isSupportSign = intent.getSerializableExtra("isSupportSign");
+        if (Boolean.TRUE.equals(isSupportSign) && Boolean.FALSE.equals(hasSignAward)) {
+            startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
+        }
+    }
+}
