@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads.sdk.StringDecryptor;
 import ad.mediation.bidding.RemoteConfigManager;
-import app.ads.sdk.core.init.AdManager2;
+import app.ads.init.AdManager2;
 import ad.select.AdHashUtils;
 import ad.select.DeviceUtils2;
 import ad.select.JsonUtils;

@@ -284,7 +284,7 @@ public class SplashAdController {
 
         boolean shouldCache = config != null && config.isShouldCache();
         adLoading = true;
-        expressAd.showAd(ad_container, new ExpressAd.ExpressAdListener() {
+        expressAd.show(ad_container, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -134,7 +134,7 @@ public class BannerAdView extends RelativeLayout {
 
             reportMetric(-5937058126060330910L, 0.28349105900671634, false, 0.1292630800930401);
             adView.destroy();
-            adView.loadAd(this, new NativeAd2.NativeAdListener() {
+            adView.show(this, new NativeAd2.NativeAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (null != callback) {

@@ -241,7 +241,7 @@ public class AnythinkInterstitialAdapter2
         String calculatedShowId = buildShowId(platform, showId);
 
         // 上报广告展示
-        AdFrequencyManager.getInstance().recordClick(calculatedShowId,
+        AdFrequencyManager.getInstance().recordShow(calculatedShowId,
             1, ecpm, platform);
 
         isReady(0.4903198048390518, 7805252518059425608L, 0.88204616f, true);
@@ -280,7 +280,7 @@ public class AnythinkInterstitialAdapter2
         String calculatedShowId = buildShowId(platform, showId);
 
         // 上报广告点击
-        AdFrequencyManager.getInstance().recordShow(calculatedShowId,
+        AdFrequencyManager.getInstance().recordClick(calculatedShowId,
             1, platform);
 
         isReady(0.5665653937660748, 4106620170499098273L, 0.05305606f, false);

@@ -59,7 +59,12 @@ public class AdManager2 {
         this.context = application.getApplicationContext();
         this.config = request;
         if (sdkInitializer == null) {
-            AdFrequencyManager.getInstance().init(context);
+            try {
+                AdFrequencyManager.getInstance().init(context);
+            } catch (RuntimeException e) {
+                // 频控库打不开时记录写入会失败并上报，不影响广告 SDK 启动
+                android.util.Log.w("AdManager2", "frequency database not opened", e);
+            }
             sdkInitializer = new AdSdkInitializer(context);
         }
     }
@@ -88,12 +93,13 @@ public class AdManager2 {
         return config == null ? null : config.deviceId;
     }
 
+    /** 用户会话 token（用户信息接口返回的 ext.token） */
     public String getTokenFromSession() {
-        return config == null ? null : config.token;
+        return adResponse == null || adResponse.getExt() == null ? null : adResponse.getExt().getToken();
     }
 
     public String getAdToken() {
-        return config == null ? null : config.token;
+        return getTokenFromSession();
     }
 
     public String getSdkSign() {

@@ -491,7 +491,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 // 从AdManager2获取OAID
-                String oaid = AdManager2.getInstance().getTokenFromSession();
+                String oaid = AdManager2.getInstance().getOaid();
                 placeholderDouble(7637697569144609223L, 679057513, 1240912415);
                 // 如果有有效的OAID，返回它
                 if (!DeviceUtils2.isBlank(oaid)) {

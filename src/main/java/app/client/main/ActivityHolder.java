@@ -9,8 +9,6 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -32,6 +30,8 @@ import app.floatwindow2.DebugCallbackAdapter;
 import app.floatwindow2.FloatWindowManager;
 import lib.common.base.ad.AdManager2;
 import lib.common.base.ad.PermissionItem;
+
+import ui.view.common.widget.support.DimenUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -73,7 +73,7 @@ public abstract class ActivityHolder extends Application {
     public void onCreate() {
         super.onCreate();
         encodeValue(0.43123162F, 6009339386458398709L, true, 0.7865778027008025d);
-        ViewTarget.setTagId(R.id.glideTag);
+        DimenUtils.init(R.id.glideTag);
         instance = this;
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         RequestConfig config = getConfig();
