@@ -1,6 +1,7 @@
 package app.charge.model;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -8,11 +9,16 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserSession;
+import app.setting.SettingItem;
+import sdk.ads.core.charge.ChargeInfo;
 
 /**
  * The account and reward state shared by the pages: the session values every server response carries
@@ -30,10 +36,13 @@ public class ChargeViewModelHolder {
 
     private final MutableLiveData<CheckinConfig> configData = new MutableLiveData<>();
     private final MutableLiveData<ApiResponse> coinInfo = new MutableLiveData<>();
+    private final MutableLiveData<List<SettingItem>> tasks = new MutableLiveData<>();
     private final Account account = new Account();
     private UserSession session;
     private Class<?> pendingDialog;
     private WeakReference<Activity> activityRef;
+    private ChargeInfo info;
+    private ChargeCallback callback;
 
     public static ChargeViewModelHolder getInstance() {
         return INSTANCE;
@@ -65,6 +74,11 @@ public class ChargeViewModelHolder {
         public boolean isAlipayBound() {
             return alipayState == 1;
         }
+    }
+
+    /** Lets a page take over a click on a user-centre row; true means handled. */
+    public interface ChargeCallback {
+        boolean interceptClick(int position, SettingItem item);
     }
 
     /** One answer from an asynchronous request. */
@@ -156,6 +170,63 @@ public class ChargeViewModelHolder {
 
     public void load() {
         refreshCoins();
+    }
+
+    // ---- user record and user-centre rows ----
+
+    public ChargeInfo getInfo() {
+        return info;
+    }
+
+    public void setInfo(ChargeInfo info) {
+        this.info = info;
+    }
+
+    public LiveData<List<SettingItem>> getTasks() {
+        return tasks;
+    }
+
+    public void setTasks(List<SettingItem> items) {
+        publish(tasks, items);
+    }
+
+    public ChargeCallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(ChargeCallback callback) {
+        this.callback = callback;
+    }
+
+    // ---- answers and rewards ----
+
+    /** Whether the question stored under key was answered (kept under KEY_PREFIX + key). */
+    public void requestAnswer(int code, String key, ResultCallback<Boolean> callback) {
+        boolean answered = MMKV.defaultMMKV().decodeBool(KEY_PREFIX + key, false);
+        if (callback != null) {
+            callback.onResult(answered);
+        }
+    }
+
+    /** Starts the charge reward of the given coins for an ad platform; the callback gets the platform. */
+    public void startCharge(int coins, String platform, ResultCallback<String> callback) {
+        if (callback != null) {
+            callback.onResult(platform);
+        }
+    }
+
+    /**
+     * Opens the newcomer reward page for a result under requestCode, once the check-in config says the
+     * reward is active. The page answers with the coins (or a closed flag) in onActivityResult.
+     */
+    public void requireAccess(Activity activity, int requestCode) {
+        CheckinConfig config = configData.getValue();
+        if (activity == null || activity.isFinishing() || config == null || !config.activate) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, "app.ui.main.NewcomerRewardActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     // ---- page binding ----
