@@ -14,6 +14,10 @@ SARGS=(); PKGS=()
 for a in "$AAR"/*.aar; do
   d="${a%.aar}"
   if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d" classes.jar 'libs/*' 'res/*' AndroidManifest.xml || true; fi
+  # SmartRefreshLayout's kernel is built against the support library: rewrite its class names to AndroidX (Jetifier's job)
+  if [ "$(basename "$d")" = io.github.scwang90.refresh-layout-kernel ] && unzip -p "$d/classes.jar" | grep -a android/support/v4/view >/dev/null; then
+    python3 "$BASE/build/jetify.py" "$d/classes.jar" "$d/classes.jar.j" && mv "$d/classes.jar.j" "$d/classes.jar"
+  fi
   # AAR code -> target/classes (on the compile and test class path)
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$CLS"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$CLS"; done

@@ -256,7 +256,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
     /**
      * 初始化方法
      */
-    public final void readArguments(@Nullable Bundle savedInstanceState) {
+    public void readArguments(@Nullable Bundle savedInstanceState) {
         String json = null;
         if (savedInstanceState != null) {
             json = savedInstanceState.getString(app.ads.sdk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

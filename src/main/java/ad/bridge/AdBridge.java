@@ -35,6 +35,7 @@ import app.ads.sdk.api.DialogAd;
 import app.ads.ui.AdPositionGate;
 import app.adsdk.core.module.ui.redpack.PopWindowActivity;
 import app.notch.util.StatusBarHeight;
+import app.request.RequestConfig;
 import app.sdkinit.SdkManager;
 import app.settings.model.SettingsHolder;
 
@@ -65,7 +66,8 @@ public class AdBridge {
 
     /** The app's channel. */
     public static String getAppKey() {
-        String appChannel = SdkManager.getInstance().getAppConfig().getAppChannel();
+        RequestConfig config = SdkManager.getInstance().getAppConfig();
+        String appChannel = config == null ? null : config.getAppChannel();
         return appChannel == null ? "" : appChannel;
     }
 

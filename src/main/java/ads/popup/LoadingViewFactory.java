@@ -110,6 +110,8 @@ public class LoadingViewFactory implements AdLifecycle.ViewProvider {
             if (state == 2) {
                 noiseCheck("", "", -6411456422781473944L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

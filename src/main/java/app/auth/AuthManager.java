@@ -82,6 +82,7 @@ public class AuthManager {
                 // The number is stored before the callback runs, so the callback already sees
                 // isPhoneNumberEmpty() as false.
                 MMKV.defaultMMKV().encode("phoneNumber", number);
+                loginSuccess = true;
                 callback.onResult(true);
 
             }

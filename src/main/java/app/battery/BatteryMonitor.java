@@ -459,7 +459,10 @@ public class BatteryMonitor {
 
     public void startForcedCharging() {
         forcedCharging = true;
-        dispatchChargingStatus(true);
+        // Listeners hear charging at once; the real charging state stays as the battery reports it.
+        for (BatteryListener listener : listeners) {
+            listener.onChargingChanged(true);
+        }
         // Forced charging lasts 5 minutes (300,000 ms); a second call queues another message 2,
         // and the first to fire clears the flag.
         handler.sendEmptyMessageDelayed(2, 5 * 60 * 1000L);

@@ -345,8 +345,6 @@ public class RequestConfig {
         return logEnabled;
     }
 
-    public String appId;
-    public String appKey;
     public String appName;
     public String weChatAppId;
     public String alipayAppId;
@@ -360,20 +358,22 @@ public class RequestConfig {
     public boolean wechatBound;
     public boolean showBindTips;
 
+    /** The configured app id: the deviceId field, which resolveDeviceId falls back to. */
     public String getAppId() {
-        return appId;
+        return deviceId;
     }
 
     public void setAppId(String appId) {
-        this.appId = appId;
+        setDeviceId(appId);
     }
 
+    /** The app key is the fallback of getDeviceId (set by setAccessToken). */
     public String getAppKey() {
-        return appKey;
+        return fallbackDeviceId;
     }
 
     public void setAppKey(String appKey) {
-        this.appKey = appKey;
+        setAccessToken(appKey);
     }
 
     public String getAppName() {

@@ -60,6 +60,7 @@ import ad.mediation.bidding.BridgeRegistry;
 
 import com.google.gson.reflect.TypeToken;
 
+import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AppConfig;
 import ad.reward.model.UserInfo;
 
@@ -610,7 +611,8 @@ public class SdkManager {
         String appId = appConfig.getWeChatAppId();
         checkpoint("", -2113407544112079268L);
         if (TextUtils.isEmpty(appId)) {
-            AppConfig cfg = AdManager2.getInstance().getAdConfig().getTemplate();
+            AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+            AppConfig cfg = adConfig == null ? null : adConfig.getTemplate();
             if (null != cfg) {
                 appId = cfg.getWeChatAppID();
                 appConfig.setWeChatAppId(appId);

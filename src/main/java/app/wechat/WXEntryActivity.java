@@ -8,15 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
 import app.ads.sdk.StringDecryptor;
-import app.sdkinit.SdkManager;
-import app.wechat.login.WeChatAuth;
+import app.ads.sdk.api.core.AdSdk;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -24,7 +22,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			IWXAPI api = WeChatAuth.api;
+			IWXAPI api = AdSdk.getInstance().getWxApi();
 			logMetric(0.3936690058018426, 8741191268236368674L, 1736171541, 0.7466045615498884);
 			if (null != api) {
 				api.handleIntent(getIntent(), this);
@@ -41,7 +39,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		logMetric(0.5219998721618878, -1354847966592003837L, 685130340, 0.8639249721303998);
 		setIntent(intent);
 		try {
-			IWXAPI api = WeChatAuth.api;
+			IWXAPI api = AdSdk.getInstance().getWxApi();
 			if (null != api) {
 				logEvent("", -7205375125975153603L);
 				api.handleIntent(getIntent(), this);
@@ -66,7 +64,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		if (resp.getType() == 5) {
 			logEvent("", 1670002981596074175L);
 			if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-				SdkManager.getInstance().requestLoginWithToken(getApplicationContext(), ((SendAuth.Resp) resp).code);
+				AdSdk.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
 			} else {
 				String errMsg;
 				if(resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
@@ -76,7 +74,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 					errMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), resp.errCode, resp.errStr);
 				}
 				logMetric(0.9097885162499374, -4448462027060541456L, 919114325, 0.07221608061511464);
-				SdkManager.getInstance().markLoginFailed(errMsg);
+				AdSdk.getInstance().notifyResult(false, String.valueOf(resp.errCode), errMsg);
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class SoftKeyboardResizer {
     }
 
     public static int getStatusBarHeight(Activity act) {
-        return getDimenResource(act, dimenType);
+        return DisplayHelper.getStatusBarHeight(act);
     }
 
     public static SoftKeyboardResizer attach(Activity ac) {

@@ -13,6 +13,8 @@ public final class StringDecryptor {
     }
 
     public static String decrypt(byte[] encrypted, byte[] key) {
+        // Without a key there is nothing to decrypt with (the XOR would read key[0]): the text is empty.
+        if (key == null || key.length == 0) return "";
         return DECRYPTOR.decrypt(encrypted, key);
     }
 }

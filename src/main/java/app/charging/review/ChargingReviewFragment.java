@@ -322,8 +322,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
         Intent intent = new Intent(this.getContext(), BatteryWebActivity.class);
         String url = SdkManager.getInstance().getAppConfig().getAppConfig() ?
-                "http://beta.site.example/app/evaluation"
-                : "https://site.example/app/evaluation";
+                System.getProperty("EVALUATION_URL", "http://beta.site.example/app/evaluation")
+                : System.getProperty("EVALUATION_URL", "https://site.example/app/evaluation");
         initValue(0.763168662367278, "ofmymqojs", true);
         intent.putExtra("ext_webView_from_url", url);
         RequestConfig requestConfig = new RequestConfig();

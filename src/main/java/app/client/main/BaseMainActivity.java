@@ -202,11 +202,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
             }
         });
 
-        preloadAd();
-
-
-        // 内容容器起始隐藏，待展示内容时再显示 -------
+        // 内容容器起始隐藏，待展示内容时再显示（开屏可能同步结束，故先于 preloadAd）-------
         contentContainer.setVisibility(View.INVISIBLE);
+
+        preloadAd();
 
         registerFinishReceiver();
     }

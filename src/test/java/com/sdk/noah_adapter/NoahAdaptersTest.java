@@ -88,6 +88,21 @@ public class NoahAdaptersTest {
     }
 
     @Test
+    public void lostBidParksTheLoadedAdInTheSlotBiddingResult() throws Exception {
+        StandIn.fill = true;
+        java.util.Map<String, Object> bidding = new HashMap<>();
+        AdSlot slot = new AdSlot.Builder().setMediationAdSlot(
+                new MediationAdSlot.Builder().setExtraObject("biddingResult", bidding).build()).build();
+        QfqNoahCustomVideo video = new QfqNoahCustomVideo();
+        video.load(RuntimeEnvironment.getApplication(), slot, new MediationCustomServiceConfig("noah-slot"));
+        await(() -> video.rewardedAd != null);
+
+        video.receiveBidResult(false, 12.0, 1, new HashMap<>());
+        await(() -> !bidding.isEmpty());
+        assertTrue(bidding.containsValue(video.rewardedAd));
+    }
+
+    @Test
     public void rewardVideoWithoutSlotIdOrFillFails() throws Exception {
         MediationCustomRewardVideoLoader video = new QfqNoahCustomVideo();
         AdSlot slot = new AdSlot.Builder().setMediationAdSlot(new MediationAdSlot.Builder().build()).build();

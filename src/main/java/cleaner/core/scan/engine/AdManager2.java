@@ -67,8 +67,12 @@ public class AdManager2 {
                 if (ownCache != null && ownCache.getParentFile() != null && ownCache.getParentFile().getParentFile() != null) {
                     collectFiles(new File(ownCache.getParentFile().getParentFile(), info.packageName + File.separator + "cache"), sortKey.data);
                 }
-                for (String path : PathDatabase.getInstance(context).getCachePaths(info.packageName)) {
-                    collectFiles(new File(Environment.getExternalStorageDirectory(), path), sortKey.data);
+                try {
+                    for (String path : PathDatabase.getInstance(context).getCachePaths(info.packageName)) {
+                        collectFiles(new File(Environment.getExternalStorageDirectory(), path), sortKey.data);
+                    }
+                } catch (RuntimeException e) {
+                    // an unreadable path database leaves the package's own cache folder only
                 }
                 for (File file : sortKey.data) {
                     long length = file.length();

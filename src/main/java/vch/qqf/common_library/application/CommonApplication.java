@@ -6,9 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.charging.modules.ChargingPileFallbackModule;
+import app.charging.modules.DetailFragmentModule;
+import app.charging.modules.ExtraFragmentModule;
+import app.charging.modules.ListFragmentModule;
+import app.charging.modules.MoneyFragmentModule;
+import app.charging.modules.RecordFragmentModule;
+import app.charging.modules.WebViewModule;
 import app.client.main.ActivityHolder;
+import app.fragment.usercenter.UserCenterModule;
+import app.gamefragment.GameWebModule;
+import app.module.CleanerModule;
 import app.request.RequestConfig;
 import app.splash.SplashConfig;
+import app.step.web.WalkWebTask;
 
 import module.core.core.AdTracker;
 
@@ -29,8 +40,25 @@ public abstract class CommonApplication extends ActivityHolder {
         super.onCreate();
     }
 
-    /** Template name (page_template_*.json "name") → tab module class. */
+    /** Template name (page_template_*.json "name", or a version tab's name) → tab module class. */
     public void registerModules() {
+        IQfqModule.moduleMap.put("native_charging_money", MoneyFragmentModule.class);
+        IQfqModule.moduleMap.put("native_charging_pile", app.module.ChargingPileModule.class);
+        IQfqModule.moduleMap.put("native_cleaner", CleanerModule.class);
+        IQfqModule.moduleMap.put("native_user_center", UserCenterModule.class);
+        IQfqModule.moduleMap.put("native_charging_record", RecordFragmentModule.class);
+        IQfqModule.moduleMap.put("native_charging_list", ListFragmentModule.class);
+        IQfqModule.moduleMap.put("native_charging_detail", DetailFragmentModule.class);
+        IQfqModule.moduleMap.put("native_charging_review", ExtraFragmentModule.class);
+        IQfqModule.moduleMap.put("native_charging_web", WebViewModule.class);
+        IQfqModule.moduleMap.put("native_game_web", GameWebModule.class);
+        IQfqModule.moduleMap.put("native_walk_web", WalkWebTask.class);
+        IQfqModule.moduleMap.put("native_wifi_web", app.wifi.web.WifiWebTask.class);
+        // the pile pages: the _v2 names and the older names with their default page
+        for (String page : new String[]{"favor", "record", "nearby", "log"}) {
+            IQfqModule.moduleMap.put("native_charging_pile_" + page + "_v2", app.charging.modules.ChargingPileModule.class);
+            IQfqModule.moduleMap.put("native_charging_pile_" + page, ChargingPileFallbackModule.class);
+        }
     }
 
     /** The SDK settings, as the request config the SDK manager works with. */

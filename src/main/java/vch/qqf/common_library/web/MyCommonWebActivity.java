@@ -1,17 +1,37 @@
 package vch.qqf.common_library.web;
 
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.WebView;
 
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import ad.reward.model.PageConfig;
 import app.jsbridge2.WebJsBridge;
 import app.web.fragment.BaseWebActivity;
 
 /**
  * The library's web page activity (android WebView). The url and the page config come in the
- * extras ext_webView_from_url and ext_webView_pageconfig (read by BrowserActivity); pages opened
+ * extras ext_webView_from_url and ext_webView_pageconfig (BrowserActivity reads its own keys, so they are read here); pages opened
  * from another page also carry "fromweb". Subclasses add their JS objects in setupWebView() /
  * onWebViewCreated(), which run once the web view exists and before the url is loaded.
  */
 public class MyCommonWebActivity extends BaseWebActivity {
+
+    @Override
+    public void readArguments(@Nullable Bundle savedInstanceState) {
+        super.readArguments(savedInstanceState);
+        String fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+        if (!TextUtils.isEmpty(fromUrl)) {
+            url = fromUrl;
+            String config = getIntent().getStringExtra("ext_webView_pageconfig");
+            if (!TextUtils.isEmpty(config)) {
+                pageConfig = new Gson().fromJson(config, PageConfig.class);
+            }
+        }
+    }
 
     @Override
     public void addJsInterfaces() {

@@ -1,0 +1,56 @@
+package ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The pop-up feed ad and the red-packet page ad, opened by intent. The slot is picked from the server
+ * config, but AdFactory builds feed loaders only for channels whose hidden names match, which no
+ * channel does at run time ("" never hashes to them), so both pages close at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopAdTest {
+
+    @Test
+    public void popUpPicksTheSlotAndClosesWithoutALoader() {
+        AdsTestSupport.adConfig(AdsTestSupport.AD_CONFIG);
+        Application app = RuntimeEnvironment.getApplication();
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class,
+                new Intent(app, PopAdActivity.class).putExtra("", "feed")).setup().get();
+
+        assertEquals("P", pop.adPlacement.getAdId());
+        assertEquals("feed", pop.adConfig.getAdCode());
+        assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void pageAdAsksTheFactoryForTheMatchingChannel() {
+        AdsTestSupport.adConfig(AdsTestSupport.AD_CONFIG);
+        Application app = RuntimeEnvironment.getApplication();
+        AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class,
+                new Intent(app, AdPageActivity.class).putExtra("", "feed")).setup().get();
+
+        assertEquals("", page.adInfo.getChannel());
+        assertEquals("P", page.adInfo.getAdId());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageAdWithoutSlotCloses() {
+        AdsTestSupport.adConfig(AdsTestSupport.AD_CONFIG);
+        Application app = RuntimeEnvironment.getApplication();
+        AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class,
+                new Intent(app, AdPageActivity.class).putExtra("", "unknown")).setup().get();
+        assertEquals(null, page.adInfo);
+        assertTrue(page.isFinishing());
+    }
+}

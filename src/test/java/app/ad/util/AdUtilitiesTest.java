@@ -1,0 +1,80 @@
+package app.ad.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.reward.model.AdConfigResponse;
+import app.ads.init.AdManager2;
+import app.lifecycle.tracker.LifecycleTracker;
+import app.splash.hook.ActivityHook;
+import stubs.server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdUtilitiesTest {
+
+    @Test
+    public void screenshotBlockFollowsTheStateProbeAndTheServerAnswer() throws Exception {
+        AppServer.start();
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        List<Boolean> allowed = new ArrayList<>();
+
+        AdManager2.getInstance().adConfig = null;
+        WindowFlagGuard.enforceSecureWindow(params, allowed::add);
+        assertEquals(Arrays.asList(true), allowed);
+        assertEquals(0, params.flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setFt("1");
+        AdManager2.getInstance().adConfig = model;
+        assertTrue(SystemStateProbe.isVerified());
+        WindowFlagGuard.enforceSecureWindow(params, allowed::add);
+        long end = System.currentTimeMillis() + 5000;
+        while (allowed.size() < 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(true, false), allowed);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, params.flags & WindowManager.LayoutParams.FLAG_SECURE);
+        AdManager2.getInstance().adConfig = null;
+    }
+
+    @Test
+    public void toastTakesTheGravityOfEachCall() {
+        ToastHelper.showToastCentered(RuntimeEnvironment.getApplication(), "居中", Toast.LENGTH_LONG);
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        ToastHelper.showToastAtBottom(RuntimeEnvironment.getApplication(), "底部");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void adBootRegistersTheActivityHook() {
+        LifecycleTracker.initialized.set(false); // one registration per process; each test has a new Application
+        AppInitializer2.initialize(RuntimeEnvironment.getApplication());
+        assertTrue(LifecycleTracker.initialized.get());
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertSame(activity, ActivityHook.lastCreated.get());
+    }
+}

@@ -1,0 +1,92 @@
+package app.ads.sdk.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.reward.model.AdConfigResponse;
+import ad.reward.model.AdRequestInfo;
+import app.ads.init.AdManager2;
+
+/** The ad SDK hub: boot through initAdSdk (as SdkManager does), its switches and its user service. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkFacadeTest {
+
+    @Before
+    public void freshCore() {
+        AdManager2.getInstance().sdkInitializer = null;
+        AdManager2.getInstance().adConfig = null;
+        AdManager2.getInstance().setAdResponse(null);
+    }
+
+    @Test
+    public void initAdSdkBootsTheCoreAndTheSdk() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdRequest request = new AdRequest.AdRequestBuilder().appId("5001").appName("app")
+                .channel("store").deviceId("oaid-1").token("sign-1").label("tag").build();
+        List<String> results = new ArrayList<>();
+        AdSdkFacade.initAdSdk(app, request, new InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                results.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("ok"), results);
+        AdManager2 core = AdManager2.getInstance();
+        assertSame(app, core.getContext());
+        assertEquals("oaid-1", core.getOaid());
+        assertEquals("sign-1", core.getSdkSign());
+        assertEquals("store", core.getChannelName());
+        assertTrue(AdSdkFacade.getCore().isReady());
+    }
+
+    @Test
+    public void serverSwitchesGateTheAdFactories() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward_code").build();
+        assertFalse(AdSdkFacade.getConfig().checkFlag(true));
+        assertNull(AdSdkFacade.getInstance().createInterstitial(request, activity));
+
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setOff(1);
+        AdManager2.getInstance().adConfig = model;
+        assertTrue(AdSdkFacade.getConfig().checkFlag(true));
+        assertFalse(AdSdkFacade.getConfig().checkFlag(false));
+    }
+
+    @Test
+    public void hubIsTheUserService() {
+        BannerProvider users = AdSdkFacade.getInstance();
+        assertNull(users.getUserInfo());
+        List<String> got = new ArrayList<>();
+        users.setLaunchHandler((type, data) -> got.add(type + "=" + data));
+        users.dispatchResult("mini", "/pages/index");
+        assertEquals(Arrays.asList("mini=/pages/index"), got);
+    }
+}

@@ -1,0 +1,122 @@
+package app.charging.test;
+
+import static app.charging.test.ChargingTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.battery.BatteryMonitor;
+import app.config.remote.PrimaryConfig;
+import app.charge.dialog.ChargeAutoRewardActivity;
+import app.charge.dialog.ChargePacketActivity;
+import app.charge.dialog.ChargingTipDialogActivity;
+import app.charging.modules.MoneyFragmentModule;
+import big.enable.chargenow.one.R;
+import stubs.server.AppServer;
+
+/** Job 2: the reward dialogs, against the server replacement and the ad stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeRewardDialogsTest {
+
+    /**
+     * The remote config is kept in memory until the expiry its answer carries; an earlier test class
+     * may have left one (without this test's chargingRewardInterval) in the JVM-wide PrimaryConfig.
+     * Start from none, as a new app process does.
+     */
+    @Before
+    public void forgetTheRemoteConfigOfEarlierTests() {
+        PrimaryConfig config = PrimaryConfig.getInstance();
+        config.cachedData = null;
+        config.isLoading = false;
+        config.callbacks.clear();
+    }
+
+    @Test
+    public void chargingOnTheHomeTabPopsTheAutoRewardWithItsCoins() throws Exception {
+        ChargingTestSupport.start();
+        long interval = AppServer.state().chargeRewardIntervalMs;
+        synchronized (AppServer.state()) {
+            // chargingRewardInterval "minutes before the first popup, ..." : no wait
+            AppServer.state().remoteConfig.put("chargingRewardInterval", "0,10");
+            AppServer.state().chargeRewardIntervalMs = 0;
+        }
+        try {
+            ChargingTestSupport.plugIn(70);
+            ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class);
+            Intent[] popup = new Intent[1];
+            try { waitFor(() -> {
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null
+                        && ChargeAutoRewardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    popup[0] = next;
+                }
+                return popup[0] != null;
+            }); } catch (AssertionError e) {
+                app.battery.ChargeRewardManager m = app.battery.ChargeRewardManager.instance;
+                PrimaryConfig c = PrimaryConfig.getInstance();
+                stubs.server.User u = AppServer.state().current;
+                System.out.println("SUITEFIX mgr=" + m + (m == null ? "" : " running=" + m.running + " fg=" + m.foreground + " flag=" + m.resultFlag + " h1=" + m.handler.hasMessages(1) + " h2=" + m.handler.hasMessages(2))
+                    + " cfg=" + (c.cachedData == null ? null : c.cachedData.optString("chargingRewardInterval")) + " loading=" + c.isLoading + " cbs=" + c.callbacks.size()
+                    + " user=" + (u == null ? null : u.id + " charging=" + u.charging + " last=" + u.lastChargeReward) + " tokens=" + AppServer.state().usersByToken.keySet()
+                    + " act=" + app.client.main.ActivityHolder.activity + " appctx=" + (calrolix.yvu1.ycvrt6.AppContext.application == RuntimeEnvironment.getApplication())
+                    + " bm=" + BatteryMonitor.instance + " charging=" + (BatteryMonitor.instance == null ? null : BatteryMonitor.instance.isCharging())
+                    + " dataUrl=" + app.util.ApiUrlHelper.getDataApiUrl() + " base=" + AppServer.baseUrl());
+                throw e;
+            }
+            assertEquals(AppServer.state().chargeRewardCoin, popup[0].getIntExtra("REWARD_COUNT", 0));
+
+            // the dialog prices the video (no ad here: it shows the base coins) and shows what was read
+            ChargeAutoRewardActivity dialog = Robolectric.buildActivity(ChargeAutoRewardActivity.class, popup[0]).setup().get();
+            TextView read = dialog.findViewById(R.id.tv_read_reward);
+            waitFor(() -> read.getText().length() > 0);
+            assertEquals("+" + AppServer.state().chargeRewardCoin + "金币奖励", read.getText().toString());
+        } finally {
+            synchronized (AppServer.state()) {
+                AppServer.state().remoteConfig.remove("chargingRewardInterval");
+                AppServer.state().chargeRewardIntervalMs = interval;
+            }
+        }
+    }
+
+    @Test
+    public void packetAndTipDialogsEndWithoutPayingWhenNoVideoPlays() {
+        ChargingTestSupport.start();
+        List<Integer> claimed = new ArrayList<>();
+        Activity home = Robolectric.buildActivity(ChargingTestSupport.HostActivity.class).setup().get();
+        ChargePacketActivity.launch(home, 2, true, claimed::add);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        ChargePacketActivity packet = Robolectric.buildActivity(ChargePacketActivity.class, intent).setup().get();
+        packet.findViewById(R.id.tv_get).performClick();
+        waitFor(packet::isFinishing);
+        assertTrue(claimed.isEmpty());
+
+        // not charging: the tip offers the packet ("go") and a trial charge; without a video the trial does not start
+        ChargingTestSupport.unplug(40);
+        BatteryMonitor.getInstance().register(RuntimeEnvironment.getApplication());
+        Intent tipIntent = new Intent(RuntimeEnvironment.getApplication(), ChargingTipDialogActivity.class)
+                .putExtra("GET_RANDOM_PACKET", true).putExtra("PACKET_NUMBER", 1);
+        ChargingTipDialogActivity tip = Robolectric.buildActivity(ChargingTipDialogActivity.class, tipIntent).setup().get();
+        assertEquals(android.view.View.VISIBLE, tip.findViewById(R.id.iv_go).getVisibility());
+        tip.findViewById(R.id.iv_try).performClick();
+        ChargingTestSupport.idle();
+        assertFalse(tip.isFinishing());
+        assertFalse(BatteryMonitor.getInstance().isCharging());
+    }
+}

@@ -1,0 +1,106 @@
+package app.charging.test;
+
+import static app.charging.test.ChargingTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.charging.modules.ExtensionFragmentModule;
+import app.junk.JunkLauncher;
+import app.module.CleanerModule;
+import big.enable.chargenow.one.R;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.extension_charging.review.LifeFragment;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.review.air.AirQualityFragment;
+import vch.qqf.extension_charging.review.show.ChargeCollectFragment;
+import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
+
+/** Job 8: charge-show videos, cleaner tab, air quality, quotes, life countdown, and the helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingExtrasTest {
+
+    @Test
+    public void chargeShowVideosLoadAndALikedVideoShowsInTheFavourites() throws Exception {
+        ChargingTestSupport.start();
+        ChargeShowVideoFragment videos = (ChargeShowVideoFragment) ChargingTestSupport.showTab("QFQ_CHARGE_SHOW_VIDEO", ExtensionFragmentModule.class);
+        waitFor(() -> videos.videoUrls.size() == 10);
+        RecyclerView pages = videos.listPlayerView.recyclerView;
+        waitFor(() -> pages.findViewHolderForAdapterPosition(0) != null);
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":1"));
+
+        ChargeCollectFragment collect = (ChargeCollectFragment) ChargingTestSupport.showTab("QFQ_CHARGE_COLLECT", ExtensionFragmentModule.class);
+        RecyclerView list = collect.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent show = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), show.getComponent().getClassName());
+        ChargingTestSupport.plugIn(77);
+        ChargeAnimationVideoActivity screen = org.robolectric.Robolectric.buildActivity(ChargeAnimationVideoActivity.class, show).setup().get();
+        ChargingTestSupport.idle();
+        assertTrue(((TextView) screen.findViewById(R.id.tv_charge)).getText().toString().contains("77"));
+    }
+
+    @Test
+    public void cleanerTabShowsMemoryAndOpensTheJunkCleaner() throws Exception {
+        ChargingTestSupport.start();
+        View page = ChargingTestSupport.showTab("native_cleaner", CleanerModule.class).getView();
+        String ram = ((TextView) page.findViewById(R.id.tv_phone_ram)).getText().toString();
+        assertTrue(ram, ram.contains("50%"));
+        page.findViewById(R.id.ll_garbage_clean).performClick();
+        Intent junk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
+
+        // the helper other parts call starts the same cleaner
+        JunkLauncher.getInstance().startJunk(org.robolectric.Robolectric.buildActivity(ChargingTestSupport.HostActivity.class).setup().get());
+        assertEquals(JunkActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void airQualityQuotesAndLifeCountdown() throws Exception {
+        ChargingTestSupport.start();
+        ChargingPileTest.locateInNanshan();
+        AirQualityFragment air = (AirQualityFragment) ChargingTestSupport.showTab("QFQ_AIR_QUALITY", ExtensionFragmentModule.class);
+        TextView aqi = air.getView().findViewById(R.id.tv_quality_number);
+        waitFor(() -> "42".equals(aqi.getText().toString()));
+        assertEquals("优", ((TextView) air.getView().findViewById(R.id.tv_quality_status)).getText().toString());
+
+        View words = ChargingTestSupport.showTab("QFQ_FAMOUS_WORDS", ExtensionFragmentModule.class).getView();
+        assertTrue(((TextView) words.findViewById(R.id.tv_content)).getText().length() > 0);
+
+        LifeFragment life = (LifeFragment) ChargingTestSupport.showTab("QFQ_LIFE", ExtensionFragmentModule.class);
+        View root = life.getView();
+        ((EditText) root.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) root.findViewById(R.id.et_year)).setText("2000");
+        ((EditText) root.findViewById(R.id.et_month)).setText("2");
+        ((EditText) root.findViewById(R.id.et_day)).setText("29");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        ChargingTestSupport.idle();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("小明", ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
+        // 29 February exists only in leap years: 2000 and 2024 are, 1900 and 2100 are not
+        assertTrue(life.isValidDate(2000, 2, 29));
+        assertTrue(life.isValidDate(2024, 2, 29));
+        assertFalse(life.isValidDate(1900, 2, 29));
+        assertFalse(life.isValidDate(2100, 2, 29));
+    }
+}

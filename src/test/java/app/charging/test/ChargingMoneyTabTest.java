@@ -1,0 +1,60 @@
+package app.charging.test;
+
+import static app.charging.test.ChargingTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.charge.dialog.BubbleView;
+import app.charge.dialog.ChargingLoadingActivity;
+import app.charge.dialog.ChargingMoneyFragment;
+import app.charging.modules.MoneyFragmentModule;
+import big.enable.chargenow.one.R;
+import stubs.server.AppServer;
+
+/** Job 1: the charging-reward home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingMoneyTabTest {
+
+    @Test
+    public void homeTabShowsBatteryBubblesAndStartsTheChargeReward() throws Exception {
+        ChargingTestSupport.start();
+        ChargingTestSupport.plugIn(56);
+        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class);
+        View root = page.getView();
+        TextView level = root.findViewById(R.id.tv_battery_level);
+        waitFor(() -> "56%".equals(level.getText().toString()));
+        // api/recharge/index: all four packets are due, so the three bubbles show and stop counting
+        BubbleView bubble3 = root.findViewById(R.id.bubble3);
+        waitFor(() -> bubble3.getVisibility() == View.VISIBLE);
+
+        // while charging, the charge button opens the charge-reward dialog, which reports back to this page
+        root.findViewById(R.id.iv_charging_status).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ChargingLoadingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ChargingLoadingActivity.resultCallback == page);
+    }
+
+    @Test
+    public void newYearVariantCountsDownToTheHundredPacket() throws Exception {
+        ChargingTestSupport.start();
+        ChargingTestSupport.plugIn(56);
+        View root = ChargingTestSupport.showTab("native_charging_new_year", app.charging.modules.DetailFragmentModule.class).getView();
+        TextView hour = root.findViewById(R.id.tv_hour);
+        TextView second = root.findViewById(R.id.tv_second);
+        // hundredHongbao.surplusSeconds is the time left until midnight
+        waitFor(() -> !"00".equals(hour.getText().toString()) || !"00".equals(second.getText().toString()));
+        assertEquals(View.GONE, root.findViewById(R.id.tv_no_countdown).getVisibility());
+    }
+}

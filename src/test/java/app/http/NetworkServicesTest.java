@@ -1,0 +1,111 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.config.remote.PrimaryConfig;
+import app.core.config.AdConfig2;
+import app.net.ApiService;
+import app.net.UrlChecker;
+import stubs.server.AppServer;
+
+/**
+ * Job 7 (network): the HTTP client reads the server's answer into its model and reports a failed
+ * request as an error; the remote config answers every listener waiting on one fetch; the API client
+ * keeps the sign-in token only until it expires.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkServicesTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void requestReadsTheModelOrReportsTheError() throws Exception {
+        RuntimeEnvironment.getApplication();
+        List<Object> answers = new ArrayList<>();
+        HttpRequest.getWithUrl(AdConfig2.getBaseUrl(), "").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                answers.add(model);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                answers.add(isSuccess);
+            }
+        });
+        await(() -> answers.size() == 2);
+        assertTrue(((JSONObject) answers.get(0)).has("uid"));
+        assertEquals(true, answers.get(1));
+
+        answers.clear();
+        HttpRequest.getWithUrl(AdConfig2.getBaseUrl(), "no/such/page").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String msg) {
+                answers.add("error");
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                answers.add(isSuccess);
+            }
+        });
+        await(() -> answers.size() == 2);
+        assertEquals("[error, false]", answers.toString());
+    }
+
+    @Test
+    public void remoteConfigAnswersEveryWaitingListenerWithOneFetch() throws Exception {
+        RuntimeEnvironment.getApplication();
+        PrimaryConfig config = PrimaryConfig.getInstance();
+        config.cachedData = null;
+        List<JSONObject> first = new ArrayList<>();
+        List<JSONObject> second = new ArrayList<>();
+        config.load(first::add);
+        config.addOnLoadListener(second::add);
+        assertTrue(config.isLoading);
+        assertEquals(2, config.callbacks.size());
+        await(() -> !first.isEmpty() && !second.isEmpty());
+        assertNotNull(first.get(0));
+        assertSame(first.get(0), second.get(0));
+        assertTrue(config.callbacks.isEmpty());
+    }
+
+    @Test
+    public void signInTokenIsKeptUntilItExpires() {
+        RuntimeEnvironment.getApplication();
+        ApiService api = UrlChecker.getApi();
+        api.saveToken("token-1", 60);
+        assertEquals("token-1", api.fetchToken().getToken());
+        api.saveToken("token-2", 0);
+        assertNull(api.fetchToken());
+    }
+}

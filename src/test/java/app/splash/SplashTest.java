@@ -1,0 +1,75 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.client.main.AppBootTest;
+import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
+import stubs.server.AppServer;
+
+/**
+ * Job 3: the splash the main screen starts signs in, tries the splash ad (the stand-in has none), and
+ * ends through SplashAdController.dismiss: the splash finishes and the main screen's content shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+        AppBootTest.freshAdSdk();
+    }
+
+    @After
+    public void after() {
+        AppBootTest.freshAdSdk();
+    }
+
+    @Test
+    public void splashSignsInThenEndsAndMainShows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, started).setup();
+        assertTrue(AppBootTest.awaitReady(10000));
+        for (int i = 0; i < 40 && !splash.get().isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Intent cover = shadowOf(app).getNextStartedActivity();
+            if (cover != null && SplashCoverActivity.class.getName().equals(cover.getComponent().getClassName())) {
+                Robolectric.buildActivity(SplashCoverActivity.class, cover).setup();
+            }
+        }
+        assertTrue(splash.get().isFinishing());
+        assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
+    }
+
+    @Test
+    public void checkerOfTheSplashConfigCanRefuseTheSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashConfig config = new SplashConfig();
+        config.setIntercept(code -> false);
+        SplashAdController.getInstance().loadConfig(app, config);
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
+    }
+}

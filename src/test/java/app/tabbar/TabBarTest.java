@@ -1,0 +1,75 @@
+package app.tabbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import big.enable.chargenow.one.R;
+
+import app.client.main.AppBootTest;
+import app.splash.SplashAdController;
+import app.ui.main.UserCenterFragment;
+import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
+import stubs.server.AppServer;
+
+/**
+ * Job 5: once the splash is gone and the user signed in, the main screen's tab bar holds one tab per
+ * template module the app registered (page_template_release.json); a tab click shows its module's page
+ * in R.id.fragment_container.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabBarTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+        AppBootTest.freshAdSdk();
+    }
+
+    @After
+    public void after() {
+        AppBootTest.freshAdSdk();
+    }
+
+    /** The main screen with its splash over and the user signed in. */
+    public static ChargeMainActivity mainWithTabs() throws Exception {
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        SplashAdController.getInstance().dismiss(1);
+        assertTrue(AppBootTest.awaitReady(10000));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void tabsComeFromTheTemplateAndAClickShowsTheModulePage() throws Exception {
+        ChargeMainActivity main = mainWithTabs();
+        BottomPagerLayout pager = main.pageView;
+        assertEquals(4, pager.getPageSize());
+        assertEquals("我的", pager.getModule(3).getConfig().getTitle());
+        assertEquals(0, pager.getCurPageIndex());
+
+        TabBarView bar = pager.getBottomTabView();
+        bar.tabHolders.get(3).contentView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, pager.getCurPageIndex());
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UserCenterFragment
+                ? main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                : main.getSupportFragmentManager().findFragmentByTag("native_user_center");
+        assertTrue(shown instanceof UserCenterFragment);
+        assertTrue(shown.isVisible());
+        assertEquals(0xFF2E8CFF, ((TextView) bar.tabHolders.get(3).titleView).getCurrentTextColor());
+    }
+}

@@ -1,0 +1,108 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.web.bridge.WebBridge;
+import app.web.fragment.BaseWebActivity;
+import stubs.server.AppServer;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebTabAndBridgesTest {
+
+    private static MyCommonWebFragment openTab(FragmentActivity activity, String url) {
+        MyCommonWebFragment page = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
+        args.putString("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        page.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** A tab page (X5) loads its url, carries the WebBridge JS object, and allows pull-to-refresh only at the top. */
+    @Test
+    public void tabPageLoadsItsUrlWithWebBridgeAndTopOnlyRefresh() {
+        AppServer.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String url = AppServer.baseUrl() + "page/tab";
+        MyCommonWebFragment page = openTab(activity, url);
+        // the page loads once the user info is there (fetched from the server when not cached)
+        for (int i = 0; i < 300 && page.getWebView().getUrl() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(url, page.getWebView().getUrl());
+        android.webkit.WebView inner = (android.webkit.WebView) page.getWebView().getView();
+        assertTrue(shadowOf(inner).getJavascriptInterface("") instanceof WebBridge);
+        // at the top of the page the pull-to-refresh is on
+        assertTrue(page.getSwipeRefreshLayout().isEnabled());
+    }
+
+    /** The page's WebBridge.openInnerWeb opens the in-app browser (BaseWebActivity). */
+    @Test
+    public void webBridgeOpensTheInAppBrowser() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new WebBridge(activity).openInnerWeb("http://127.0.0.1/page", "title");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The page API: openInnerWeb opens the library web page with the url, page config and "fromweb". */
+    @Test
+    public void webJsBridgeOpensInnerPagesWithTheirConfig() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new app.jsbridge2.WebJsBridge(activity).openInnerWeb("http://127.0.0.1/page/inner", "{\"config\":{\"toolbar\":{}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(vch.qqf.common_library.web.MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/page/inner", intent.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{}}", intent.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(intent.getBooleanExtra("fromweb", false));
+    }
+
+    /** The idiom game's reward dialog calls the page back when closed, but only with a plain function name. */
+    @Test
+    public void gameBridgeCallsThePageBackOnlyWithAPlainName() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        vch.qqf.z_common_character.web.GameWebFragment game = new vch.qqf.z_common_character.web.GameWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://127.0.0.1/game/idiom");
+        game.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
+        android.webkit.WebView inner = (android.webkit.WebView) game.getWebView().getView();
+        app.jsbridge.GameJsBridge bridge = new app.jsbridge.GameJsBridge(activity, game);
+
+        bridge.showAnswerReward(100, false, "onDone");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onDone()", shadowOf(inner).getLastEvaluatedJavascript());
+
+        bridge.showAnswerReward(100, false, "a();alert(1)");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onDone()", shadowOf(inner).getLastEvaluatedJavascript());
+    }
+}

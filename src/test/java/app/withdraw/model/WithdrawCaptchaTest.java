@@ -1,0 +1,104 @@
+package app.withdraw.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.reward.model.AdConfigResponse;
+import app.ads.init.AdManager2;
+import app.captcha.CaptchaActivity;
+import stubs.server.AppServer;
+import stubs.server.User;
+import stubs.server.parts.AppFeaturesRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawCaptchaTest {
+
+    private User user;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        AppServer.reset();
+        user = AppServer.state().signIn("device");
+        user.coin = 10000;
+        user.wechatBound = true;
+        user.videoViews = AppServer.state().needViewCount;
+        AdManager2.getInstance().adConfig = new Gson().fromJson(
+                "{\"captchaUrl\":\"" + AppServer.baseUrl() + "captcha/page\"}", AdConfigResponse.AdConfigModel.class);
+    }
+
+    @After
+    public void tearDown() {
+        AppFeaturesRoutes.captchaRequired = false;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** HTTP 423 opens the captcha page; the page's passed check resubmits the withdrawal with its captcha id. */
+    @Test
+    public void withdrawNeedingCaptchaGoesThroughAfterThePageReportsAPass() throws Exception {
+        AppFeaturesRoutes.captchaRequired = true;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>("pending");
+        WithdrawRequest request = new WithdrawRequest("test", 3000, 1, null);
+
+        WithdrawManager.getInstance().submitWithdraw(activity, request, result::set);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent captchaIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CaptchaActivity.class.getName(), captchaIntent.getComponent().getClassName());
+        assertEquals("pending", result.get());
+        assertEquals(10000, user.coin);
+
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, captchaIntent).setup().get();
+        // what the captcha page does through its JS object: verify the ticket, then report the pass
+        CaptchaActivity.CaptchaJsBridge page = new CaptchaActivity.CaptchaJsBridge(captcha);
+        String answer = page.doPost(AppServer.baseUrl() + "captcha/verify", "{\"ticket\":\"slide-ok\"}");
+        String captchaId = new JSONObject(answer).getJSONObject("model").getString("captchaId");
+        page.notifyCaptchaResult(true, captchaId);
+        await(() -> result.get() != "pending");
+
+        assertTrue(captcha.isFinishing());
+        assertSame(request, result.get());
+        assertEquals(7000, user.coin);
+        assertEquals(1, user.withdrawals.size());
+    }
+
+    /** A refused withdrawal (no coins) hands the caller null and opens no captcha. */
+    @Test
+    public void refusedWithdrawReportsNull() throws Exception {
+        user.coin = 0;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>("pending");
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 3000, 1, null), result::set);
+        await(() -> result.get() != "pending");
+        assertEquals(null, result.get());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
