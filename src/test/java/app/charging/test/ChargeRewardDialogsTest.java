@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.battery.BatteryMonitor;
+import app.battery.ChargeRewardManager;
 import app.config.remote.PrimaryConfig;
 import app.charge.dialog.ChargeAutoRewardActivity;
 import app.charge.dialog.ChargePacketActivity;
@@ -52,33 +55,26 @@ public class ChargeRewardDialogsTest {
         ChargingTestSupport.start();
         long interval = AppServer.state().chargeRewardIntervalMs;
         synchronized (AppServer.state()) {
-            // chargingRewardInterval "minutes before the first popup, ..." : no wait
-            AppServer.state().remoteConfig.put("chargingRewardInterval", "0,10");
+            // chargingRewardInterval "minutes before the first popup, ...": one minute, in which the
+            // page tells the server of the charger (with no wait, the query could overtake that report)
+            AppServer.state().remoteConfig.put("chargingRewardInterval", "1,10");
             AppServer.state().chargeRewardIntervalMs = 0;
         }
         try {
             ChargingTestSupport.plugIn(70);
             ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class);
+            waitFor(() -> AppServer.state().current != null && AppServer.state().current.charging
+                    && ChargeRewardManager.getInstance().handler.hasMessages(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
             Intent[] popup = new Intent[1];
-            try { waitFor(() -> {
+            waitFor(() -> {
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null
                         && ChargeAutoRewardActivity.class.getName().equals(next.getComponent().getClassName())) {
                     popup[0] = next;
                 }
                 return popup[0] != null;
-            }); } catch (AssertionError e) {
-                app.battery.ChargeRewardManager m = app.battery.ChargeRewardManager.instance;
-                PrimaryConfig c = PrimaryConfig.getInstance();
-                stubs.server.User u = AppServer.state().current;
-                System.out.println("SUITEFIX mgr=" + m + (m == null ? "" : " running=" + m.running + " fg=" + m.foreground + " flag=" + m.resultFlag + " h1=" + m.handler.hasMessages(1) + " h2=" + m.handler.hasMessages(2))
-                    + " cfg=" + (c.cachedData == null ? null : c.cachedData.optString("chargingRewardInterval")) + " loading=" + c.isLoading + " cbs=" + c.callbacks.size()
-                    + " user=" + (u == null ? null : u.id + " charging=" + u.charging + " last=" + u.lastChargeReward) + " tokens=" + AppServer.state().usersByToken.keySet()
-                    + " act=" + app.client.main.ActivityHolder.activity + " appctx=" + (calrolix.yvu1.ycvrt6.AppContext.application == RuntimeEnvironment.getApplication())
-                    + " bm=" + BatteryMonitor.instance + " charging=" + (BatteryMonitor.instance == null ? null : BatteryMonitor.instance.isCharging())
-                    + " dataUrl=" + app.util.ApiUrlHelper.getDataApiUrl() + " base=" + AppServer.baseUrl());
-                throw e;
-            }
+            });
             assertEquals(AppServer.state().chargeRewardCoin, popup[0].getIntExtra("REWARD_COUNT", 0));
 
             // the dialog prices the video (no ad here: it shows the base coins) and shows what was read
