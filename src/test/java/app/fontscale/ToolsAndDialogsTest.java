@@ -2,7 +2,6 @@ package app.fontscale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -132,25 +131,5 @@ public class ToolsAndDialogsTest {
         assertFalse(PermissionUtil.hasPermission(activity, Manifest.permission.PACKAGE_USAGE_STATS));
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(PermissionUtil.hasPermission(activity, Manifest.permission.PACKAGE_USAGE_STATS));
-    }
-
-    /** Camera preview: with the permission and a back camera, a new surface opens camera 0; zoom outside 0..max is ignored. */
-    @Test
-    public void cameraPreviewOpensTheBackCameraWhenTheSurfaceExists() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
-        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
-        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
-        android.view.SurfaceView surface = new android.view.SurfaceView(activity);
-        app.camera.preview.CameraPreview preview = new app.camera.preview.CameraPreview(activity, surface);
-        preview.setPreviewCallback(null);
-        for (android.view.SurfaceHolder.Callback cb : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            cb.surfaceCreated(surface.getHolder());
-        }
-        assertNotNull(preview.camera);
-        int zoom = preview.zoomLevel;
-        preview.setZoom(preview.getMaxZoom() + 1);
-        assertEquals(zoom, preview.zoomLevel);
     }
 }

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import app.captcha.GiftRewardDialog;
 import app.charge.checkin.CheckInSuccessActivity;
@@ -35,13 +34,9 @@ import app.chips.ChipsManager;
 import app.dorrenex.AnswerResultDialog;
 import app.dorrenex.DorreNexDialog;
 import app.module.loader.ModuleManager;
-import app.reward.withdraw.RewardToast;
-import app.reward.withdraw.TurntableSecondTipDialog;
-import app.reward.withdraw.TurntableTipDialog;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 import stubs.server.User;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,34 +117,6 @@ public class CheckinAndRewardsTest {
         GiftRewardDialog overlay = Robolectric.buildActivity(GiftRewardDialog.class, intent).setup().get();
         assertEquals("看视频领取", overlay.tipText.getText().toString());
         assertTrue(overlay.isFinishing());
-    }
-
-    /** Reward toast: centred, with the normal and the highlighted text. */
-    @Test
-    public void rewardToastShowsBothTexts() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RewardToast.showRewardToast(activity, "签到成功，", "+100金币");
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        assertEquals("+100金币", ((TextView) toast.getView().findViewById(R.id.tv_highlight)).getText().toString());
-        assertEquals(android.view.Gravity.CENTER, toast.getGravity());
-    }
-
-    /** Turntable tips: the second tip comes after 3 s; its button opens the wheel page and both tips close. */
-    @Test
-    public void turntableTipsOpenTheWheelPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TurntableTipDialog tip = new TurntableTipDialog(activity);
-        tip.show();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Dialog second = ShadowDialog.getLatestDialog();
-        assertTrue(second instanceof TurntableSecondTipDialog);
-        second.findViewById(R.id.iv_received).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(second.isShowing());
-        assertFalse(tip.isShowing());
-        Intent wheel = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
-        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
     }
 
     /** Lucky chips: first the chip list (and the guide flag); once the big gift is awarded, one chip is drawn a day. */

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,16 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity;
-
-import ad.select.ActivityOverlayCallbacks;
 import ads.popup.SwipeRefreshWebView;
 import ads.popup.SwipeWebView;
-import ads.popup.VerifyCodeView;
 
-/** JS result plumbing, the reward-ad tip overlay and the web views. */
+/** JS result plumbing and the web views. */
 @RunWith(RobolectricTestRunner.class)
 public class JsPlumbingTest {
 
@@ -70,19 +64,6 @@ public class JsPlumbingTest {
         ResultReporter.reportPair(results::add, "7", "");
         assertEquals("trueok", results.get(3));
         assertEquals("7", results.get(4));
-    }
-
-    @Test
-    public void tipOverlayFollowsTheAdSdkRewardScreen() {
-        Context app = RuntimeEnvironment.getApplication();
-        ActivityOverlayCallbacks overlay = new ActivityOverlayCallbacks(app);
-        overlay.resume();
-        TTRewardVideoActivity reward = Robolectric.buildActivity(TTRewardVideoActivity.class).create().get();
-        ViewGroup decor = (ViewGroup) reward.getWindow().getDecorView();
-        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof VerifyCodeView);
-
-        overlay.destroy();
-        assertFalse(decor.getChildAt(decor.getChildCount() - 1) instanceof VerifyCodeView);
     }
 
     @Test

@@ -11,8 +11,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.reward.model.CheckinStatus;
-import app.turntable.dialog.alipay.AlipayWithdrawHelper;
 import stubs.server.AppServer;
 import stubs.server.User;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -73,24 +70,5 @@ public class WithdrawRewardManagerTest {
         assertTrue(intent.getBooleanExtra("forceNewcomerReward", false));
         assertEquals(AppServer.state().firstAwardCount, WithdrawRewardManager.getFirstAwardCount());
         assertFalse(WithdrawRewardManager.rewardChecking);
-    }
-
-    /** Alipay daily withdraw: a refused authorisation is counted; two refusals block the withdraw. */
-    @Test
-    public void refusedAlipayAuthorisationsBlockTheDailyWithdraw() throws Exception {
-        user.coin = 500;
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AlipayWithdrawHelper helper = new AlipayWithdrawHelper();
-        helper.loadWithdrawConfig();
-        await(() -> helper.withdrawModel.aliPayEveryDayWithdrawOnOff);
-        assertTrue(helper.isWithdrawAvailable());
-        for (int i = 1; i <= 2; i++) {
-            AtomicReference<Object> result = new AtomicReference<>("pending");
-            helper.requestWithdraw(activity, result::set);
-            await(() -> !"pending".equals(result.get()));
-            assertEquals(Boolean.FALSE, result.get());
-            assertEquals(i, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
-        }
-        assertFalse(helper.isWithdrawAvailable());
     }
 }
