@@ -33,8 +33,16 @@ final class AccountRoutes {
      * A request whose path is hidden (the bare base URL). The first POST signs in with the
      * device/WeChat code the app sends (its only visible parameter, under the name "") and
      * issues a token; any request answers with the signed-in user's record and the remote config.
+     * An analytics event (a body with "eventName", whose path the app hides too) is kept in state.events.
      */
     static Object bare(Call call) {
+        if (call.param("eventName") != null) {
+            try {
+                call.state.events.add(new JSONObject(call.body));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         User user = call.user;
         if (user == null) {
             user = call.state.signIn(call.param("", "device"));

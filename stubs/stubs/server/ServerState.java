@@ -4,7 +4,9 @@ package stubs.server;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -26,6 +28,8 @@ public class ServerState {
     public User current;
     private int nextId = 10001;
 
+    /** Analytics events received (SensorsHelper's events: eventName, sensorData), oldest first. */
+    public final List<JSONObject> events = new ArrayList<>();
     /** The remote config (PrimaryConfig/RemoteConfig fields) the base-URL answers carry. */
     public final JSONObject remoteConfig = new JSONObject();
     /** GET api/application/config. */

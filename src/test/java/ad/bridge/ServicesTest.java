@@ -97,14 +97,18 @@ public class ServicesTest {
 
     @Test
     public void customEventReachesTheServer() throws Exception {
-        AdsTestSupport.adConfig(AdsTestSupport.AD_CONFIG);
-        AppServer.reset();
+        AppServer.start();
         SensorsHelper.trackCustomEvent("ad_show", new JSONObject().put("slot", "full"));
+        JSONObject[] got = new JSONObject[1];
         AdsTestSupport.waitFor(() -> {
             synchronized (AppServer.state()) {
-                return !AppServer.state().usersByCode.isEmpty();
+                for (JSONObject event : AppServer.state().events) {
+                    if ("ad_show".equals(event.optString("eventName"))) got[0] = event;
+                }
+                return got[0] != null;
             }
         });
+        assertEquals("full", got[0].getJSONObject("sensorData").getString("slot"));
     }
 
     @Test

@@ -104,7 +104,14 @@ public class ApiClient implements ApiService {
 
     @Override
     public void send(SensorEvent2 event) {
-        send(url(), QfqStringUtil.toJson(event), null);
+        JSONObject body = new JSONObject();
+        try {
+            body.put("eventName", event.getEventName());
+            body.put("sensorData", event.getSensorData());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        post(url(), body, null);
     }
 
     @Override
