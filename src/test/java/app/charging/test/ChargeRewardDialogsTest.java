@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import app.charge.dialog.ChargingTipDialogActivity;
 import app.charging.modules.MoneyFragmentModule;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
+import stubs.server.User;
 
 /** Job 2: the reward dialogs, against the server replacement and the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,8 +104,12 @@ public class ChargeRewardDialogsTest {
         packet.findViewById(R.id.tv_get).performClick();
         waitFor(packet::isFinishing);
         assertTrue(claimed.isEmpty());
+        synchronized (AppServer.state()) {
+            for (User user : AppServer.state().usersByCode.values()) assertFalse(user.packetClaimed.containsKey(2));
+        }
 
-        // not charging: the tip offers the packet ("go") and a trial charge; without a video the trial does not start
+        // not charging: the tip offers the packet ("go") and a trial charge; the trial is counted before its video
+        // loads, and without a video it does not start
         ChargingTestSupport.unplug(40);
         BatteryMonitor.getInstance().register(RuntimeEnvironment.getApplication());
         Intent tipIntent = new Intent(RuntimeEnvironment.getApplication(), ChargingTipDialogActivity.class)
@@ -111,7 +117,16 @@ public class ChargeRewardDialogsTest {
         ChargingTipDialogActivity tip = Robolectric.buildActivity(ChargingTipDialogActivity.class, tipIntent).setup().get();
         assertEquals(android.view.View.VISIBLE, tip.findViewById(R.id.iv_go).getVisibility());
         tip.findViewById(R.id.iv_try).performClick();
-        ChargingTestSupport.idle();
+        waitFor(() -> {
+            synchronized (AppServer.state()) {
+                for (JSONObject event : AppServer.state().events) {
+                    JSONObject data = event.optJSONObject("sensorData");
+                    if ("charge_function".equals(event.optString("eventName"))
+                            && data != null && "试试模拟充电5min".equals(data.optString("charge_event"))) return true;
+                }
+                return false;
+            }
+        });
         assertFalse(tip.isFinishing());
         assertFalse(BatteryMonitor.getInstance().isCharging());
     }
