@@ -4,30 +4,45 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.Gson;
-
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import ad.reward.model.AdConfigResponse;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ads.init.AdManager2;
 import stubs.server.AppServer;
+import stubs.server.parts.AdsCoreRoutes;
 
 /** Test helper: the server replacement, the ad config the server hands the ad SDK, and waiting for answers. */
 public final class AdsTestSupport {
 
-    /** Slots of the hidden channel "" (ids are one character: the code takes the first character of an id). */
-    public static final String AD_CONFIG = "{\"aft\":\"1\",\"platform\":[{\"channel\":\"\",\"interactionfull\":\"I\",\"reward\":\"R\"}],"
+    /** Two slots (ids are one character: the code takes the first character of an id). */
+    public static final String AD_CONFIG = "{\"aft\":\"1\","
             + "\"position\":[{\"code\":\"feed\",\"type\":0,\"csj\":\"P\",\"priority2020\":{\"csj\":3}},"
             + "{\"code\":\"full\",\"csj\":\"F\",\"priority2020\":{\"csj\":2}}]}";
 
     private AdsTestSupport() {
     }
 
-    /** Starts the server replacement and gives the ad SDK its config (as the server would). */
+    /** Starts the server replacement, makes json the ad config it serves and lets the ad SDK load it. */
     public static void adConfig(String json) {
         AppServer.start();
-        AdManager2.getInstance().adConfig = new Gson().fromJson(json, AdConfigResponse.AdConfigModel.class);
+        try {
+            AdsCoreRoutes.adConfig = new JSONObject(json);
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+        AtomicBoolean loaded = new AtomicBoolean();
+        AdManager2.getInstance().loadAdConfig(() -> loaded.set(true));
+        waitFor(loaded::get);
+    }
+
+    /** Lets the ad SDK load the config a fresh server hands out. */
+    public static void serverAdConfig() {
+        AppServer.start();
+        adConfig(AdsCoreRoutes.defaults().toString());
     }
 
     /** Runs the main looper (its clock moving on) until done holds; the server answers from its own threads. */

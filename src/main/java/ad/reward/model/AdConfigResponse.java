@@ -5,15 +5,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ad.select.JsonUtils;
+
 /**
  * Response wrapper around one AdConfigModel. All config classes except PlatformBean are non-static
  * inner classes, so building any of them needs an existing AdConfigResponse instance.
  */
 public class AdConfigResponse extends BaseResponse {
-    /**
-     * Nothing declared in this class assigns this field, so getModel returns null unless the field
-     * is written from outside these methods.
-     */
+    /** Filled by jsonObjToJavaBean from the answer's "model". */
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -26,10 +25,18 @@ public class AdConfigResponse extends BaseResponse {
 
     public static void reset() {}
 
+    /** Reads the answer (status, msg, ext, model) into this object; the nested beans by their field names. */
     @Override
-    
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
-        return null;
+        AdConfigResponse parsed = JsonUtils.fromJson(jsonObject.toString(), AdConfigResponse.class);
+        if (parsed == null) {
+            return null;
+        }
+        setStatus(parsed.getStatus());
+        setMsg(parsed.getMsg());
+        setExt(parsed.getExt());
+        model = parsed.model;
+        return this;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -16,10 +17,13 @@ import ad.reward.model.UserInfoResponse;
 import app.ad.frequency.AdFrequencyManager;
 import app.ads.sdk.api.AdRequest;
 import app.ads.sdk.api.InitCallback;
+import app.core.config.AdConfig2;
+import app.net.ResultCallback;
+import app.net.UrlChecker;
 
 /**
  * 广告 SDK 核心单例：保存初始化参数、服务端广告配置与用户信息，
- * 初始化时打开频控数据库并启动穿山甲聚合 SDK（AdSdkInitializer）。
+ * 初始化时打开频控数据库，向服务端取广告配置，再启动穿山甲聚合 SDK（AdSdkInitializer）。
  */
 public class AdManager2 {
     public static final AdManager2 INSTANCE = new AdManager2();
@@ -36,9 +40,15 @@ public class AdManager2 {
         return INSTANCE;
     }
 
+    /** Loads the server's ad config first, then starts the ad SDK (whose start reads the config too). */
     public void init(Application application, AdRequest request, final InitCallback callback) {
         initSdk(application, request);
-        sdkInitializer.init(request.appName, request.appId, request.debug, new AdSdkInitializer.InitCallback() {
+        final AdSdkInitializer initializer = sdkInitializer;
+        loadAdConfig(() -> startSdk(initializer, request, callback));
+    }
+
+    public void startSdk(AdSdkInitializer initializer, AdRequest request, final InitCallback callback) {
+        initializer.init(request.appName, request.appId, request.debug, new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 if (callback != null) {
@@ -51,6 +61,33 @@ public class AdManager2 {
                 if (callback != null) {
                     callback.onError(code, msg);
                 }
+            }
+        });
+    }
+
+    /**
+     * Requests the ad config through the app's API client and keeps it in adConfig (a failed or
+     * refused request keeps the one held), then runs then on the main thread.
+     */
+    public void loadAdConfig(final Runnable then) {
+        UrlChecker.getApi().requestByUrl(AdConfig2.getBaseUrl() + "ad/config", new ResultCallback() {
+            @Override
+            public void onSuccess(String data) {
+                try {
+                    AdConfigResponse response = new AdConfigResponse();
+                    if (response.jsonObjToJavaBean(new JSONObject(data)) != null && response.getStatus() == 0
+                            && response.getModel() != null) {
+                        adConfig = response.getModel();
+                    }
+                } catch (JSONException e) {
+                    android.util.Log.w("AdManager2", "ad config not read", e);
+                }
+                then.run();
+            }
+
+            @Override
+            public void onError(int code, String message, String data) {
+                then.run();
             }
         });
     }

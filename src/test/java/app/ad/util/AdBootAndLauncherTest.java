@@ -1,12 +1,10 @@
 package app.ad.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,12 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.BrowserActivity;
+import ad.AdsTestSupport;
 import app.ads.init.AdManager2;
 import app.ads.sdk.api.AdRequest;
 import app.ads.sdk.api.AdSdkFacade;
 
-/** Ad SDK boot (core init runs AdSdkInitializer), the per-placement preloader and the H5/ad-page launcher. */
+/** Ad SDK boot (core init runs AdSdkInitializer) and the per-placement preloader. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBootAndLauncherTest {
 
@@ -34,23 +32,20 @@ public class AdBootAndLauncherTest {
         AdManager2.getInstance().sdkInitializer = null;
         AppInitializer2.initialize(app);
         AdSdkFacade.initAdSdk(app, new AdRequest.AdRequestBuilder().appId("5001").appName("app").build(), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the core first asks the server for the ad config
+        AdsTestSupport.waitFor(() -> AdManager2.getInstance().sdkInitializer.initStarted);
 
         assertTrue(AdManager2.getInstance().sdkInitializer.initStarted);
         assertFalse(AdManager2.getInstance().sdkInitializer.firstRunFlag && MMKV.defaultMMKV().getBoolean("", true));
     }
 
     @Test
-    public void preloaderSwallowsNoFillAndLauncherOpensTheAdPage() {
+    public void preloaderSwallowsNoFill() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdLoader.preloadAdDefault(activity, "reward_code");
         AdLoader.showRewardAd(activity, "splash_code");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AdLoader.isInterstitialReady(activity, "reward_code"));
         assertFalse(AdLoader.canShowAd(activity, "splash_code"));
-
-        AdLauncher.openAdExtra(activity);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -3,10 +3,8 @@ package app.ad.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -24,40 +22,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import ad.reward.model.AdConfigResponse;
-import app.ads.init.AdManager2;
+import ad.AdsTestSupport;
 import app.lifecycle.tracker.LifecycleTracker;
 import app.splash.hook.ActivityHook;
-import stubs.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilitiesTest {
 
     @Test
     public void screenshotBlockFollowsTheStateProbeAndTheServerAnswer() throws Exception {
-        AppServer.start();
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         List<Boolean> allowed = new ArrayList<>();
 
-        AdManager2.getInstance().adConfig = null;
+        AdsTestSupport.adConfig("{\"ft\":\"0\"}");
         WindowFlagGuard.enforceSecureWindow(params, allowed::add);
         assertEquals(Arrays.asList(true), allowed);
         assertEquals(0, params.flags & WindowManager.LayoutParams.FLAG_SECURE);
 
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setFt("1");
-        AdManager2.getInstance().adConfig = model;
+        AdsTestSupport.serverAdConfig();
         assertTrue(SystemStateProbe.isVerified());
         WindowFlagGuard.enforceSecureWindow(params, allowed::add);
-        long end = System.currentTimeMillis() + 5000;
-        while (allowed.size() < 2 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdsTestSupport.waitFor(() -> allowed.size() == 2);
         assertEquals(Arrays.asList(true, false), allowed);
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, params.flags & WindowManager.LayoutParams.FLAG_SECURE);
-        AdManager2.getInstance().adConfig = null;
     }
 
     @Test

@@ -5,9 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -17,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.AdsTestSupport;
+import app.ad.util.SystemStateProbe;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashAdController;
 import app.client.main.AppBootTest;
@@ -46,14 +58,47 @@ public class ChargeMainActivityTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
         assertEquals(View.INVISIBLE, main.contentContainer.getVisibility());
-        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        // the splash, among what the verified start opens (the newcomer dialog may come first)
+        Intent splash;
+        do {
+            splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!DefaultSplashActivity.class.getName().equals(splash.getComponent().getClassName()));
         assertFalse(main.isSplashFinished());
 
         SplashAdController.getInstance().dismiss(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
         assertTrue(main.isSplashFinished());
+    }
+
+    /**
+     * After sign-in the SDK holds the server's ad config, so the app is verified: the main screen runs
+     * its delayed start (launcher shortcuts, the newcomer check) and a return from a long stay in the
+     * background shows the splash again.
+     */
+    @Test
+    public void verifiedAfterSignInSoMainRunsItsDelayedStartAndBackgroundRelaunches() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(AppBootTest.awaitReady(10000));
+        assertTrue(SystemStateProbe.isVerified());
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        AdsTestSupport.waitFor(() -> !shortcuts.getDynamicShortcuts().isEmpty());
+        AdsTestSupport.waitFor(() -> MMKV.defaultMMKV().decodeBool("REQUEST_IS_FIRST_AWARD", false));
+        assertFalse(main.isFinishing());
+
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // 31 s in the background (the controller reads the JVM's nanoTime, which the looper clock doesn't move)
+        SplashAdController.getInstance().startTimeNanos -= Duration.ofSeconds(31).toNanos();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), relaunch.getComponent().getClassName());
     }
 
     @Test

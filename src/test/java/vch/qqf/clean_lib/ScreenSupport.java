@@ -21,14 +21,14 @@ public final class ScreenSupport {
     }
 
     /**
-     * The app as it is after sign-in: the server replacement runs and the ad SDK holds the config it
+     * The app as it is after sign-in: the server replacement runs and the ad SDK has loaded the config it
      * hands out (the start-up chain reads it). Each test's clock also starts an hour later than the
      * last one's: the app keeps click and call throttles in static maps keyed by the clock, and a
      * test's clock restarts from the same value. The cache-path database, a process-wide singleton,
      * is opened anew for this test's Application.
      */
     public static void signedIn() {
-        ad.AdsTestSupport.adConfig(ad.AdsTestSupport.AD_CONFIG);
+        ad.AdsTestSupport.serverAdConfig();
         ShadowSystemClock.advanceBy(Duration.ofHours(++tests));
         PathDatabase.instance = null;
     }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.reward.model.AdConfigResponse;
+import ad.AdsTestSupport;
 import ad.reward.model.AdRequestInfo;
 import app.ads.init.AdManager2;
+import stubs.server.AppServer;
+import stubs.server.parts.AdsCoreRoutes;
 
 /** The ad SDK hub: boot through initAdSdk (as SdkManager does), its switches and its user service. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +34,13 @@ public class AdSdkFacadeTest {
     @Before
     public void freshCore() {
         AdManager2.getInstance().sdkInitializer = null;
-        AdManager2.getInstance().adConfig = null;
         AdManager2.getInstance().setAdResponse(null);
     }
 
     @Test
-    public void initAdSdkBootsTheCoreAndTheSdk() {
+    public void initAdSdkLoadsTheServersAdConfigAndBootsTheSdk() {
+        AppServer.start();
+        AdsCoreRoutes.adConfig = AdsCoreRoutes.defaults();
         Application app = RuntimeEnvironment.getApplication();
         AdRequest request = new AdRequest.AdRequestBuilder().appId("5001").appName("app")
                 .channel("store").deviceId("oaid-1").token("sign-1").label("tag").build();
@@ -55,9 +56,11 @@ public class AdSdkFacadeTest {
                 results.add("error " + code);
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        AdsTestSupport.waitFor(() -> !results.isEmpty());
 
         assertEquals(Arrays.asList("ok"), results);
+        assertTrue(AdManager2.getInstance().isAftAllowed());
+        assertEquals(AppServer.baseUrl() + "captcha/page", AdManager2.getInstance().getAdConfig().getCaptchaUrl());
         AdManager2 core = AdManager2.getInstance();
         assertSame(app, core.getContext());
         assertEquals("oaid-1", core.getOaid());
@@ -70,12 +73,11 @@ public class AdSdkFacadeTest {
     public void serverSwitchesGateTheAdFactories() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward_code").build();
+        AdsTestSupport.adConfig("{}");
         assertFalse(AdSdkFacade.getConfig().checkFlag(true));
         assertNull(AdSdkFacade.getInstance().createInterstitial(request, activity));
 
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setOff(1);
-        AdManager2.getInstance().adConfig = model;
+        AdsTestSupport.adConfig("{\"off\":1}");
         assertTrue(AdSdkFacade.getConfig().checkFlag(true));
         assertFalse(AdSdkFacade.getConfig().checkFlag(false));
     }
