@@ -1,7 +1,7 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +68,10 @@ public class SplashTest {
         config.setIntercept(code -> false);
         SplashAdController.getInstance().loadConfig(app, config);
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        assertNull(shadowOf(app).getNextStartedActivity());
+        // no splash (the verified start may open the newcomer dialog)
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals(DefaultSplashActivity.class.getName(), next.getComponent().getClassName());
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
     }

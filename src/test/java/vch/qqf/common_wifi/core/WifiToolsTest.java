@@ -29,6 +29,7 @@ import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
 
 /**
  * The page's three tools (DRQFQ.startSpeedUp / startSafetyInspection / startSpeedTest): each runs to
@@ -86,7 +87,9 @@ public class WifiToolsTest {
         System.setProperty("speedtest.host", "127.0.0.1:" + server.getAddress().getPort());
         try {
             SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-            Intent result = ScreenSupport.awaitStarted(test, 20000);
+            // verified: the interim page, then the result page after the full-screen ad's turn
+            assertEquals(SpeedTestTempActivity.class.getName(), ScreenSupport.awaitStarted(test, 20000).getComponent().getClassName());
+            Intent result = ScreenSupport.awaitStarted(test, 5000);
             assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
             Bundle data = result.getBundleExtra("data");
             assertNotNull(data);
