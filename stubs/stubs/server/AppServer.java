@@ -43,7 +43,8 @@ import org.json.JSONObject;
  * "": each answer therefore also carries its model under "" (with the session keys it lacks
  * added, since the app reads ext from there too), or, for a refusal, its non-zero status.
  * Paths that are hidden too arrive as the bare base URL ("", "api/", "v2/"...): they are answered
- * with the signed-in user's record and the remote config (the first POST there signs in).
+ * with the signed-in user's record and the remote config (the first POST there signs in; a bare POST
+ * without parameters claims the offered newcomer reward, see AccountRoutes.bare).
  * A path nothing answers gets HTTP 404 and a line on stderr.
  *
  * <p>Routes of a part: write {@code stubs/stubs/server/parts/<Part>Routes.java} (Part one of

@@ -49,6 +49,13 @@ public class ServerState {
     /** Home/GetCheckinSetting firstReward. */
     public int firstReward = 88000;
     public int firstAwardCount = 3000;
+    /** Home/GetCheckinSetting: the newcomer reward page's video type (2 full screen, 3 interstitial), countdown. */
+    public int npVideoType = 3;
+    public int npCountdown = 8;
+    /** api/application/setting-list: the user-centre rows (title, desc, icon, moreText, key). */
+    public final JSONArray settingItems = new JSONArray();
+    /** api/application/answer: the answer the server gives to each question code (unset = false). */
+    public final Map<Integer, Boolean> answers = new LinkedHashMap<>();
     /** Withdraw options (coins) and the video views each needs. */
     public int[] withdrawOptions = {3000, 10000, 50000, 100000};
     public int needViewCount = 5;
@@ -69,6 +76,10 @@ public class ServerState {
             remoteConfig.put("isDoubleNewcomerReward", false);
             remoteConfig.put("autoShowWithdrawDialog", true);
             remoteConfig.put("maxPacketTimes", 3);
+            settingItems.put(new JSONObject().put("title", "权限管理").put("desc", "").put("icon", "")
+                    .put("moreText", "").put("key", "permission"));
+            settingItems.put(new JSONObject().put("title", "关于我们").put("desc", "").put("icon", "")
+                    .put("moreText", "").put("key", "about"));
             appConfig.put("rule", "1. 新用户可领取%s新人红包；\n2. 每日签到可领取金币；\n3. 10000金币=1元。");
         } catch (JSONException e) {
             throw new IllegalStateException(e);

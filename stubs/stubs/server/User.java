@@ -4,8 +4,10 @@ package stubs.server;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.json.JSONException;
@@ -33,6 +35,10 @@ public class User {
     /** Newcomer (three-day) bonus days already awarded: 0, 1, 2. */
     public final TreeSet<Integer> threeDayAwarded = new TreeSet<>();
     public boolean firstAwardReceived;
+    /** The main screen's newcomer reward: 0 not offered, 1 offered (GetCheckinSetting said activate), 2 paid. */
+    public int npReward;
+    /** Ad platforms whose charge reward (api/application/start-charge) was paid. */
+    public final Set<String> chargePlatforms = new HashSet<>();
     public boolean signAwardReceived;
     /** Charging, as the app last reported it. */
     public boolean charging;

@@ -30,6 +30,14 @@ final class WithdrawRoutes {
             put(o, "firstAwardCount", call.state.firstAwardCount);
             return put(o, "noReceiveFirstAward", !u.firstAwardReceived);
         });
+        // QfqNewcomerRewardV2Dialog: the newcomer red packet (firstAwardCount coins), paid once
+        r.post("api/hong-bao-withdraw/first-award", call -> {
+            User u = call.user;
+            if (u.firstAwardReceived) throw new Refusal(1, "已领取");
+            u.firstAwardReceived = true;
+            u.grant("first-award", call.state.firstAwardCount, call.state.now());
+            return put(new JSONObject(), "coin", call.state.firstAwardCount);
+        });
         // WithdrawRewardManager.loadAlipayEntrance: AlipayEntranceModel
         r.get("api/hong-bao-withdraw/alipay-entrance", call -> {
             JSONObject o = new JSONObject();

@@ -18,7 +18,9 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +32,21 @@ import org.robolectric.shadows.ShadowToast;
 import app.captcha.GiftRewardDialog;
 import app.charge.checkin.CheckInSuccessActivity;
 import app.charge.checkin.CheckinDialogActivity;
-import app.charge.model.ChargeViewModelHolder;
 import app.chips.ChipsManager;
+import app.client.main.AppBootTest;
 import app.dorrenex.AnswerResultDialog;
 import app.dorrenex.DorreNexDialog;
 import app.module.loader.ModuleManager;
 import app.reward.withdraw.RewardToast;
 import app.reward.withdraw.TurntableSecondTipDialog;
 import app.reward.withdraw.TurntableTipDialog;
+import app.reward.withdraw.WithdrawRewardManager;
+import app.tabbar.TabBarTest;
 import big.enable.chargenow.one.R;
+import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
 import stubs.server.User;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -48,6 +54,16 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class CheckinAndRewardsTest {
 
     private User user;
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    @After
+    public void after() {
+        AppBootTest.freshAdSdk();
+    }
 
     @Before
     public void setUp() {
@@ -83,11 +99,42 @@ public class CheckinAndRewardsTest {
         assertTrue(user.checkinDays.contains(AppServer.state().today()));
     }
 
-    /** The daily idiom quiz: a question from the server, the right answer marked, then the result dialog. */
+    /**
+     * The newcomer red packet the server offers (the check the main screen makes once verified, which
+     * needs the ad config's ft switch): taking it has the server pay it, once.
+     */
+    @Test
+    public void newcomerRedPacketIsPaidOnceByTheServer() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawRewardManager.checkNewcomerReward(activity, false);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent offered = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), offered.getComponent().getClassName());
+        for (int taken = 0; taken < 2; taken++) {
+            QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, offered).setup().get();
+            packet.dialog.findViewById(R.id.tv_action).performClick();
+            await(packet::isFinishing);
+            assertTrue(packet.isFinishing());
+            assertTrue(user.firstAwardReceived);
+            assertEquals(AppServer.state().firstAwardCount, user.coin);
+        }
+    }
+
+    /**
+     * The daily idiom quiz, when the server says so: once the newcomer check has answered, the main screen
+     * asks for the answer and keeps it (both steps of its verified start, which needs the ad config's ft
+     * switch); the quiz shows a question from the server, the right answer marked, then the result dialog.
+     */
     @Test
     public void characterQuizShowsQuestionAndResult() throws Exception {
-        MMKV.defaultMMKV().encode(ChargeViewModelHolder.KEY_PREFIX + "answer", true);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        synchronized (AppServer.state()) {
+            AppServer.state().remoteConfig.put("isOpenCharacter", true);
+            AppServer.state().answers.put(99, true);
+        }
+        ChargeMainActivity activity = TabBarTest.mainWithTabs();
+        activity.checkFirstAward();
+        WithdrawRewardManager.checkNewcomerReward(activity, false);
+        await(ModuleManager.getInstance()::hasAnswer);
         ModuleManager.getInstance().showCharacterDialog(activity);
         Dialog quiz = ShadowDialog.getLatestDialog();
         assertTrue(quiz instanceof DorreNexDialog);

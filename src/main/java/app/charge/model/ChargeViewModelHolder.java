@@ -9,20 +9,27 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import app.http.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserSession;
+import app.sdkinit.SdkManager;
 import app.setting.SettingItem;
+import app.util.ApiUrlHelper;
 import sdk.ads.core.charge.ChargeInfo;
 
 /**
  * The account and reward state shared by the pages: the session values every server response carries
- * (coins, cash), the check-in/newcomer config, the local bind state and the reward-finished signal.
+ * (coins, cash), the check-in/newcomer config and the user-centre rows (each loaded from the server),
+ * the local bind state and the reward-finished signal.
  */
 public class ChargeViewModelHolder {
 
@@ -108,10 +115,6 @@ public class ChargeViewModelHolder {
         return configData;
     }
 
-    public void setConfig(CheckinConfig config) {
-        publish(configData, config);
-    }
-
     // ---- coins ----
 
     public LiveData<ApiResponse> getCoinInfoLiveData() {
@@ -153,11 +156,9 @@ public class ChargeViewModelHolder {
         return coinValue();
     }
 
-    /** Hands the latest session values to the observers again. */
+    /** Reloads the user record; its answer's session values reach the coin observers (setExtInfo). */
     public void refreshCoins() {
-        if (session != null) {
-            setExtInfo(session);
-        }
+        SdkManager.getInstance().fetchUserInfo(getActivity());
     }
 
     public void refreshBalance() {
@@ -168,8 +169,17 @@ public class ChargeViewModelHolder {
         refreshCoins();
     }
 
+    /** Reloads the user-centre rows. */
     public void load() {
-        refreshCoins();
+        HttpRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/setting-list")
+                .execute(new HttpRequest.JsonCallback<List<SettingItem>>(new TypeToken<List<SettingItem>>() {
+                }.getType()) {
+                    @Override
+                    public void onSuccess(List<SettingItem> items) {
+                        super.onSuccess(items);
+                        publish(tasks, items);
+                    }
+                });
     }
 
     // ---- user record and user-centre rows ----
@@ -182,12 +192,12 @@ public class ChargeViewModelHolder {
         this.info = info;
     }
 
+    /** The user-centre rows; the first call loads them. */
     public LiveData<List<SettingItem>> getTasks() {
+        if (tasks.getValue() == null) {
+            load();
+        }
         return tasks;
-    }
-
-    public void setTasks(List<SettingItem> items) {
-        publish(tasks, items);
     }
 
     public ChargeCallback getCallback() {
@@ -200,33 +210,66 @@ public class ChargeViewModelHolder {
 
     // ---- answers and rewards ----
 
-    /** Whether the question stored under key was answered (kept under KEY_PREFIX + key). */
+    /**
+     * Asks the server the answer to question code, keeps it under KEY_PREFIX + key (ModuleManager.hasAnswer
+     * reads it) and hands it to the callback; a failed request answers with the kept value.
+     */
     public void requestAnswer(int code, String key, ResultCallback<Boolean> callback) {
-        boolean answered = MMKV.defaultMMKV().decodeBool(KEY_PREFIX + key, false);
-        if (callback != null) {
-            callback.onResult(answered);
-        }
+        HttpRequest request = HttpRequest.getWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/answer");
+        request.addParam("code", code);
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                MMKV.defaultMMKV().encode(KEY_PREFIX + key, data != null && data.optBoolean("answer"));
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                if (callback != null) {
+                    callback.onResult(MMKV.defaultMMKV().decodeBool(KEY_PREFIX + key, false));
+                }
+            }
+        });
     }
 
-    /** Starts the charge reward of the given coins for an ad platform; the callback gets the platform. */
+    /** Has the server credit the charge reward of the given coins for an ad platform; the callback gets the platform. */
     public void startCharge(int coins, String platform, ResultCallback<String> callback) {
-        if (callback != null) {
-            callback.onResult(platform);
-        }
+        HttpRequest request = HttpRequest.postWithUrl(ApiUrlHelper.getDataApiUrl(), "api/application/start-charge");
+        request.addParam("coin", coins);
+        request.addParam("platform", platform);
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                if (callback != null) {
+                    callback.onResult(platform);
+                }
+            }
+        });
     }
 
     /**
-     * Opens the newcomer reward page for a result under requestCode, once the check-in config says the
-     * reward is active. The page answers with the coins (or a closed flag) in onActivityResult.
+     * Loads the check-in config (v2/Home/GetCheckinSetting) and, when it says the newcomer reward is
+     * active, opens the newcomer reward page for a result under requestCode. The page answers with the
+     * coins (or a closed flag) in onActivityResult.
      */
     public void requireAccess(Activity activity, int requestCode) {
-        CheckinConfig config = configData.getValue();
-        if (activity == null || activity.isFinishing() || config == null || !config.activate) {
-            return;
-        }
-        Intent intent = new Intent().setClassName(activity, "app.ui.main.NewcomerRewardActivity");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivityForResult(intent, requestCode);
+        HttpRequest.getWithUrl(ApiUrlHelper.getDataV2Url(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig config) {
+                        super.onSuccess(config);
+                        publish(configData, config);
+                        if (activity == null || activity.isFinishing() || config == null || !config.activate) {
+                            return;
+                        }
+                        Intent intent = new Intent().setClassName(activity, "app.ui.main.NewcomerRewardActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        activity.startActivityForResult(intent, requestCode);
+                    }
+                });
     }
 
     // ---- page binding ----

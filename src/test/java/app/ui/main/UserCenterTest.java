@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
@@ -17,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -26,24 +25,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import big.enable.chargenow.one.R;
 
-import app.charge.model.ChargeViewModelHolder;
 import app.client.main.AppBootTest;
 import app.client.main.activity.PermissionManagerActivity;
 import app.client.main.activity.WalletActivity;
-import app.reward.model.CheckinConfig;
+import app.splash.SplashAdController;
 import app.tabbar.TabBarTest;
 import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
+import reward.dialog.RewardResultActivity;
 import stubs.server.AppServer;
-import vch.qqf.common.utils.QfqStringUtil;
+import stubs.server.User;
 
 /**
- * Job 6: the user-centre tab shows the user's coins from the server and its withdraw entry; the
- * permission screen lists what the main screen hands it; the about screen closes from its back button;
- * the reward-coming screen closes itself after its animation; the newcomer reward screen counts down
- * to its reward result (or returns a "closed" flag); the check-in packet closes without a config.
+ * Job 6: the user-centre tab shows the user's coins from the server (again after a change there), its
+ * settings rows from the server and its withdraw entry; the permission screen lists what the main
+ * screen hands it; the about screen closes from its back button; the reward-coming screen closes itself
+ * after its animation; the main screen's reward timer opens the newcomer reward screen, which counts
+ * down to its reward, which the server pays once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -76,6 +77,21 @@ public class UserCenterTest {
         }
         assertEquals(String.valueOf(coin), ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
         assertEquals("提现", ((Button) root.findViewById(R.id.withdrawBtn)).getText().toString());
+        // the settings rows come from the server
+        RecyclerView rows = root.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() > 0);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("权限管理", ((TextView) rows.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+
+        // a coin change on the server shows once the tab is shown again
+        synchronized (AppServer.state()) {
+            AppServer.state().current.grant("test", 500, AppServer.state().now());
+        }
+        main.pageView.setCurPage(0);
+        main.pageView.setCurPage(3);
+        TextView total = root.findViewById(R.id.totalBeanTv);
+        await(() -> String.valueOf(coin + 500).equals(total.getText().toString()));
+        assertEquals(String.valueOf(coin + 500), total.getText().toString());
     }
 
     @Test
@@ -108,33 +124,61 @@ public class UserCenterTest {
         assertTrue(screen.get().isFinishing());
     }
 
-    @Test
-    public void newcomerRewardCountsDownToTheRewardOrReturnsClosed() {
-        CheckinConfig config = QfqStringUtil.fromJson(
-                "{\"firstReward\":88000,\"isAutoGetVideo\":true,\"countdown\":2,\"isNpCloseBtn\":true}", CheckinConfig.class);
-        ChargeViewModelHolder.getInstance().setConfig(config);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        NewcomerRewardActivity counted = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
-        assertTrue(!counted.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(counted.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(counted).getResultCode());
-        assertTrue(!shadowOf(counted).getResultIntent().getBooleanExtra("", false));
-
-        NewcomerRewardActivity closed = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
-        closed.findViewById(R.id.iv_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(closed.isFinishing());
-        assertTrue(shadowOf(closed).getResultIntent().getBooleanExtra("", false));
+    /** Runs the main looper (and the server's answers) until done, for at most 3 s of wall time. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
+    /**
+     * The main screen's reward timer: back from the splash, the check-in config from the server opens
+     * the newcomer reward page, which counts down to its reward; the server pays it once.
+     */
     @Test
-    public void checkInPacketClosesWithoutACheckInConfig() {
-        ChargeViewModelHolder.getInstance().setConfig(null);
+    public void mainScreenTimerOpensTheNewcomerRewardAndTheServerPaysIt() throws Exception {
+        ActivityController<ChargeMainActivity> controller = Robolectric.buildActivity(ChargeMainActivity.class).setup();
+        ChargeMainActivity main = controller.get();
+        SplashAdController.getInstance().dismiss(1);
+        assertTrue(AppBootTest.awaitReady(10000));
+        shadowOf(main).getNextStartedActivityForResult();
+        controller.pause().resume();
+        User user;
+        synchronized (AppServer.state()) {
+            user = AppServer.state().current;
+        }
+        int coins = user.coin;
+        for (int s = 0; s < 61 && shadowOf(main).peekNextStartedActivityForResult() == null; s++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(70, started.requestCode);
+
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertTrue(page.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals(VideoRewardActivity.class.getName(),
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        assertEquals(RewardResultActivity.class.getName(),
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        synchronized (AppServer.state()) {
+            assertEquals(coins + AppServer.state().firstReward, user.coin);
+        }
+        // paid: the next minute offers nothing
+        for (int s = 0; s < 61; s++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInPacketActivity.class);
-        CheckInPacketActivity screen = Robolectric.buildActivity(CheckInPacketActivity.class, intent).setup().get();
-        assertTrue(screen.isFinishing());
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            assertTrue(!NewcomerRewardActivity.class.getName().equals(next.intent.getComponent().getClassName()));
+        }
     }
 }

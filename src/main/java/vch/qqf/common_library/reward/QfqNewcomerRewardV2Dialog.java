@@ -2,7 +2,11 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 
+import org.json.JSONObject;
+
+import app.http.HttpRequest;
 import app.reward.withdraw.WithdrawRewardManager;
+import app.util.ApiUrlHelper;
 
 /**
  * Newcomer red packet (coins: WithdrawRewardManager.getFirstAwardCount()). Extras (Boolean):
@@ -16,8 +20,22 @@ public class QfqNewcomerRewardV2Dialog extends QfqDialogHostActivity {
         QfqRewardDialog dialog = new QfqRewardDialog(this);
         dialog.title("新人红包").coin(WithdrawRewardManager.getFirstAwardCount())
                 .content("新人专享，奖励已放入钱包")
-                .action("开心收下", dialog::dismiss);
+                .action("开心收下", () -> takeReward(dialog));
         return dialog;
+    }
+
+    /** Has the server put the reward into the wallet, then closes. */
+    private void takeReward(QfqRewardDialog dialog) {
+        HttpRequest request = HttpRequest.post2();
+        request.setBaseUrl(ApiUrlHelper.getDataApiUrl());
+        request.setPath("api/hong-bao-withdraw/first-award");
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                dialog.dismiss();
+            }
+        });
     }
 
     @Override
