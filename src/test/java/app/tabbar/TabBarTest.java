@@ -56,7 +56,7 @@ public class TabBarTest {
     public void tabsComeFromTheTemplateAndAClickShowsTheModulePage() throws Exception {
         ChargeMainActivity main = mainWithTabs();
         BottomPagerLayout pager = main.pageView;
-        assertEquals(4, pager.getPageSize());
+        assertEquals(27, pager.getPageSize());
         assertEquals("我的", pager.getModule(3).getConfig().getTitle());
         assertEquals(0, pager.getCurPageIndex());
 

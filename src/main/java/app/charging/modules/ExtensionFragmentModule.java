@@ -2,6 +2,8 @@ package app.charging.modules;
 
 import androidx.fragment.app.Fragment;
 
+import app.velsavex.ChargingWallpaperFragment;
+
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.review.FamousWordsFragment;
 import vch.qqf.extension_charging.review.LifeFragment;
@@ -31,6 +33,8 @@ public class ExtensionFragmentModule extends QfqFragmentModule {
                 return new LifeFragment();
             case "QFQ_CHARGE_PILE_ENCYCLOPEDIAS":
                 return new ChargePileEncyclopediasFragment();
+            case "QFQ_CHARGING_WALLPAPER":
+                return new ChargingWallpaperFragment();
             default:
                 return null;
         }

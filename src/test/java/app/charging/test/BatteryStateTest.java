@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.battery.BatteryMonitor;
 import app.battery.ScreenUsageTracker;
 import app.charge.dialog.ChargingMoneyFragment;
-import app.charging.modules.MoneyFragmentModule;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 import vch.qqf.extension_charging.review.BatteryReceiver;
@@ -30,11 +31,23 @@ import vch.qqf.extension_charging.storage.BatteryInfo;
 @RunWith(RobolectricTestRunner.class)
 public class BatteryStateTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
+
     @Test
     public void chargerStateReachesThePageAndTheServerAndTrialChargingEndsAfterFiveMinutes() throws Exception {
         ChargingTestSupport.start();
         ChargingTestSupport.unplug(30);
-        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class);
+        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTestSupport.showTab("native_charging_money");
         View tip = page.getView().findViewById(R.id.layout_tip_charging);
 
         ChargingTestSupport.plugIn(30);

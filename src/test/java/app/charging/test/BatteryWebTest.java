@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,18 +17,23 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.battery.web.BatteryJsBridge;
 import app.charge.main.web.BatteryWebFragment;
-import app.charging.modules.WebViewModule;
 import app.charging.review.WriteSettingsActivity;
 
 /** Job 4: the battery web page and its JS bridge QFQ_SYSTEM. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryWebTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
     @Test
     public void bridgePushesBatteryStatusAndScreenUsageToThePage() throws Exception {
         ChargingTestSupport.start();
         ChargingTestSupport.plugIn(80);
-        BatteryWebFragment page = (BatteryWebFragment) ChargingTestSupport.showTab("native_battery_web", WebViewModule.class);
+        BatteryWebFragment page = (BatteryWebFragment) ChargingTestSupport.showTab("native_charging_web");
         BatteryJsBridge bridge = page.jsBridge;
         assertNotNull(bridge);
         android.webkit.WebView web = (android.webkit.WebView) page.getWebView().getView();

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,13 +31,24 @@ import app.config.remote.PrimaryConfig;
 import app.charge.dialog.ChargeAutoRewardActivity;
 import app.charge.dialog.ChargePacketActivity;
 import app.charge.dialog.ChargingTipDialogActivity;
-import app.charging.modules.MoneyFragmentModule;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 
 /** Job 2: the reward dialogs, against the server replacement and the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRewardDialogsTest {
+
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
 
     /**
      * The remote config is kept in memory until the expiry its answer carries; an earlier test class
@@ -62,7 +75,7 @@ public class ChargeRewardDialogsTest {
         }
         try {
             ChargingTestSupport.plugIn(70);
-            ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class);
+            ChargingTestSupport.showTab("native_charging_money");
             waitFor(() -> AppServer.state().current != null && AppServer.state().current.charging
                     && ChargeRewardManager.getInstance().handler.hasMessages(1));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));

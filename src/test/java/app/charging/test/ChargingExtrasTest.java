@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.charging.modules.ExtensionFragmentModule;
 import app.junk.JunkLauncher;
-import app.module.CleanerModule;
 import big.enable.chargenow.one.R;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -35,17 +35,29 @@ import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingExtrasTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
+
     @Test
     public void chargeShowVideosLoadAndALikedVideoShowsInTheFavourites() throws Exception {
         ChargingTestSupport.start();
-        ChargeShowVideoFragment videos = (ChargeShowVideoFragment) ChargingTestSupport.showTab("QFQ_CHARGE_SHOW_VIDEO", ExtensionFragmentModule.class);
+        ChargeShowVideoFragment videos = (ChargeShowVideoFragment) ChargingTestSupport.showTab("QFQ_CHARGE_SHOW_VIDEO");
         waitFor(() -> videos.videoUrls.size() == 10);
         RecyclerView pages = videos.listPlayerView.recyclerView;
         waitFor(() -> pages.findViewHolderForAdapterPosition(0) != null);
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like).performClick();
         assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":1"));
 
-        ChargeCollectFragment collect = (ChargeCollectFragment) ChargingTestSupport.showTab("QFQ_CHARGE_COLLECT", ExtensionFragmentModule.class);
+        ChargeCollectFragment collect = (ChargeCollectFragment) ChargingTestSupport.showTab("QFQ_CHARGE_COLLECT");
         RecyclerView list = collect.getView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
@@ -62,7 +74,7 @@ public class ChargingExtrasTest {
     @Test
     public void cleanerTabShowsMemoryAndOpensTheJunkCleaner() throws Exception {
         ChargingTestSupport.start();
-        View page = ChargingTestSupport.showTab("native_cleaner", CleanerModule.class).getView();
+        View page = ChargingTestSupport.showTab("native_cleaner").getView();
         String ram = ((TextView) page.findViewById(R.id.tv_phone_ram)).getText().toString();
         assertTrue(ram, ram.contains("50%"));
         page.findViewById(R.id.ll_garbage_clean).performClick();
@@ -78,15 +90,15 @@ public class ChargingExtrasTest {
     public void airQualityQuotesAndLifeCountdown() throws Exception {
         ChargingTestSupport.start();
         ChargingPileTest.locateInNanshan();
-        AirQualityFragment air = (AirQualityFragment) ChargingTestSupport.showTab("QFQ_AIR_QUALITY", ExtensionFragmentModule.class);
+        AirQualityFragment air = (AirQualityFragment) ChargingTestSupport.showTab("QFQ_AIR_QUALITY");
         TextView aqi = air.getView().findViewById(R.id.tv_quality_number);
         waitFor(() -> "42".equals(aqi.getText().toString()));
         assertEquals("优", ((TextView) air.getView().findViewById(R.id.tv_quality_status)).getText().toString());
 
-        View words = ChargingTestSupport.showTab("QFQ_FAMOUS_WORDS", ExtensionFragmentModule.class).getView();
+        View words = ChargingTestSupport.showTab("QFQ_FAMOUS_WORDS").getView();
         assertTrue(((TextView) words.findViewById(R.id.tv_content)).getText().length() > 0);
 
-        LifeFragment life = (LifeFragment) ChargingTestSupport.showTab("QFQ_LIFE", ExtensionFragmentModule.class);
+        LifeFragment life = (LifeFragment) ChargingTestSupport.showTab("QFQ_LIFE");
         View root = life.getView();
         ((EditText) root.findViewById(R.id.et_name)).setText("小明");
         ((EditText) root.findViewById(R.id.et_year)).setText("2000");

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.charge.dialog.BubbleView;
 import app.charge.dialog.ChargingLoadingActivity;
 import app.charge.dialog.ChargingMoneyFragment;
-import app.charging.modules.MoneyFragmentModule;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 
@@ -26,11 +27,23 @@ import stubs.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTabTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
+
     @Test
     public void homeTabShowsBatteryBubblesAndStartsTheChargeReward() throws Exception {
         ChargingTestSupport.start();
         ChargingTestSupport.plugIn(56);
-        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class);
+        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTestSupport.showTab("native_charging_money");
         View root = page.getView();
         TextView level = root.findViewById(R.id.tv_battery_level);
         waitFor(() -> "56%".equals(level.getText().toString()));
@@ -50,7 +63,7 @@ public class ChargingMoneyTabTest {
     public void newYearVariantCountsDownToTheHundredPacket() throws Exception {
         ChargingTestSupport.start();
         ChargingTestSupport.plugIn(56);
-        View root = ChargingTestSupport.showTab("native_charging_new_year", app.charging.modules.DetailFragmentModule.class).getView();
+        View root = ChargingTestSupport.showTab("native_charging_detail").getView();
         TextView hour = root.findViewById(R.id.tv_hour);
         TextView second = root.findViewById(R.id.tv_second);
         // hundredHongbao.surplusSeconds is the time left until midnight

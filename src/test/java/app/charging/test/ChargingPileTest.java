@@ -14,19 +14,32 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.charging.core.feature.pile.store.RecordStore;
-import app.charging.modules.ChargingPileModule;
 import app.charging.pile.ui.NearbyPileFragment;
 import big.enable.chargenow.one.R;
 
 /** Job 7: the charging-pile pages; the location goes through the geocoder pointed at this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPileTest {
+
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
 
     /** A device in Shenzhen's Nanshan district with location allowed. */
     static void locateInNanshan() {
@@ -44,7 +57,7 @@ public class ChargingPileTest {
     public void nearbyPilesFollowTheLocationAndCanBeFavoured() throws Exception {
         ChargingTestSupport.start();
         locateInNanshan();
-        NearbyPileFragment page = (NearbyPileFragment) ChargingTestSupport.showTab("native_charging_pile_nearby_v2", ChargingPileModule.class);
+        NearbyPileFragment page = (NearbyPileFragment) ChargingTestSupport.showTab("native_charging_pile_nearby_v2");
         View root = page.getView();
         RecyclerView list = root.findViewById(R.id.rv_pile);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
@@ -67,7 +80,7 @@ public class ChargingPileTest {
         ChargingTestSupport.start();
         RecordStore.instance = null;
         app.charging.pile.ui.ChargeRecordFragment records = (app.charging.pile.ui.ChargeRecordFragment)
-                ChargingTestSupport.showTab("native_charging_pile_record_v2", ChargingPileModule.class);
+                ChargingTestSupport.showTab("native_charging_pile_record_v2");
         RecyclerView list = records.getView().findViewById(R.id.rv_record);
         int rowsBefore = list.getAdapter().getItemCount();
         View start = list.getRootView().findViewById(R.id.tv_timing_start);
@@ -81,7 +94,7 @@ public class ChargingPileTest {
 
         // the calendar of this month counts the day charged
         app.charging.pile.ui.ChargeLogFragment calendar = (app.charging.pile.ui.ChargeLogFragment)
-                ChargingTestSupport.showTab("native_charging_pile_log_v2", ChargingPileModule.class);
+                ChargingTestSupport.showTab("native_charging_pile_log_v2");
         TextView count = calendar.getView().findViewById(R.id.tv_count);
         waitFor(() -> count.getText().toString().contains("1"));
     }
@@ -92,7 +105,7 @@ public class ChargingPileTest {
         locateInNanshan();
         com.tencent.mmkv.MMKV.defaultMMKV().encode("isShowPermission", true);
         app.charging.pile.ui.ChargePileFragment page = (app.charging.pile.ui.ChargePileFragment)
-                ChargingTestSupport.showTab("native_charging_list", app.charging.modules.ListFragmentModule.class);
+                ChargingTestSupport.showTab("native_charging_list");
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +24,6 @@ import org.robolectric.shadows.util.DataSource;
 import app.battery.BatteryMonitor;
 import app.charge.tone.ChargeAudioPagerFragment;
 import app.charge.tone.ToneListFragment;
-import app.charging.modules.ExtraFragmentModule;
-import app.charging.modules.RecordFragmentModule;
 import app.charging.review.ChargingReviewFragment;
 import app.charging.state.ChargeStateStore;
 import big.enable.chargenow.one.R;
@@ -33,13 +33,25 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingReviewTonesTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
+
     @Test
     public void reviewShowsLevelScoreAndSwitchesToSleepMode() throws Exception {
         ChargingTestSupport.start();
         ChargingTestSupport.plugIn(45);
         // the score of the last battery test (the evaluation page stores it)
         com.tencent.mmkv.MMKV.defaultMMKV().encode(BatteryMonitor.BATTERY_TEST_SCORE, 87.456f);
-        ChargingReviewFragment page = (ChargingReviewFragment) ChargingTestSupport.showTab("native_charging_review", ExtraFragmentModule.class);
+        ChargingReviewFragment page = (ChargingReviewFragment) ChargingTestSupport.showTab("native_charging_review");
         View root = page.getView();
         assertEquals("45%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
         assertEquals("87.46", ((TextView) root.findViewById(R.id.tv_battery_score)).getText().toString());
@@ -55,7 +67,7 @@ public class ChargingReviewTonesTest {
     @Test
     public void toneListPlaysPausesResumesAndSetsTheChargingTone() throws Exception {
         ChargingTestSupport.start();
-        ChargeAudioPagerFragment page = (ChargeAudioPagerFragment) ChargingTestSupport.showTab("native_charging_tone", RecordFragmentModule.class);
+        ChargeAudioPagerFragment page = (ChargeAudioPagerFragment) ChargingTestSupport.showTab("native_charging_record");
         ViewPager pager = page.getView().findViewById(R.id.vp_tone);
         assertEquals(3, pager.getAdapter().getCount());
         ToneListFragment charging = (ToneListFragment) page.getChildFragmentManager().getFragments().get(0);

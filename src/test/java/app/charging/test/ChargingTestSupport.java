@@ -1,5 +1,6 @@
 package app.charging.test;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,20 +14,19 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.tabbar.TabBarTest;
 import big.enable.chargenow.one.R;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 
-/** Shared steps of the charging tests: a tab host like the main page's, and waiting for server answers. */
+/** Shared steps of the charging tests: the main screen's tabs, a plain host screen, and waiting for server answers. */
 public final class ChargingTestSupport {
 
     private ChargingTestSupport() {
     }
 
-    /** Holds the tab pages in R.id.fragment_container, as the main page does. */
+    /** A plain screen with an R.id.fragment_container. */
     public static class HostActivity extends AppCompatActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -37,17 +37,19 @@ public final class ChargingTestSupport {
         }
     }
 
-    /** Builds the tab module registered under name (else the given class), shows its page and returns it. */
-    public static Fragment showTab(String name, Class<? extends IQfqModule> fallback) throws Exception {
-        Class<? extends IQfqModule> cls = IQfqModule.moduleMap.get(name);
-        IQfqModule module = (cls != null ? cls : fallback).newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        module.init(activity, config);
-        module.onModuleSelected(activity, true, false);
+    /** The main screen the pages open on (one a test: each test has its own Application). */
+    static ChargeMainActivity main;
+
+    /** Taps the main screen's tab named name (its page template entry) and returns the page it shows. */
+    public static Fragment showTab(String name) throws Exception {
+        if (main == null || main.getApplication() != RuntimeEnvironment.getApplication()) {
+            main = TabBarTest.mainWithTabs();
+        }
+        int position = main.pageView.findPosition(name);
+        assertTrue(name + " is a tab of the main screen", position >= 0);
+        main.pageView.getBottomTabView().tabHolders.get(position).contentView.performClick();
         idle();
-        return module.getFragment();
+        return main.getSupportFragmentManager().findFragmentByTag(name);
     }
 
     /** Starts the server replacement and forgets the process-wide charging state of earlier tests. */

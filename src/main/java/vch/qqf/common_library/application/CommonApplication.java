@@ -8,6 +8,7 @@ import java.util.Map;
 
 import app.charging.modules.ChargingPileFallbackModule;
 import app.charging.modules.DetailFragmentModule;
+import app.charging.modules.ExtensionFragmentModule;
 import app.charging.modules.ExtraFragmentModule;
 import app.charging.modules.ListFragmentModule;
 import app.charging.modules.MoneyFragmentModule;
@@ -58,6 +59,11 @@ public abstract class CommonApplication extends ActivityHolder {
         for (String page : new String[]{"favor", "record", "nearby", "log"}) {
             IQfqModule.moduleMap.put("native_charging_pile_" + page + "_v2", app.charging.modules.ChargingPileModule.class);
             IQfqModule.moduleMap.put("native_charging_pile_" + page, ChargingPileFallbackModule.class);
+        }
+        // the charging extension pages, one module choosing its page by the tab name
+        for (String page : new String[]{"QFQ_CHARGE_SHOW_VIDEO", "QFQ_CHARGE_COLLECT", "QFQ_AIR_QUALITY",
+                "QFQ_FAMOUS_WORDS", "QFQ_LIFE", "QFQ_CHARGE_PILE_ENCYCLOPEDIAS", "QFQ_CHARGING_WALLPAPER"}) {
+            IQfqModule.moduleMap.put(page, ExtensionFragmentModule.class);
         }
     }
 
