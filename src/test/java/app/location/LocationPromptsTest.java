@@ -1,78 +1,72 @@
 package app.location;
 
+import static app.charging.test.ChargingTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.Manifest;
+import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.charging.pile.ui.ChargePileFragment;
+import app.charging.test.ChargingTestSupport;
 import app.location.permission.LocationPermissionDialog;
-import app.location.permission.PermissionCallback;
-import app.location.ui.LocationPopup;
 import big.enable.chargenow.one.R;
-import vch.qqf.clean_lib.ScreenSupport;
-import vch.qqf.extension_charging.storage.ProvinceBean;
+import vch.qqf.common_library.permission.PermissionActivity;
+import vch.qqf.extension_charging.review.pile.ChargingPileFragment3;
 
 /**
- * The location prompts of the charging-pile pages: the permission dialog reports "allow" as
- * onResult and "not now" as onConfirm; the place picker hands the tapped place back and closes.
+ * The location prompts of the charging-pile pages on the main screen: the pile list asks for the
+ * location once, "allow" goes on to the system's location request; the piles tab's place picker
+ * hands the tapped place back and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPromptsTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
     @Test
-    public void permissionDialogAndPlacePickerAnswerTheirPage() {
-        ScreenSupport.signedIn();
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-        PermissionCallback callback = new PermissionCallback() {
-            @Override
-            public void onConfirm() {
-                answers.add("not now");
+    public void pileListAsksForTheLocationAndThePilesTabPicksAPlace() throws Exception {
+        ChargingTestSupport.start();
+        ChargePileFragment list = (ChargePileFragment) ChargingTestSupport.showTab("native_charging_list");
+        LocationPermissionDialog prompt = list.permissionHelper;
+        assertTrue(prompt.isShowing());
+        assertTrue(((TextView) prompt.findViewById(R.id.tv_message)).getText().toString().startsWith("需要授权"));
+        prompt.findViewById(R.id.tv_result).performClick();
+        assertFalse(prompt.isShowing());
+        Intent asked = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (PermissionActivity.class.getName().equals(next.getComponent().getClassName())) {
+                asked = next;
             }
+        }
+        assertTrue(Arrays.asList(asked.getStringArrayExtra("permission")).contains(Manifest.permission.ACCESS_FINE_LOCATION));
 
-            @Override
-            public void onResult(Object result) {
-                answers.add("allow");
-            }
-        };
-        LocationPermissionDialog allow = new LocationPermissionDialog(page);
-        allow.showWithCallback(callback);
-        assertTrue(((TextView) allow.findViewById(R.id.tv_message)).getText().toString().startsWith("需要授权"));
-        allow.findViewById(R.id.tv_result).performClick();
-        LocationPermissionDialog notNow = new LocationPermissionDialog(page);
-        notNow.showWithCallback(callback);
-        notNow.findViewById(R.id.tv_cancel).performClick();
-        assertEquals(Arrays.asList("allow", "not now"), answers);
-        assertFalse(allow.isShowing() || notNow.isShowing());
-
-        ProvinceBean.ProvinceListBean guangdong = new ProvinceBean.ProvinceListBean();
-        guangdong.provinceId = 44;
-        guangdong.provinceName = "广东省";
-        LocationPopup picker = new LocationPopup(page, R.layout.popup_location_1);
-        List<String> picked = new ArrayList<>();
-        picker.show(page.findViewById(android.R.id.content), 1, Arrays.asList(guangdong), (id, name) -> picked.add(id + ":" + name));
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView places = (RecyclerView) picker.findView(R.id.recyclerView);
+        ChargingPileFragment3 piles = (ChargingPileFragment3) ChargingTestSupport.showTab("native_charging_pile");
+        piles.getView().findViewById(R.id.ll_province).performClick();
+        waitFor(() -> piles.locationPopup.popup.getPopupWindow().isShowing());
+        RecyclerView places = (RecyclerView) piles.locationPopup.findView(R.id.recyclerView);
         places.measure(0, 0);
         places.layout(0, 0, 1080, 1920);
-        assertEquals("广东省", ((TextView) places.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        String place = ((TextView) places.getChildAt(0).findViewById(R.id.tv_name)).getText().toString();
         places.getChildAt(0).performClick();
-        assertEquals(Arrays.asList("44:广东省"), picked);
-        assertFalse(picker.popup.getPopupWindow().isShowing());
+        assertEquals(place, piles.provinceText.getText().toString());
+        assertFalse(piles.locationPopup.popup.getPopupWindow().isShowing());
     }
 }

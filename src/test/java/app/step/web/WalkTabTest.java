@@ -13,12 +13,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,23 +27,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import app.charging.test.ChargingTestSupport;
 import big.enable.chargenow.one.R;
 import vch.qqf.clean_lib.ScreenSupport;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebFragment;
 import walk.web.bridge.StepWebBridge;
 
 /**
- * The walk tab ("native_walk_web" → WalkWebTask): its page gets the step bridge DRQFQ; with the
+ * The main screen's walk tab ("native_walk_web" → WalkWebTask): its page gets the step bridge DRQFQ; with the
  * motion permission the step sensor runs, and today's steps are the sensor's gain since the day's
  * first reading plus the virtual steps the page adds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabTest {
 
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
     @Test
-    public void walkPageCountsTodaysSteps() {
+    public void walkPageCountsTodaysSteps() throws Exception {
         ScreenSupport.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
@@ -51,15 +57,8 @@ public class WalkTabTest {
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
 
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_walk_web");
-        config.setUrl("http://127.0.0.1/walk");
-        WalkWebTask tab = new WalkWebTask();
-        tab.init(app, config);
-        Fragment page = tab.getFragment();
+        Fragment page = ChargingTestSupport.showTab("native_walk_web");
         assertTrue(page instanceof WalkWebFragment);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         android.webkit.WebView inner = (android.webkit.WebView) ((WalkWebFragment) page).getWebView().getView();
         StepWebBridge bridge = (StepWebBridge) shadowOf(inner).getJavascriptInterface("DRQFQ");
 
@@ -74,7 +73,7 @@ public class WalkTabTest {
 
         bridge.showCommitResultDialog(40, 2, "再走60步领取下一档");
         shadowOf(Looper.getMainLooper()).idle();
-        Intent shown = shadowOf(host).getNextStartedActivity();
+        Intent shown = shadowOf(page.getActivity()).getNextStartedActivity();
         CommitStepResultDialog dialog = Robolectric.buildActivity(CommitStepResultDialog.class, shown).setup().get();
         assertEquals("40步", ((TextView) dialog.findViewById(R.id.tv_step)).getText().toString());
     }

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 
-import androidx.fragment.app.FragmentActivity;
-
+import app.charging.test.ChargingTestSupport;
+import app.client.main.AppBootTest;
 import app.wifi.dialog.ConnectWifiDialog;
-import app.wifi.web.WifiWebTask;
-import vch.qqf.common.dto.QfqModuleConfig;
+import stubs.server.AppServer;
 import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_wifi.R;
 import wifi.web.WifiJsBridge;
@@ -49,6 +50,18 @@ public class WifiWebPageTest {
 
     Application app;
     WifiWebActivity page;
+
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        AppBootTest.freshAdSdk();
+    }
 
     @Before
     public void openPage() {
@@ -103,19 +116,20 @@ public class WifiWebPageTest {
         assertEquals(1, shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
     }
 
+    /** The Wi-Fi tab of the main screen: its page objects, the scanned networks handed to the page, a join. */
     @Test
-    public void theWifiTabCarriesThePageObjectsAndConnects() {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_wifi_web");
-        config.setUrl("http://127.0.0.1/wifi");
-        WifiWebTask tab = new WifiWebTask();
-        tab.init(app, config);
-        WifiWebFragment wifiTab = (WifiWebFragment) tab.getFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wifiTab).commitNow();
+    public void theWifiTabListsTheScannedNetworksAndConnects() throws Exception {
+        WifiWebFragment wifiTab = (WifiWebFragment) ChargingTestSupport.showTab("native_wifi_web");
         android.webkit.WebView inner = (android.webkit.WebView) wifiTab.getWebView().getView();
         assertTrue(shadowOf(inner).getJavascriptInterface("QFQ_WIFI") == wifiTab);
         assertTrue(shadowOf(inner).getJavascriptInterface("DRQFQ") instanceof WifiJsBridge);
+
+        wifiTab.registerWifiCallback("onWifiList", "onWifiState");
+        wifiTab.requestLocationPermission();
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String list = shadowOf(inner).getLastEvaluatedJavascript();
+        assertTrue(list, list.startsWith("javascript:onWifiList(") && list.contains("\"SSID\":\"Home\"") && list.contains("\"SSID\":\"Cafe\""));
 
         wifiTab.connectWifi("Home", "secret123", "[WPA2-PSK-CCMP][ESS]", "aa:bb:cc:dd:ee:01");
         shadowOf(Looper.getMainLooper()).idle();
