@@ -13,32 +13,41 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.charging.test.ChargingTestSupport;
 import big.enable.chargenow.one.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WallpaperServiceShadow.class)
 public class ChargingWallpaperTest {
 
-    /** Grid from R.array.charging_wallpaper; a tap opens the detail; "set" sets it, saves the pick and reports RESULT_OK. */
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
+
+    /** The main screen's wallpaper tab: grid from R.array.charging_wallpaper; a tap opens the detail; "set" sets it, saves the pick and reports RESULT_OK. */
     @Test
-    public void gridOpensDetailAndSettingTheWallpaperMarksThePick() throws InterruptedException {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        ChargingWallpaperFragment fragment = new ChargingWallpaperFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void gridOpensDetailAndSettingTheWallpaperMarksThePick() throws Exception {
+        ChargingWallpaperFragment fragment = (ChargingWallpaperFragment) ChargingTestSupport.showTab("QFQ_CHARGING_WALLPAPER");
         RecyclerView grid = fragment.findViewById(R.id.rv_picture);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
@@ -46,7 +55,7 @@ public class ChargingWallpaperTest {
         assertEquals(paths.length, grid.getAdapter().getItemCount());
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowActivity.IntentForResult opened = shadowOf(host.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult opened = shadowOf(fragment.getActivity()).getNextStartedActivityForResult();
         assertEquals(WallpaperDetailActivity.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(paths[1], opened.intent.getStringExtra(WallpaperDetailActivity.class.getSimpleName()));
 

@@ -9,8 +9,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * The device wallpaper service for these tests (Robolectric's own WallpaperManager shadow names an
- * API 36 class and cannot load on SDK 35): keeps the bitmap that was set, or refuses it.
+ * The device wallpaper service for the tests and the start runner (named in robolectric.properties;
+ * Robolectric's own WallpaperManager shadow names an API 36 class and cannot load on SDK 35): keeps
+ * the bitmap that was set, or refuses it.
  */
 @Implements(WallpaperManager.class)
 public class WallpaperServiceShadow {

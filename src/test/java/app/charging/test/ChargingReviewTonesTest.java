@@ -25,6 +25,7 @@ import app.battery.BatteryMonitor;
 import app.charge.tone.ChargeAudioPagerFragment;
 import app.charge.tone.ToneListFragment;
 import app.charging.review.ChargingReviewFragment;
+import app.charging.review.WriteSettingsActivity;
 import app.charging.state.ChargeStateStore;
 import big.enable.chargenow.one.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -56,6 +57,20 @@ public class ChargingReviewTonesTest {
         assertEquals("45%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
         assertEquals("87.46", ((TextView) root.findViewById(R.id.tv_battery_score)).getText().toString());
 
+        // without the write-settings grant a mode opens the guide to it
+        android.app.AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(android.app.AppOpsManager.class);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        root.findViewById(R.id.v_mode_sleep).performClick();
+        boolean guided = false;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            guided |= WriteSettingsActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(guided);
+
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         root.findViewById(R.id.v_mode_sleep).performClick();
         ChargingTestSupport.idle();
         assertEquals(BatteryMonitor.MODE_LOW, BatteryMonitor.getInstance().getBatteryModeValue());
