@@ -50,14 +50,20 @@ public class ChargingExtrasTest {
     @Test
     public void chargeShowVideosLoadAndALikedVideoShowsInTheFavourites() throws Exception {
         ChargingTestSupport.start();
-        ChargeShowVideoFragment videos = (ChargeShowVideoFragment) ChargingTestSupport.showTab("QFQ_CHARGE_SHOW_VIDEO");
+        // the empty favourites page's hint switches the main screen to the videos tab by its name
+        ChargeCollectFragment collect = (ChargeCollectFragment) ChargingTestSupport.showTab("QFQ_CHARGE_COLLECT");
+        assertEquals(View.VISIBLE, collect.getView().findViewById(R.id.ll_empty).getVisibility());
+        collect.getView().findViewById(R.id.tv_content).performClick();
+        ChargingTestSupport.idle();
+        ChargeShowVideoFragment videos = (ChargeShowVideoFragment) collect.getParentFragmentManager().findFragmentByTag("QFQ_CHARGE_SHOW_VIDEO");
+        assertTrue(videos.isVisible() && collect.isHidden());
         waitFor(() -> videos.videoUrls.size() == 10);
         RecyclerView pages = videos.listPlayerView.recyclerView;
         waitFor(() -> pages.findViewHolderForAdapterPosition(0) != null);
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like).performClick();
         assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":1"));
 
-        ChargeCollectFragment collect = (ChargeCollectFragment) ChargingTestSupport.showTab("QFQ_CHARGE_COLLECT");
+        ChargingTestSupport.showTab("QFQ_CHARGE_COLLECT");
         RecyclerView list = collect.getView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);

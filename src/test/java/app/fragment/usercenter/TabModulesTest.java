@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.charging.modules.MoneyFragmentModule;
+import app.charging.test.ChargingTestSupport;
 import app.gamefragment.GameWebModule;
 import app.image.loader.GlideImageLoader;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -43,11 +47,25 @@ public class TabModulesTest {
         return c;
     }
 
-    /** The app registers this part's tabs; the user centre picks the account page by its ext; the game tab carries its url. */
+    /** The app signs in to its server as it starts. */
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        app.client.main.AppBootTest.freshAdSdk();
+    }
+
+    /**
+     * The user centre picks the account page by its ext; the main screen's game tab is the page the
+     * game's withdraw step switches to by its url.
+     */
     @Test
     public void registeredTabsBuildTheirPages() throws Exception {
         assertSame(UserCenterModule.class, IQfqModule.moduleMap.get("native_user_center"));
-        assertSame(GameWebModule.class, IQfqModule.moduleMap.get("native_game_web"));
 
         Map<String, Object> ext = new HashMap<>();
         ext.put("useNewUserCenter", true);
@@ -55,11 +73,9 @@ public class TabModulesTest {
         userCenter.init(RuntimeEnvironment.getApplication(), config("native_user_center", "", ext));
         assertTrue(userCenter.getFragment() instanceof QfqUserAccountFragment);
 
-        IQfqModule game = IQfqModule.moduleMap.get("native_game_web").newInstance();
-        game.init(RuntimeEnvironment.getApplication(), config("native_game_web", "http://127.0.0.1/game/idiom", null));
-        Fragment page = game.getFragment();
+        Fragment page = ChargingTestSupport.showTab("native_game_web");
         assertTrue(page instanceof GameWebFragment);
-        assertEquals("http://127.0.0.1/game/idiom", page.getArguments().getString("ext_webView_from_url"));
+        assertTrue(((CommonBaseMainActivity) page.getActivity()).hasTab("game/idiom3/withdraw"));
     }
 
     /** A version tab that applies to this version and has no url hands the tab to the module it names. */
