@@ -62,6 +62,28 @@ public class SplashTest {
     }
 
     @Test
+    public void splashOpensAgainAfterABackgroundLongerThanItsMaxTimeout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the system creates the manifest's providers as the process starts, Robolectric on first use
+        app.getContentResolver().acquireContentProviderClient("big.enable.chargenow.one.androidx-startup").close();
+        ActivityController<ChargeMainActivity> main = Robolectric.buildActivity(ChargeMainActivity.class).setup();
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertTrue(AppBootTest.awaitReady(10000));
+        for (int i = 0; i < 40 && !splash.get().isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        splash.pause().stop().destroy();
+        shadowOf(app).clearNextStartedActivities();
+        main.pause().stop();
+        // ProcessLifecycleOwner reports the background 700 ms after the last activity stops
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(SplashAdController.getInstance().getConfig().getMaxTimeout() + 500);
+        main.start();
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), again == null ? null : again.getComponent().getClassName());
+    }
+
+    @Test
     public void checkerOfTheSplashConfigCanRefuseTheSplash() {
         Application app = RuntimeEnvironment.getApplication();
         SplashConfig config = new SplashConfig();
