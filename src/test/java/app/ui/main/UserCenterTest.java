@@ -87,7 +87,8 @@ public class UserCenterTest {
         RecyclerView list = screen.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, list.getChildCount());
+        assertEquals("地理位置权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
