@@ -7,8 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +50,26 @@ public class ChargingMoneyTabTest {
         assertNotNull(next);
         assertEquals(ChargingLoadingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(ChargingLoadingActivity.resultCallback == page);
+    }
+
+    @Test
+    public void batteryAnimationPlaysWhenPluggedInAndOutAcrossFiftyPercent() throws Exception {
+        ChargingTestSupport.start();
+        ChargingTestSupport.plugIn(56);
+        View root = ChargingTestSupport.showTab("native_charging_money", MoneyFragmentModule.class).getView();
+        ImageView battery = root.findViewById(R.id.iv_battery);
+        int[][] steps = {{56, 0}, {30, 1}, {30, 0}, {56, 1}, {56, 0}, {10, 1}, {70, 1}, {70, 0}, {30, 1}};
+        for (int[] step : steps) {
+            // frames change every 500 ms: run well into the set so the next one starts mid-way
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+            if (step[1] == 1) ChargingTestSupport.plugIn(step[0]); else ChargingTestSupport.unplug(step[0]);
+        }
+        Set<Integer> shown = new HashSet<>();
+        for (int i = 0; i < 5; i++) {
+            shown.add(shadowOf(battery.getDrawable()).getCreatedFromResId());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals(5, shown.size());
     }
 
     @Test
