@@ -64,7 +64,7 @@ public class ChargingExtrasTest {
         ChargingTestSupport.start();
         View page = ChargingTestSupport.showTab("native_cleaner", CleanerModule.class).getView();
         String ram = ((TextView) page.findViewById(R.id.tv_phone_ram)).getText().toString();
-        assertTrue(ram, ram.contains("50%"));
+        assertEquals("手机已使用空间50%", ram);
         page.findViewById(R.id.ll_garbage_clean).performClick();
         Intent junk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
