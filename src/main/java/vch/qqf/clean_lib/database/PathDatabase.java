@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Known cache folders per app: table `cache` (_id, package, cn_name, en_name, filepath), schema
- * version 2. PathDatabase_Impl is its Room implementation.
+ * version 2, shipped as the asset clean_path.db. PathDatabase_Impl is its Room implementation.
  */
 public abstract class PathDatabase extends RoomDatabase {
 
@@ -22,6 +22,7 @@ public abstract class PathDatabase extends RoomDatabase {
             synchronized (PathDatabase.class) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "clean_path.db")
+                            .createFromAsset("clean_path.db")
                             .fallbackToDestructiveMigration()
                             .build();
                 }

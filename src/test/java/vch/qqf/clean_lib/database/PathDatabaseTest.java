@@ -1,6 +1,5 @@
 package vch.qqf.clean_lib.database;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +35,9 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
 /**
- * The cache-path database (Room, PathDatabase_Impl, table `cache` at version 2): the junk scan
- * also collects the folders it lists for an app, and the clean deletes what they hold.
+ * The cache-path database (Room, PathDatabase_Impl, table `cache` at version 2, shipped with the
+ * app): the junk scan also collects the folders it lists for an installed app, and the clean
+ * deletes what they hold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PathDatabaseTest {
@@ -48,7 +48,7 @@ public class PathDatabaseTest {
         BaseCleanActivity.cleanRunning = false;
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.player";
+        info.packageName = "com.tencent.mobileqq";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
@@ -58,16 +58,13 @@ public class PathDatabaseTest {
         shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT, info.packageName, Process.myUserHandle(), stats);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
 
-        File folder = new File(Environment.getExternalStorageDirectory(), "Player/thumbs");
+        // a folder the shipped table (assets/clean_path.db) names for this package
+        File folder = new File(Environment.getExternalStorageDirectory(), "tencent/MobileQQ/thumb");
         folder.mkdirs();
         File thumb = new File(folder, "t1.jpg");
         try (FileOutputStream out = new FileOutputStream(thumb)) {
             out.write(new byte[8192]);
         }
-        PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{1, info.packageName, "播放器缩略图", "Player thumbnails", "Player/thumbs"});
-        assertEquals(1, PathDatabase.getInstance(app).getCachePaths(info.packageName).size());
 
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
         long end = System.currentTimeMillis() + 5000;
