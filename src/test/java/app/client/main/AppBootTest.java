@@ -1,6 +1,7 @@
 package app.client.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 import org.junit.After;
@@ -22,6 +25,7 @@ import app.fragment.usercenter.UserCenterModule;
 import app.sdkinit.SdkManager;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashAdController;
+import app.tabbar.TabBarTest;
 import calrolix.yvu1.ycvrt6.AppContext;
 import stubs.server.AppServer;
 import vch.qqf.common.module.IQfqModule;
@@ -77,5 +81,18 @@ public class AppBootTest {
         assertNotNull(SplashAdController.getInstance().getConfig());
         assertEquals(DefaultSplashActivity.class, SplashAdController.getInstance().getConfig().getSplashActivity());
         assertTrue("signed in", awaitReady(10000));
+    }
+
+    @Test
+    public void startToTheMainScreensTabsPrintsNoJsonError() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            TabBarTest.mainWithTabs();
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("JSONException"));
     }
 }

@@ -15,8 +15,9 @@ public class QfqStringUtil {
         return String.format(format, args);
     }
 
+    /** Returns null for a null object (callers test for null or ""). */
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return object == null ? null : GSON.toJson(object);
     }
 
     /** Returns null when the text is empty or is not JSON of that type. */
