@@ -1,8 +1,6 @@
 // Not an SDK: app-server replacement routes for the app-features part (see stubs.server.AppServer).
 package stubs.server.parts;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -11,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import stubs.server.AppServer;
-import stubs.server.Call;
 import stubs.server.Refusal;
+import stubs.server.Route;
 
 /**
  * The withdraw captcha: while {@link #captchaRequired} is set, Withdraw/Withdraw2 answers HTTP 423
@@ -46,7 +44,7 @@ public final class AppFeaturesRoutes {
             }
             return o;
         });
-        Method withdraw = withdrawRoute();
+        Route withdraw = routes.existing("POST", "v2/Withdraw/Withdraw2");
         routes.post("v2/Withdraw/Withdraw2", call -> {
             if (captchaRequired) {
                 String id = call.param("qfq-captchaid", "");
@@ -56,25 +54,7 @@ public final class AppFeaturesRoutes {
                 }
                 if (!passed) throw new Refusal(423, "需要验证", 423);
             }
-            try {
-                return withdraw.invoke(null, call);
-            } catch (InvocationTargetException e) {
-                if (e.getCause() instanceof Refusal) throw (Refusal) e.getCause();
-                throw new IllegalStateException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            return withdraw.answer(call);
         });
-    }
-
-    /** WithdrawRoutes' own answer to Withdraw/Withdraw2, which this route puts the captcha in front of. */
-    private static Method withdrawRoute() {
-        try {
-            Method m = Class.forName("stubs.server.WithdrawRoutes").getDeclaredMethod("withdraw", Call.class);
-            m.setAccessible(true);
-            return m;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

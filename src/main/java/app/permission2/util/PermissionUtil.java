@@ -108,14 +108,6 @@ public class PermissionUtil {
         return setTitle(title);
     }
 
-    public PermissionUtil rationaleTitle(String title) {
-        return setTitle(title);
-    }
-
-    public PermissionUtil setRationaleTitle(String title) {
-        return setTitle(title);
-    }
-
     public PermissionUtil setMessage(String message) {
         this.message = message;
         return this;
@@ -134,14 +126,6 @@ public class PermissionUtil {
     }
 
     public PermissionUtil description(String message) {
-        return setMessage(message);
-    }
-
-    public PermissionUtil rationaleMessage(String message) {
-        return setMessage(message);
-    }
-
-    public PermissionUtil setRationaleMessage(String message) {
         return setMessage(message);
     }
 
