@@ -36,8 +36,7 @@ import app.client.main.AppBootTest;
 import app.dorrenex.AnswerResultDialog;
 import app.dorrenex.DorreNexDialog;
 import app.module.loader.ModuleManager;
-import app.reward.withdraw.WithdrawRewardManager;
-import app.tabbar.TabBarTest;
+import app.splash.SplashAdController;
 import big.enable.chargenow.one.R;
 import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
@@ -95,30 +94,39 @@ public class CheckinAndRewardsTest {
         assertTrue(user.checkinDays.contains(AppServer.state().today()));
     }
 
+    /** The launcher's main screen: its splash ends once signed in, so it runs its verified start. */
+    static ChargeMainActivity verifiedMain() throws Exception {
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        assertTrue(AppBootTest.awaitReady(10000));
+        SplashAdController.getInstance().dismiss(1);
+        return main;
+    }
+
     /**
-     * The newcomer red packet the server offers (the check the main screen makes once verified, which
+     * The newcomer red packet the server offers (the check the main screen's verified start makes, which
      * needs the ad config's ft switch): taking it has the server pay it, once.
      */
     @Test
     public void newcomerRedPacketIsPaidOnceByTheServer() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WithdrawRewardManager.checkNewcomerReward(activity, false);
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent offered = shadowOf(activity).getNextStartedActivity();
+        ChargeMainActivity main = verifiedMain();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null && QfqNewcomerRewardV2Dialog.class.getName()
+                .equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
+        Intent offered = shadowOf(main).getNextStartedActivity();
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), offered.getComponent().getClassName());
+        int coins = user.coin;
         for (int taken = 0; taken < 2; taken++) {
             QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, offered).setup().get();
             packet.dialog.findViewById(R.id.tv_action).performClick();
             await(packet::isFinishing);
             assertTrue(packet.isFinishing());
             assertTrue(user.firstAwardReceived);
-            assertEquals(AppServer.state().firstAwardCount, user.coin);
+            assertEquals(coins + AppServer.state().firstAwardCount, user.coin);
         }
     }
 
     /**
-     * The daily idiom quiz, when the server says so: once the newcomer check has answered, the main screen
-     * asks for the answer and keeps it (both steps of its verified start, which needs the ad config's ft
+     * The daily idiom quiz, when the server says so: once the main screen's verified start has had the
+     * newcomer check answered, it asks for the answer and keeps it (which needs the ad config's ft
      * switch); the quiz shows a question from the server, the right answer marked, then the result dialog.
      */
     @Test
@@ -127,9 +135,7 @@ public class CheckinAndRewardsTest {
             AppServer.state().remoteConfig.put("isOpenCharacter", true);
             AppServer.state().answers.put(99, true);
         }
-        ChargeMainActivity activity = TabBarTest.mainWithTabs();
-        activity.checkFirstAward();
-        WithdrawRewardManager.checkNewcomerReward(activity, false);
+        ChargeMainActivity activity = verifiedMain();
         await(ModuleManager.getInstance()::hasAnswer);
         ModuleManager.getInstance().showCharacterDialog(activity);
         Dialog quiz = ShadowDialog.getLatestDialog();

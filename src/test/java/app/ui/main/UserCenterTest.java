@@ -38,6 +38,7 @@ import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import reward.dialog.RewardResultActivity;
 import stubs.server.AppServer;
 import stubs.server.User;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
  * Job 6: the user-centre tab shows the user's coins from the server (again after a change there), its
@@ -134,16 +135,19 @@ public class UserCenterTest {
     }
 
     /**
-     * The main screen's reward timer: back from the splash, the check-in config from the server opens
+     * The main screen's reward timer: the splash ends once signed in, the verified start offers the
+     * newcomer packet over the main screen; back from it, the check-in config from the server opens
      * the newcomer reward page, which counts down to its reward; the server pays it once.
      */
     @Test
     public void mainScreenTimerOpensTheNewcomerRewardAndTheServerPaysIt() throws Exception {
         ActivityController<ChargeMainActivity> controller = Robolectric.buildActivity(ChargeMainActivity.class).setup();
         ChargeMainActivity main = controller.get();
-        SplashAdController.getInstance().dismiss(1);
         assertTrue(AppBootTest.awaitReady(10000));
-        shadowOf(main).getNextStartedActivityForResult();
+        SplashAdController.getInstance().dismiss(1);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null && QfqNewcomerRewardV2Dialog.class.getName()
+                .equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         controller.pause().resume();
         User user;
         synchronized (AppServer.state()) {
