@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.init.AdManager2;
+import app.ads.init.AdSdkInitializer;
 import stubs.server.AppServer;
 import stubs.server.parts.AdsCoreRoutes;
 
@@ -26,9 +27,16 @@ public final class AdsTestSupport {
     private AdsTestSupport() {
     }
 
-    /** Starts the server replacement, makes json the ad config it serves and lets the ad SDK load it. */
+    /**
+     * Starts the server replacement, makes json the ad config it serves and lets the ad SDK load it (after the
+     * load of the app's own start, so that one can't land last).
+     */
     public static void adConfig(String json) {
         AppServer.start();
+        AdSdkInitializer own = AdManager2.getInstance().sdkInitializer;
+        if (own != null) {
+            waitFor(() -> own.initStarted);
+        }
         try {
             AdsCoreRoutes.adConfig = new JSONObject(json);
         } catch (JSONException e) {
