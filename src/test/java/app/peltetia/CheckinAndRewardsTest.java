@@ -18,9 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +31,7 @@ import app.charge.checkin.CheckInSuccessActivity;
 import app.charge.checkin.CheckinDialogActivity;
 import app.chips.ChipsManager;
 import app.client.main.AppBootTest;
+import app.client.main.ServerAppTest;
 import app.dorrenex.AnswerResultDialog;
 import app.dorrenex.DorreNexDialog;
 import app.module.loader.ModuleManager;
@@ -46,19 +45,9 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CheckinAndRewardsTest {
+public class CheckinAndRewardsTest extends ServerAppTest {
 
     private User user;
-
-    @BeforeClass
-    public static void server() {
-        AppServer.start();
-    }
-
-    @After
-    public void after() {
-        AppBootTest.freshAdSdk();
-    }
 
     @Before
     public void setUp() {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.charge.model.ChargeViewModelHolder;
 import app.client.main.AppBootTest;
+import app.client.main.ServerAppTest;
 import app.request.ResultListener;
 import app.wechat.login.LoginState;
 import stubs.server.AppServer;
@@ -27,16 +27,11 @@ import stubs.server.AppServer;
  * reason; the SDK's "already started" code counts as a start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SdkManagerTest {
+public class SdkManagerTest extends ServerAppTest {
 
     @BeforeClass
     public static void server() {
         AppServer.start();
-        AppBootTest.freshAdSdk();
-    }
-
-    @After
-    public void after() {
         AppBootTest.freshAdSdk();
     }
 

@@ -12,7 +12,6 @@ import android.view.View;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.client.main.AppBootTest;
+import app.client.main.ServerAppTest;
 import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
 
@@ -30,16 +30,11 @@ import stubs.server.AppServer;
  * ends through SplashAdController.dismiss: the splash finishes and the main screen's content shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashTest {
+public class SplashTest extends ServerAppTest {
 
     @BeforeClass
     public static void server() {
         AppServer.start();
-        AppBootTest.freshAdSdk();
-    }
-
-    @After
-    public void after() {
         AppBootTest.freshAdSdk();
     }
 

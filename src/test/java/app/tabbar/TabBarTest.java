@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
 import app.client.main.AppBootTest;
@@ -30,16 +30,11 @@ import stubs.server.AppServer;
  * in R.id.fragment_container.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TabBarTest {
+public class TabBarTest extends ServerAppTest {
 
     @BeforeClass
     public static void server() {
         AppServer.start();
-        AppBootTest.freshAdSdk();
-    }
-
-    @After
-    public void after() {
         AppBootTest.freshAdSdk();
     }
 

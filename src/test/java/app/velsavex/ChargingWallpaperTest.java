@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,22 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.charging.test.ChargingTestSupport;
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChargingWallpaperTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class ChargingWallpaperTest extends ServerAppTest {
 
     /** The main screen's wallpaper tab: grid from R.array.charging_wallpaper; a tap opens the detail; "set" sets it, saves the pick and reports RESULT_OK. */
     @Test

@@ -12,8 +12,6 @@ import android.view.View;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.battery.BatteryMonitor;
 import app.battery.ScreenUsageTracker;
 import app.charge.dialog.ChargingMoneyFragment;
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 import vch.qqf.extension_charging.review.BatteryReceiver;
@@ -29,19 +28,7 @@ import vch.qqf.extension_charging.storage.BatteryInfo;
 
 /** Job 3: battery and charging state, as the home tab registers it. */
 @RunWith(RobolectricTestRunner.class)
-public class BatteryStateTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class BatteryStateTest extends ServerAppTest {
 
     @Test
     public void chargerStateReachesThePageAndTheServerAndTrialChargingEndsAfterFiveMinutes() throws Exception {

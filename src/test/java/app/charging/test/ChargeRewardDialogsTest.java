@@ -18,8 +18,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.battery.BatteryMonitor;
 import app.battery.ChargeRewardManager;
+import app.client.main.ServerAppTest;
 import app.config.remote.PrimaryConfig;
 import app.charge.dialog.ChargeAutoRewardActivity;
 import app.charge.dialog.ChargePacketActivity;
@@ -38,19 +37,7 @@ import stubs.server.User;
 
 /** Job 2: the reward dialogs, against the server replacement and the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargeRewardDialogsTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class ChargeRewardDialogsTest extends ServerAppTest {
 
     /**
      * The remote config is kept in memory until the expiry its answer carries; an earlier test class

@@ -14,13 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.main.ServerAppTest;
 import app.junk.JunkLauncher;
 import big.enable.chargenow.one.R;
 import com.tencent.mmkv.MMKV;
@@ -33,19 +32,7 @@ import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
 
 /** Job 8: charge-show videos, cleaner tab, air quality, quotes, life countdown, and the helpers. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingExtrasTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class ChargingExtrasTest extends ServerAppTest {
 
     @Test
     public void chargeShowVideosLoadAndALikedVideoShowsInTheFavourites() throws Exception {

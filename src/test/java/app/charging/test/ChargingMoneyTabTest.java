@@ -16,8 +16,6 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,24 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.charge.dialog.BubbleView;
 import app.charge.dialog.ChargingLoadingActivity;
 import app.charge.dialog.ChargingMoneyFragment;
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
-import stubs.server.AppServer;
 
 /** Job 1: the charging-reward home tab. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingMoneyTabTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class ChargingMoneyTabTest extends ServerAppTest {
 
     @Test
     public void homeTabShowsBatteryBubblesAndStartsTheChargeReward() throws Exception {

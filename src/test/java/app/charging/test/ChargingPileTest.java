@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,23 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.charging.core.feature.pile.store.RecordStore;
 import app.charging.pile.ui.NearbyPileFragment;
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
 /** Job 7: the charging-pile pages; the location goes through the geocoder pointed at this machine. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingPileTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class ChargingPileTest extends ServerAppTest {
 
     /** A device in Shenzhen's Nanshan district with location allowed. */
     static void locateInNanshan() {

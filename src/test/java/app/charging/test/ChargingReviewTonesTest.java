@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,24 +25,13 @@ import app.charge.tone.ToneListFragment;
 import app.charging.review.ChargingReviewFragment;
 import app.charging.review.WriteSettingsActivity;
 import app.charging.state.ChargeStateStore;
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /** Job 5: the battery review page and the charge-state tones. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingReviewTonesTest {
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        stubs.server.AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
-    }
+public class ChargingReviewTonesTest extends ServerAppTest {
 
     @Test
     public void reviewShowsLevelScoreAndSwitchesToSleepMode() throws Exception {

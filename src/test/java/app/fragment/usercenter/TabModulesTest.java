@@ -16,8 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.charging.modules.MoneyFragmentModule;
 import app.charging.test.ChargingTestSupport;
+import app.client.main.ServerAppTest;
 import app.gamefragment.GameWebModule;
 import app.image.loader.GlideImageLoader;
 import big.enable.chargenow.one.R;
@@ -37,7 +36,7 @@ import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TabModulesTest {
+public class TabModulesTest extends ServerAppTest {
 
     private static QfqModuleConfig config(String name, String url, Map<String, Object> ext) {
         QfqModuleConfig c = new QfqModuleConfig();
@@ -45,18 +44,6 @@ public class TabModulesTest {
         c.setUrl(url);
         c.setExt(ext);
         return c;
-    }
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        app.client.main.AppBootTest.freshAdSdk();
     }
 
     /**

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
 import app.client.main.AppBootTest;
@@ -48,16 +48,11 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
  * down to its reward, which the server pays once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserCenterTest {
+public class UserCenterTest extends ServerAppTest {
 
     @BeforeClass
     public static void server() {
         AppServer.start();
-        AppBootTest.freshAdSdk();
-    }
-
-    @After
-    public void after() {
         AppBootTest.freshAdSdk();
     }
 

@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.AdsTestSupport;
 import app.ad.util.SystemStateProbe;
+import app.client.main.ServerAppTest;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashAdController;
 import app.client.main.AppBootTest;
@@ -40,16 +40,11 @@ import stubs.server.AppServer;
  * messages to onHandleMessage (the 5-minute tone pause).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChargeMainActivityTest {
+public class ChargeMainActivityTest extends ServerAppTest {
 
     @BeforeClass
     public static void server() {
         AppServer.start();
-        AppBootTest.freshAdSdk();
-    }
-
-    @After
-    public void after() {
         AppBootTest.freshAdSdk();
     }
 

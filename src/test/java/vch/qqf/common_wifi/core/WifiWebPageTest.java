@@ -19,9 +19,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +30,8 @@ import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 
 import app.charging.test.ChargingTestSupport;
-import app.client.main.AppBootTest;
+import app.client.main.ServerAppTest;
 import app.wifi.dialog.ConnectWifiDialog;
-import stubs.server.AppServer;
 import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_wifi.R;
 import wifi.web.WifiJsBridge;
@@ -46,22 +43,10 @@ import wifi.web.WifiJsBridge;
  * ad to show, on "connection failed" and the password dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WifiWebPageTest {
+public class WifiWebPageTest extends ServerAppTest {
 
     Application app;
     WifiWebActivity page;
-
-    /** The app signs in to its server as it starts. */
-    @BeforeClass
-    public static void server() {
-        AppServer.start();
-    }
-
-    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
-    @After
-    public void after() {
-        AppBootTest.freshAdSdk();
-    }
 
     @Before
     public void openPage() {

@@ -1,0 +1,21 @@
+package app.client.main;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+
+import stubs.server.AppServer;
+
+/** Base of the tests whose app signs in to the server replacement as it starts. */
+public abstract class ServerAppTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */
+    @After
+    public void after() {
+        AppBootTest.freshAdSdk();
+    }
+}
