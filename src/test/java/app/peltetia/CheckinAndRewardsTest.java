@@ -83,8 +83,13 @@ public class CheckinAndRewardsTest extends ServerAppTest {
         assertTrue(user.checkinDays.contains(AppServer.state().today()));
     }
 
-    /** The launcher's main screen: its splash ends once signed in, so it runs its verified start. */
+    /**
+     * The launcher's main screen of a later start (the first one signed in and kept the server's ad config):
+     * verified from its first frame, it runs its verified start; its splash ends once signed in.
+     */
     static ChargeMainActivity verifiedMain() throws Exception {
+        assertTrue(AppBootTest.awaitReady(10000));
+        newProcess();
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
         assertTrue(AppBootTest.awaitReady(10000));
         SplashAdController.getInstance().dismiss(1);

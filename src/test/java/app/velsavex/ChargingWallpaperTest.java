@@ -64,6 +64,7 @@ public class ChargingWallpaperTest extends ServerAppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
 
         fragment.onActivityResult(1001, Activity.RESULT_OK, null);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
         View tick = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_selected);
         assertEquals(View.VISIBLE, tick.getVisibility());

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,9 +26,12 @@ import app.net.UrlChecker;
 /**
  * 广告 SDK 核心单例：保存初始化参数、服务端广告配置与用户信息，
  * 初始化时打开频控数据库，向服务端取广告配置，再启动穿山甲聚合 SDK（AdSdkInitializer）。
+ * 服务端最近一次下发的广告配置存在本地，下次启动时先恢复它。
  */
 public class AdManager2 {
     public static final AdManager2 INSTANCE = new AdManager2();
+    /** The last ad config the server answered, kept between starts as the API client keeps its token. */
+    public static final String KEY_AD_CONFIG = "ad_manager_ad_config";
 
     /** 初始化参数 */
     public AdRequest config;
@@ -66,21 +71,17 @@ public class AdManager2 {
     }
 
     /**
-     * Requests the ad config through the app's API client and keeps it in adConfig (a failed or
-     * refused request keeps the one held), then runs then on the main thread.
+     * Requests the ad config through the app's API client and keeps it in adConfig and the local store
+     * (a failed or refused request keeps the one held), then runs then on the main thread.
      */
     public void loadAdConfig(final Runnable then) {
         UrlChecker.getApi().requestByUrl(AdConfig2.getBaseUrl() + "ad/config", new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                try {
-                    AdConfigResponse response = new AdConfigResponse();
-                    if (response.jsonObjToJavaBean(new JSONObject(data)) != null && response.getStatus() == 0
-                            && response.getModel() != null) {
-                        adConfig = response.getModel();
-                    }
-                } catch (JSONException e) {
-                    android.util.Log.w("AdManager2", "ad config not read", e);
+                AdConfigResponse.AdConfigModel model = readAdConfig(data);
+                if (model != null) {
+                    adConfig = model;
+                    MMKV.defaultMMKV().encode(KEY_AD_CONFIG, data);
                 }
                 then.run();
             }
@@ -92,10 +93,28 @@ public class AdManager2 {
         });
     }
 
+    /** The model of a successful ad config answer, else null. */
+    public static AdConfigResponse.AdConfigModel readAdConfig(String data) {
+        if (TextUtils.isEmpty(data)) {
+            return null;
+        }
+        try {
+            AdConfigResponse response = new AdConfigResponse();
+            if (response.jsonObjToJavaBean(new JSONObject(data)) != null && response.getStatus() == 0) {
+                return response.getModel();
+            }
+        } catch (JSONException e) {
+            android.util.Log.w("AdManager2", "ad config not read", e);
+        }
+        return null;
+    }
+
+    /** Once a process: restores the stored ad config, opens the frequency database and creates the SDK starter. */
     public void initSdk(Application application, AdRequest request) {
         this.context = application.getApplicationContext();
         this.config = request;
         if (sdkInitializer == null) {
+            adConfig = readAdConfig(MMKV.defaultMMKV().decodeString(KEY_AD_CONFIG));
             try {
                 AdFrequencyManager.getInstance().init(context);
             } catch (RuntimeException e) {

@@ -51,10 +51,12 @@ public class AppBootTest {
 
     /**
      * The ad SDK starts once per process, but Robolectric keeps static state from test to test while it
-     * creates a new Application for each: forget the started SDK so the next Application starts it.
+     * creates a new Application for each: forget the started SDK and its config so the next Application
+     * starts it as a new process would.
      */
     public static void freshAdSdk() {
         app.ads.init.AdManager2.getInstance().sdkInitializer = null;
+        app.ads.init.AdManager2.getInstance().adConfig = null;
     }
 
     /** Runs the main looper until the SDK has answered (the sign-in goes over HTTP). */

@@ -2,6 +2,7 @@ package app.client.main;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.AppServer;
 
@@ -11,6 +12,12 @@ public abstract class ServerAppTest {
     @BeforeClass
     public static void server() {
         AppServer.start();
+    }
+
+    /** Starts the app again as a new process would: the SDK's memory gone, the stored values kept. */
+    public static void newProcess() {
+        AppBootTest.freshAdSdk();
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     /** The next test's app starts the ad SDK again (see AppBootTest.freshAdSdk). */

@@ -15,8 +15,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.tencent.mmkv.MMKV;
-
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -25,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.AdsTestSupport;
 import app.ad.util.SystemStateProbe;
@@ -33,6 +32,8 @@ import app.splash.DefaultSplashActivity;
 import app.splash.SplashAdController;
 import app.client.main.AppBootTest;
 import stubs.server.AppServer;
+import stubs.server.parts.AdsCoreRoutes;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
  * Job 2: the launcher's main screen keeps its content hidden and starts the splash over itself; the
@@ -67,21 +68,34 @@ public class ChargeMainActivityTest extends ServerAppTest {
     }
 
     /**
-     * After sign-in the SDK holds the server's ad config, so the app is verified: the main screen runs
-     * its delayed start (launcher shortcuts, the newcomer check) and a return from a long stay in the
-     * background shows the splash again.
+     * A fresh install is unverified until the server's ad config answers; the SDK keeps that answer, so
+     * a later start is verified from its first frame: the main screen built at once runs its delayed start
+     * (launcher shortcuts, the newcomer check), and a return from a long stay in the background shows the
+     * splash again.
      */
     @Test
-    public void verifiedAfterSignInSoMainRunsItsDelayedStartAndBackgroundRelaunches() throws Exception {
+    public void laterStartIsVerifiedAtOnceSoMainRunsItsDelayedStartAndBackgroundRelaunches() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        assertFalse(SystemStateProbe.isVerified());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<ChargeMainActivity> first = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup();
         assertTrue(AppBootTest.awaitReady(10000));
         assertTrue(SystemStateProbe.isVerified());
-
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
+        SplashAdController.getInstance().dismiss(1);
+        first.pause().stop().destroy();
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        shortcuts.removeAllDynamicShortcuts();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+
+        newProcess();
+        assertTrue(SystemStateProbe.isVerified());
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
         AdsTestSupport.waitFor(() -> !shortcuts.getDynamicShortcuts().isEmpty());
-        AdsTestSupport.waitFor(() -> MMKV.defaultMMKV().decodeBool("REQUEST_IS_FIRST_AWARD", false));
+        AdsTestSupport.waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && QfqNewcomerRewardV2Dialog.class.getName().equals(started.getComponent().getClassName());
+        });
         assertFalse(main.isFinishing());
 
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -94,6 +108,36 @@ public class ChargeMainActivityTest extends ServerAppTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         Intent relaunch = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), relaunch.getComponent().getClassName());
+    }
+
+    /**
+     * The server turns the app unverified: the start that loads that answer began verified (its main screen
+     * adds the launcher shortcuts); the start after it is unverified from its first frame, and its main
+     * screen removes them.
+     */
+    @Test
+    public void unverifiedConfigTakesEffectFromTheNextStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        assertTrue(AppBootTest.awaitReady(10000));
+        assertTrue(SystemStateProbe.isVerified());
+        AdsCoreRoutes.adConfig.put("ft", "0");
+        try {
+            newProcess();
+            assertTrue(SystemStateProbe.isVerified());
+            ActivityController<ChargeMainActivity> loading = Robolectric.buildActivity(ChargeMainActivity.class).setup();
+            AdsTestSupport.waitFor(() -> !shortcuts.getDynamicShortcuts().isEmpty());
+            AdsTestSupport.waitFor(() -> !SystemStateProbe.isVerified());
+            SplashAdController.getInstance().dismiss(1);
+            loading.pause().stop().destroy();
+
+            newProcess();
+            assertFalse(SystemStateProbe.isVerified());
+            Robolectric.buildActivity(ChargeMainActivity.class).setup();
+            assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+        } finally {
+            AdsCoreRoutes.adConfig = AdsCoreRoutes.defaults();
+        }
     }
 
     @Test

@@ -29,8 +29,10 @@ public class QfqPreferencesUtil {
         return getString(context, key, "");
     }
 
+    /** The text under key; defValue when there is none or the key holds a value of another type. */
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {

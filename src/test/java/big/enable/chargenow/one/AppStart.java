@@ -13,11 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.ad.util.SystemStateProbe;
+import app.ads.init.AdManager2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +38,14 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    /** The app's server is up before the app starts, as a device's is. */
+    @BeforeClass
+    public static void server() {
+        stubs.server.AppServer.start();
+    }
+
     @Test
     public void start() throws Exception {
-        stubs.server.AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent first;
         String screen = System.getProperty("screen", "");
@@ -77,6 +85,8 @@ public class AppStart {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("texts: " + texts);
+        System.out.println("signed in: " + AdManager2.getInstance().getRequestId() + ", ad config loaded: "
+                + (AdManager2.getInstance().getAdConfig() != null) + ", verified: " + SystemStateProbe.isVerified());
         int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
