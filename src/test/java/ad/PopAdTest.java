@@ -12,13 +12,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.main.ServerAppTest;
+
 /**
  * The pop-up feed ad and the red-packet page ad, opened by intent. The slot is picked from the server
  * config, but AdFactory builds feed loaders only for channels whose hidden names match, which no
  * channel does at run time ("" never hashes to them), so both pages close at once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopAdTest {
+public class PopAdTest extends ServerAppTest {
 
     @Test
     public void popUpPicksTheSlotAndClosesWithoutALoader() {

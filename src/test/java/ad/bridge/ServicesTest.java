@@ -25,12 +25,13 @@ import app.ads.init.AdManager2;
 import app.ads.sdk.api.AdRequest;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.BannerProvider;
+import app.client.main.ServerAppTest;
 import app.net.ResultCallback;
 import stubs.server.AppServer;
 
 /** Analytics, request/template/user services, server time and SDK init, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ServicesTest {
+public class ServicesTest extends ServerAppTest {
 
     final List<String> events = new ArrayList<>();
 

@@ -19,6 +19,7 @@ import ad.reward.model.AdInfo2;
 import ad.reward.model.UserInfoResponse;
 import ads.popup.DigitStripView;
 import app.ads.init.AdManager2;
+import app.client.main.ServerAppTest;
 
 /**
  * Slot selection from the server config. The channel names are hidden strings ("" at run time), so
@@ -26,7 +27,7 @@ import app.ads.init.AdManager2;
  * (the first is taken).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdSelectorTest {
+public class AdSelectorTest extends ServerAppTest {
 
     @Test
     public void positionPriorityAndRotatingIndex() {

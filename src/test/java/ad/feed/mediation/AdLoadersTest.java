@@ -31,11 +31,12 @@ import app.ads.sdk.api.DialogAd;
 import app.ads.sdk.api.RewardAd;
 import app.ads.ui.AdCallback;
 import app.captcha.GiftRewardDialog;
+import app.client.main.ServerAppTest;
 import stubs.StandIn;
 
 /** Preload cache, two-code reward bidding, promo dialog then ad, and the splash preload. */
 @RunWith(RobolectricTestRunner.class)
-public class AdLoadersTest {
+public class AdLoadersTest extends ServerAppTest {
 
     final List<String> events = new ArrayList<>();
 

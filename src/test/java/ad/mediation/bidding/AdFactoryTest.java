@@ -26,11 +26,12 @@ import ad.reward.core.common.error.AdErrorCode;
 import ad.reward.model.AdRequestInfo;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.RewardAd;
+import app.client.main.ServerAppTest;
 import stubs.StandIn;
 
 /** Ad creation through the facade's provider factory (MediationAdProviderFactory, registered in ProviderRegistry). */
 @RunWith(RobolectricTestRunner.class)
-public class AdFactoryTest {
+public class AdFactoryTest extends ServerAppTest {
 
     final List<String> events = new ArrayList<>();
 

@@ -23,11 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.AdsTestSupport;
+import app.client.main.ServerAppTest;
 import app.lifecycle.tracker.LifecycleTracker;
 import app.splash.hook.ActivityHook;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdUtilitiesTest {
+public class AdUtilitiesTest extends ServerAppTest {
 
     @Test
     public void screenshotBlockFollowsTheStateProbeAndTheServerAnswer() throws Exception {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.AdsTestSupport;
 import app.ads.AdConfigBuilder;
+import app.client.main.ServerAppTest;
 import stubs.StandIn;
 import vch.qqf.common.ad.listen.IAdCallback;
 
@@ -25,7 +26,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
  * slot types' adapters are picked by hidden channel names: see the README.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdFrontDoorTest {
+public class AdFrontDoorTest extends ServerAppTest {
 
     @After
     public void noFill() {
