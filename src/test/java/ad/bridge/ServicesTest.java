@@ -120,7 +120,8 @@ public class ServicesTest extends ServerAppTest {
         request.appName = "app";
         BridgeRegistry.initAds(app, request, null);
         BridgeRegistry.initWebEngine(app);
-        assertTrue(AdSdkFacade.getCore().isReady());
+        // the core starts once it has loaded the server's ad config
+        AdsTestSupport.waitFor(() -> AdSdkFacade.getCore().isReady());
         assertEquals(app, AdManager2.getInstance().getContext());
     }
 }
