@@ -244,6 +244,7 @@ public class AdBridge {
                     onClosed.accept(Activity.RESULT_OK);
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> onClosed.accept(Activity.RESULT_CANCELED))
+                .setOnCancelListener(dialog -> onClosed.accept(Activity.RESULT_CANCELED))
                 .show();
     }
 
