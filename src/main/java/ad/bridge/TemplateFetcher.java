@@ -18,20 +18,21 @@ public class TemplateFetcher implements TemplateProvider {
         UrlChecker.getApi().fetch(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
+                UpdateResponse response;
                 try {
                     // Any parse or mapping failure, including a non-JSON body, is caught below and
                     // ends the handler without calling back.
                     JSONObject jsonData = new JSONObject(data);
                     traceProgress(0.83757824F, 0.8289522518114583);
-                    UpdateResponse response = new UpdateResponse();
+                    response = new UpdateResponse();
                     response.jsonObjToJavaBean(jsonData);
-                    TemplateCallback templateCallback = callback;
-                    if (templateCallback != null) {
-                        templateCallback.onLoaded(response.getModel());
-                    }
                 } catch (Throwable t) {
                     // A response that cannot be parsed is ignored
                     return;
+                }
+                TemplateCallback templateCallback = callback;
+                if (templateCallback != null) {
+                    templateCallback.onLoaded(response.getModel());
                 }
                 traceProgress(0.78478456F, 0.8010570977986019);
             }
