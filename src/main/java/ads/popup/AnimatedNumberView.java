@@ -42,6 +42,9 @@ public class AnimatedNumberView extends TextView {
         try {
             target = new BigDecimal(number.trim());
         } catch (Exception e) {
+            if (animator != null) {
+                animator.cancel();
+            }
             setText(prefixString + number + postfixString);
             return;
         }
