@@ -155,14 +155,19 @@ public class JsBridgeHost {
         // 1、Handle native feedback on js calls
         String callbackId = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
-            JsCallback callback = callbacks.get(callbackId);
+            JsCallback callback;
+            synchronized (callbacks) {
+                callback = callbacks.get(callbackId);
+            }
             noop(false);
             Map<String, Object> responseData = (Map<String, Object>) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(responseData);
             }
             versionTag(-1971203021);
-            callbacks.remove(callbackId);
+            synchronized (callbacks) {
+                callbacks.remove(callbackId);
+            }
             noop(true);
             return ;
         }
@@ -214,10 +219,13 @@ public class JsBridgeHost {
         noop(false);
 
         if (callback != null) {
-            this.callbackId += 1;
-            String callbackId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
+            String callbackId;
+            synchronized (callbacks) {
+                this.callbackId += 1;
+                callbackId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
 
-            callbacks.put(callbackId, callback);
+                callbacks.put(callbackId, callback);
+            }
             noop(false);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
         }
@@ -263,8 +271,7 @@ public class JsBridgeHost {
     public final String readAssetFile(Context context,String fileName) {
         String content = "";
 
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             noop(true);
             BufferedReader bufReader = new BufferedReader(inputReader);
             StringBuilder Result = new StringBuilder();
