@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.config.remote.PrimaryConfig;
 import app.core.config.AdConfig2;
 import app.net.ApiService;
+import app.net.ResultCallback;
 import app.net.UrlChecker;
 import stubs.server.AppServer;
 
@@ -107,5 +112,29 @@ public class NetworkServicesTest {
         assertEquals("token-1", api.fetchToken().getToken());
         api.saveToken("token-2", 0);
         assertNull(api.fetchToken());
+    }
+
+    @Test
+    public void apiClientReportsAConnectionDroppedWhileReadingTheBody() throws Exception {
+        RuntimeEnvironment.getApplication();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"uid\":".getBytes());
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        server.start();
+        List<String> answers = new ArrayList<>();
+        try {
+            UrlChecker.getApi().requestByUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/", new ResultCallback() {
+                public void onSuccess(String data) { answers.add("success"); }
+                public void onError(int code, String message, String data) { answers.add("error"); }
+            });
+            await(() -> !answers.isEmpty());
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[error]", answers.toString());
     }
 }

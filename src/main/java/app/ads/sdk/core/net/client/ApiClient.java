@@ -335,7 +335,14 @@ public class ApiClient implements ApiService {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String data = body == null ? null : body.string();
+                String data;
+                try {
+                    data = body == null ? null : body.string();
+                } catch (IOException e) {
+                    response.close();
+                    fail(callback, -1, e.getMessage());
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 response.close();
