@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.lang.ref.WeakReference;
+
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
@@ -34,6 +36,8 @@ public class AuthManager {
 
     public LoadingDialog loadingDialog;
 
+    private WeakReference<Activity> loadingDialogActivity;
+
     public static AuthManager getInstance() {
         return INSTANCE;
     }
@@ -53,13 +57,15 @@ public class AuthManager {
     }
 
     /**
-     * The loading dialog is created once, with the first activity passed in, and is reused on
-     * later calls.
+     * The loading dialog is created with the activity passed in, and is reused on later calls
+     * that pass the same activity.
      */
     public void startNumberAuth(Activity activity, ResultCallback callback) {
 
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity == null
+                || loadingDialogActivity.get() != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = new WeakReference<>(activity);
         }
 
         loadingDialog.show();
