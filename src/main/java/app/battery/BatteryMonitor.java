@@ -128,11 +128,9 @@ public class BatteryMonitor {
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
             int _brightness = Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 125);
-            // Only a real change updates the cache and recomputes the mode.
-            if (getBrightness() != _brightness) {
-                brightness = _brightness;
-                updateMode();
-            }
+            // Every change of brightness or its mode refreshes the cache and recomputes the mode.
+            brightness = _brightness;
+            updateMode();
         }
     };
 
@@ -189,12 +187,14 @@ public class BatteryMonitor {
      */
     public boolean reportEnabled = true;
 
+    private boolean registered;
+
     public void register(Context context) {
-        // resolver is set only here, so a non-null value means registration already ran and later
-        // calls return.
-        if (resolver != null) {
+        // registered is set here and cleared by unregister, so while it holds later calls return.
+        if (registered) {
             return;
         }
+        registered = true;
         // 监听电池电量变化
         IntentFilter batteryFilter = new IntentFilter();
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -217,6 +217,7 @@ public class BatteryMonitor {
         resolver = context.getContentResolver();
 
         resolver.registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, brightnessObserver);
+        resolver.registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS_MODE), true, brightnessObserver);
         // Seeds the cached brightness; the observer reports only later changes. 125 is used when
         // the setting is absent.
         brightness = Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 125);
@@ -353,6 +354,7 @@ public class BatteryMonitor {
     }
 
     public void unregister(Context context) {
+        registered = false;
         try {
             // If any step throws, e.g. for a receiver that is not registered, the later steps are
             // skipped.
@@ -463,8 +465,9 @@ public class BatteryMonitor {
         for (BatteryListener listener : listeners) {
             listener.onChargingChanged(true);
         }
-        // Forced charging lasts 5 minutes (300,000 ms); a second call queues another message 2,
-        // and the first to fire clears the flag.
+        // Forced charging lasts 5 minutes (300,000 ms); a second call replaces the queued message 2,
+        // restarting the 5 minutes.
+        handler.removeMessages(2);
         handler.sendEmptyMessageDelayed(2, 5 * 60 * 1000L);
     }
 

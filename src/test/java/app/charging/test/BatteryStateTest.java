@@ -54,6 +54,31 @@ public class BatteryStateTest extends ServerAppTest {
     }
 
     @Test
+    public void aSecondTrialChargeLastsItsOwnFiveMinutes() throws Exception {
+        ChargingTestSupport.start();
+        ChargingTestSupport.unplug(30);
+        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTestSupport.showTab("native_charging_money");
+        View tip = page.getView().findViewById(R.id.layout_tip_charging);
+        BatteryMonitor.getInstance().startForcedCharging();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        BatteryMonitor.getInstance().startForcedCharging();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(View.VISIBLE, tip.getVisibility());
+    }
+
+    @Test
+    public void registeringAgainAfterUnregisterHearsTheBatteryAgain() {
+        ChargingTestSupport.start();
+        BatteryMonitor monitor = BatteryMonitor.getInstance();
+        monitor.register(RuntimeEnvironment.getApplication());
+        monitor.unregister(RuntimeEnvironment.getApplication());
+        monitor.register(RuntimeEnvironment.getApplication());
+        ChargingTestSupport.plugIn(70);
+        assertEquals(70, monitor.batteryLevel);
+        assertTrue(monitor.isCharging());
+    }
+
+    @Test
     public void screenTimeAndBatteryDetailsAreRecorded() {
         ChargingTestSupport.start();
         BatteryMonitor.getInstance().register(RuntimeEnvironment.getApplication());
