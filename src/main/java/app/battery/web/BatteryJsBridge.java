@@ -212,8 +212,10 @@ public class BatteryJsBridge extends WebJsBridge {
                 if (fragmentReference != null && fragmentReference.get() != null) {
                     SettingsLauncher.openLocationSettings(this.fragmentRef.get(), 4);
                     ToastHelper.showToast(activity, QfqStringUtil.format("请%sGPS", enable ? "打开" : "关闭"));
+                    return;
                 }
             }
+            this.evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, actualEnabled));
 
         }
     }
@@ -342,7 +344,12 @@ public class BatteryJsBridge extends WebJsBridge {
         if (wifiEnabled) {
             if (AppInfoHelper.isPreReleaseSdk()) {
                 Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
-                this.fragmentRef.get().startActivityForResult(panelIntent, 1);
+                Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
+                if (hostFragment != null) {
+                    hostFragment.startActivityForResult(panelIntent, 1);
+                } else {
+                    activity.startActivityForResult(panelIntent, 1);
+                }
                 ToastHelper.showToast(activity, "请断开WIFI连接");
             } else {
                 monitor.setWifi(activity, false);
@@ -389,7 +396,12 @@ public class BatteryJsBridge extends WebJsBridge {
                     if (AppInfoHelper.isPreReleaseSdk()) {
                         this.pendingCallback = callback;
                         Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
-                        this.fragmentRef.get().startActivityForResult(panelIntent, 1);
+                        Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
+                        if (hostFragment != null) {
+                            hostFragment.startActivityForResult(panelIntent, 1);
+                        } else {
+                            activity.startActivityForResult(panelIntent, 1);
+                        }
                         ToastHelper.showToast(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                     } else {
                         BatteryMonitor.getInstance().setWifi(activity, enable);

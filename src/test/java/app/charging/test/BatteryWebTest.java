@@ -21,7 +21,7 @@ import app.charging.review.WriteSettingsActivity;
 
 /** Job 4: the battery web page and its JS bridge QFQ_SYSTEM. */
 @RunWith(RobolectricTestRunner.class)
-public class BatteryWebTest {
+public class BatteryWebTest extends app.client.main.ServerAppTest {
 
     /** The app signs in to its server as it starts. */
     @BeforeClass
@@ -57,5 +57,17 @@ public class BatteryWebTest {
         assertFalse(bridge.isCanSetting());
         Intent guide = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WriteSettingsActivity.class.getName(), guide.getComponent().getClassName());
+    }
+
+    @Test
+    public void gpsRequestForTheCurrentStateAnswersThePage() throws Exception {
+        ChargingTestSupport.start();
+        BatteryWebFragment page = (BatteryWebFragment) ChargingTestSupport.showTab("native_charging_web");
+        android.webkit.WebView web = (android.webkit.WebView) page.getWebView().getView();
+        boolean gps = app.usage.network.LocationHelper.isGpsEnabled(RuntimeEnvironment.getApplication());
+
+        page.jsBridge.setGPSEnable(gps, "onGps");
+        ChargingTestSupport.idle();
+        assertEquals("javascript:onGps(" + gps + ")", shadowOf(web).getLastEvaluatedJavascript());
     }
 }
