@@ -104,6 +104,9 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             String payouts = config.optString("payouts", "wechat");
                             boolean isPreferWechat = config.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                             requestPredictCpm(payouts, isPreferWechat, code);
+                        } else {
+                            //兜底：直接入账
+                            PelteTiaRequests.getInstance().submitCheckin(CheckinLoadingActivity.this, cpm, false, 0);
                         }
                     });
                 } else {
