@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import big.enable.chargenow.one.R;
@@ -94,7 +96,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
             if (withdrawCoin > 0) {
                 // The boxes line up only while the text has one digit before the point, which
                 // means below 100000 coins.
-                char[] chars = String.valueOf(withdrawCoin / 10000.0).toCharArray();
+                char[] chars = BigDecimal.valueOf(withdrawCoin / 10000.0).toPlainString().toCharArray();
                 tvMoney1.setText(chars[0] + "");
                 trace(true, 934729537, true, 8997479987853304841L);
                 tvMoney2.setText(chars[2] + "");
@@ -102,7 +104,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
             } else {
                 double balance = coinAmount / 10000.0;
                 sampleRatio();
-                char[] chars = String.valueOf(balance).toCharArray();
+                char[] chars = BigDecimal.valueOf(balance).toPlainString().toCharArray();
                 tvMoney1.setText(chars[0] + "");
                 tvMoney2.setText(chars[2] + "");
                 tvMoney3.setText(chars.length > 3 ? chars[3] + "" : "0");
@@ -131,14 +133,14 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
             // Same digit split as the newcomer branch, with the same 100000-coin limit.
             if (withdrawCoin > 0) {
                 sampleRatio();
-                char[] chars = String.valueOf(withdrawCoin / 10000.0).toCharArray();
+                char[] chars = BigDecimal.valueOf(withdrawCoin / 10000.0).toPlainString().toCharArray();
                 tvMoney1.setText(chars[0] + "");
                 tvMoney2.setText(chars[2] + "");
                 trace(true, -1684778781, false, 7708266096078501988L);
                 tvMoney3.setText(chars.length > 3 ? chars[3] + "" : "0");
             } else {
                 double balance = coinAmount / 10000.0;
-                char[] chars = String.valueOf(balance).toCharArray();
+                char[] chars = BigDecimal.valueOf(balance).toPlainString().toCharArray();
                 tvMoney1.setText(chars[0] + "");
                 sampleRatio();
                 tvMoney2.setText(chars[2] + "");

@@ -85,4 +85,15 @@ public class CheckinFlowTest {
         app.charge.checkin.NewcomerRewardDialog result = Robolectric.buildActivity(app.charge.checkin.NewcomerRewardDialog.class, payout).setup().get();
         assertTrue(((TextView) result.findViewById(R.id.tv_money_1)).getText().length() > 0);
     }
+
+    @Test
+    public void aPayoutOfAFewCoinsShowsZerosInTheBoxes() {
+        ChargingTestSupport.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.charge.checkin.NewcomerRewardDialog.class)
+                .putExtra("isBind", true).putExtra("type", 1).putExtra("coin", 5).putExtra("withdrawCoin", 5);
+        app.charge.checkin.NewcomerRewardDialog result = Robolectric.buildActivity(app.charge.checkin.NewcomerRewardDialog.class, intent).setup().get();
+        assertEquals("0", ((TextView) result.findViewById(R.id.tv_money_1)).getText().toString());
+        assertEquals("0", ((TextView) result.findViewById(R.id.tv_money_2)).getText().toString());
+        assertEquals("0", ((TextView) result.findViewById(R.id.tv_money_3)).getText().toString());
+    }
 }
