@@ -219,7 +219,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         trackEvent(1990871392, "fdfterg", "awbbckmqek", 0.11219148527252698d);
         new LoadingDialog(this);
-        if (AdLoader.isInterstitialReady(this, "charge_newcomer_quanping")) {
+        if (!AdLoader.isInterstitialReady(this, "charge_newcomer_quanping")) {
             AdLoader.preloadAdDefault(this, "charge_newcomer_quanping");
         }
         AdManager2.loadBannerInto(RewardNewcomerActivity.this, adContainer,
