@@ -41,6 +41,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
     public    int                  orangeFrameRes;
     public    int                  redFrameRes;
     public    int                  greenFrameRes;
+    private final Runnable         chargeRewardTask = this::requestChargeReward;
 
     /** 回调接口 */
     public interface ResultCallback {
@@ -77,11 +78,11 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
     /** 处理广告响应 */
     private void onAdVerified(boolean success, String adcode) {
         if (success) {
-            // A verified ad leads to the profit request. A failed ad finishes the activity without
-            // notifying the callback.
+            // A verified ad leads to the profit request. A failed ad finishes the activity and
+            // reports false to the callback.
             requestAdProfit(adcode);
         } else {
-            finish();
+            finishWithResult(0, adcode);
         }
     }
     /** 应用奖励 */
@@ -125,8 +126,8 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        // A request error closes the activity without invoking the callback.
-                        finish();
+                        // A request error closes the activity and reports false to the callback.
+                        finishWithResult(0, adcode);
                     }
                 });
     }
@@ -159,12 +160,13 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
         progressAnimator = new ImageFrameAnimator(batteryIcon, progressFrames, 500, true);
 
         // 延迟启动充电奖励
-        batteryIcon.postDelayed(() -> { requestChargeReward();}, 3000);
+        batteryIcon.postDelayed(chargeRewardTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryIcon.removeCallbacks(chargeRewardTask);
         progressAnimator.stop();
     }
 
