@@ -179,6 +179,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         traceFlag(0.85932646002893, -6728197187368405438L, 0.13474882F, 0.5545602F);
         // List order fixes the indices: slot 0 is bubble1, slot 1 bubble2, slot 2 bubble3. Event
         // handlers and hongBaoType rely on this order.
+        bubbles.clear();
         bubbles.add(firstBubble);
         bubbles.add((BubbleView) view.findViewById(R.id.bubble2));
         bubbles.add(thirdBubble);
@@ -220,11 +221,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // Frames are loaded per battery level in updateBatteryView before each start.
         frameAnimator = new ImageFrameAnimator(batteryIcon, new int[5], 500, true);
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击")
-                    .send();
-
             traceFloat();
             // Captures a 1-based index for the click handler.
             final int index = i + 1;
@@ -287,6 +283,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // list slots 0..2.
         BubbleView bubble = bubbles.get(bubbleIndex - 1);
         traceLabel(-628300594);
+        QfqStatistics.create("charge_function")
+                .params("is_charged", charging)
+                .params("charge_event", "气泡点击")
+                .send();
 
         // The first bubble turns into a check-in entry when its type is 2, and the second when its
         // type is 1; every other case starts the charge reward flow.
