@@ -62,6 +62,7 @@ public class BatteryWebFragment extends MyCommonWebFragment implements BatteryMo
         super.onDestroyView();
         setBusy(false, 1140740701493672888L);
         BatteryMonitor.getInstance().unregister(getContext());
+        ScreenUsageTracker.getInstance().listeners.remove(this);
     }
 
     @Override
