@@ -131,7 +131,7 @@ public class RecordStore {
 
     }
 
-    public List<ChargePileBean.DataBean> getFavorList() {
+    public synchronized List<ChargePileBean.DataBean> getFavorList() {
         if (favorList == null) {
             String json = MMKV.defaultMMKV().decodeString("FAVOR_PILE_LIST");
             favorList = QfqStringUtil.fromJson(json, new TypeToken<List<ChargePileBean.DataBean>>() {
@@ -145,7 +145,7 @@ public class RecordStore {
         return favorList;
     }
 
-    public final List<String> getFavorIds() {
+    public final synchronized List<String> getFavorIds() {
         if (favorIds == null) {
             String ids = MMKV.defaultMMKV().decodeString("FAVOR_PILE_IDS");
             if (!TextUtils.isEmpty(ids)) {
