@@ -353,6 +353,8 @@ public class ChargePileFragment extends Fragment {
                             pageNumber--;
                         }
                     }
+                } else if (pageNumber > 1) {
+                    pageNumber--;
                 }
                 // These two calls run after every successful response, including a null one,
                 // matching the error branch.
@@ -362,6 +364,7 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (pageNumber > 1) pageNumber--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
