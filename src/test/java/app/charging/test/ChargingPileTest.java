@@ -87,6 +87,20 @@ public class ChargingPileTest extends ServerAppTest {
     }
 
     @Test
+    public void timedChargeCountsTheTimeUpToTheStop() throws Exception {
+        ChargingTestSupport.start();
+        RecordStore.instance = null;
+        app.charging.pile.ui.ChargeRecordFragment records = (app.charging.pile.ui.ChargeRecordFragment)
+                ChargingTestSupport.showTab("native_charging_pile_record_v2");
+        View root = records.getView().findViewById(R.id.rv_record).getRootView();
+        root.findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(1600);
+        root.findViewById(R.id.tv_timing_end).performClick();
+        ChargingTestSupport.idle();
+        assertTrue(RecordStore.getInstance().getRecords().get(0).duration >= 2);
+    }
+
+    @Test
     public void fallbackListShowsThePilesOfTheLocatedCounty() throws Exception {
         ChargingTestSupport.start();
         locateInNanshan();

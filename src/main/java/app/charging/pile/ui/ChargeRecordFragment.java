@@ -77,6 +77,9 @@ return R.layout.fragment_charging_record;
         super.onDestroyView();
         // Stops any arrow rotation still running on this view when the view is torn down.
         arrowView.clearAnimation();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -145,19 +148,22 @@ return R.layout.fragment_charging_record;
     private List<ChargeRecord> loadRecords() {
         List<ChargeRecord> RecordList = new ArrayList<>();
         List<ChargeRecord> chargeRecordList = RecordStore.getInstance().getRecords();
-        // Rebuilds the totals from scratch so they match exactly the stored records.
-        // onRecordsLoaded then redraws them.
-        chargeSummary = new ChargeRecord(false);
         for (ChargeRecord record : chargeRecordList) {
-            chargeSummary.duration += record.duration;
-            chargeSummary.count++;
-            chargeSummary.chargeMoney += record.chargeMoney;
             RecordList.add(record);
         }
         return RecordList;
     }
 
     private void onRecordsLoaded(List<ChargeRecord> records) {
+        // Rebuilds the totals from scratch so they match exactly the loaded records, then
+        // redraws them.
+        ChargeRecord summary = new ChargeRecord(false);
+        for (ChargeRecord record : records) {
+            summary.duration += record.duration;
+            summary.count++;
+            summary.chargeMoney += record.chargeMoney;
+        }
+        chargeSummary = summary;
         adapter.updateData(records, true);
         refreshSummary();
     }
@@ -290,11 +296,12 @@ return R.layout.fragment_charging_record;
         // Cleared before the message is sent, so the handler does one last text update and then
         // removes pending ticks.
         isCharging = false;
+        updateTimeText();
         timerHandler.sendEmptyMessage(0);
         ChargeRecord chargeRecord = new ChargeRecord();
         chargeRecord.isFastMode = isFastMode;
-        // duration is assigned before calcChargeMoney receives it. The queued message runs only
-        // after this method returns, so the value is chargeSeconds from the last tick.
+        // duration is assigned before calcChargeMoney receives it. chargeSeconds was refreshed
+        // just above, so the value covers the time up to this stop.
         chargeRecord.calcChargeMoney(chargeRecord.duration = chargeSeconds);
         chargeRecord.chargeTime = System.currentTimeMillis();
 
