@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import app.charging.core.feature.pile.store.RecordStore;
 import app.charging.pile.ui.NearbyPileFragment;
 import app.client.main.ServerAppTest;
@@ -60,6 +62,23 @@ public class ChargingPileTest extends ServerAppTest {
         assertEquals("南山区充电站1号", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         row.findViewById(R.id.tv_favor).performClick();
         waitFor(() -> RecordStore.getInstance().isFavor("44030501"));
+    }
+
+    @Test
+    public void nearbyPilesLoadAgainThePageThatFailedToLoad() throws Exception {
+        ChargingTestSupport.start();
+        locateInNanshan();
+        NearbyPileFragment page = (NearbyPileFragment) ChargingTestSupport.showTab("native_charging_pile_nearby_v2");
+        RecyclerView list = page.getView().findViewById(R.id.rv_pile);
+        waitFor(() -> list.getAdapter().getItemCount() == 10 && page.refreshLayout.getState() == RefreshState.None);
+        // the network is down for the first load-more, back for the second
+        for (String key : stubs.server.AppServer.URL_KEYS) System.setProperty(key, "http://127.0.0.1:1/");
+        assertTrue(page.refreshLayout.autoLoadMore());
+        waitFor(() -> page.refreshLayout.getState() == RefreshState.None);
+        stubs.server.AppServer.start();
+        assertTrue(page.refreshLayout.autoLoadMore());
+        waitFor(() -> page.refreshLayout.getState() == RefreshState.None);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -309,6 +309,8 @@ public class NearbyPileFragment extends BaseFragment {
             // lookup with no match falls back to a city lookup that can reload.
             if (TextUtils.equals(locality, subLocality)) {
                 // 直辖市场景：城市名 = 区县名，只需查到市级即可
+                countyId = 0;
+                areaText.setText("");
                 fuzzyQuery(locality, 2, true);
 
                 // 省级也做一次查询，确保 provinceId 正确
@@ -586,6 +588,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 // 结束刷新与加载状态
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
@@ -642,6 +647,9 @@ public class NearbyPileFragment extends BaseFragment {
             }
         } else {
             titleText.setText("附近充电桩");
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
         }
 
         // 通知刷新完成
