@@ -101,7 +101,7 @@ public class InterstitialProvider {
         executor.execute(new PingTask(pingCommand, mainHandler, listener));
     }
 
-    public final void stopTask() {
+    public final synchronized void stopTask() {
         if (task != null) {
             task.cancel();
             task = null;
