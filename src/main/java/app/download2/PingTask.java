@@ -3,6 +3,7 @@ package app.download2;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,8 +22,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
 
 
             // 读取ping命令的输出
@@ -52,13 +54,23 @@ public class PingTask implements Runnable {
             // 等待命令执行完成
             int exitCode = process.waitFor();
 
-            // Passed positionally as min, max, avg and lossRate.
+            // Passed positionally; the listener receives them as min, avg, max and mdev.
             postResult(exitCode == 0, result[0], result[1], result[2], result[3]);
 
         } catch (Exception e) {
             e.printStackTrace();
             // Any exception is reported as a failure with all values at zero.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                    process.getErrorStream().close();
+                    process.getOutputStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
     }
 
