@@ -13,8 +13,8 @@ import okhttp3.ResponseBody;
 public class StreamDownloadTask implements Runnable {
     public final String url;
     public final OkHttpClient client;
-    public Call call;
-    public boolean cancelled;
+    public volatile Call call;
+    public volatile boolean cancelled;
 
     public StreamDownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -30,10 +30,12 @@ public class StreamDownloadTask implements Runnable {
                 .build();
 
         call = client.newCall(request);
+        if (cancelled) {
+            call.cancel();
+        }
 
-        try {
-            // Make the call to download the file
-            Response response = call.execute();
+        // Make the call to download the file
+        try (Response response = call.execute()) {
 
             // One 1 KiB buffer is reused for every read; the content is thrown away.
             byte[] bytes = new byte[1024];
