@@ -244,7 +244,7 @@ public class WebJsBridge extends WebBridge {
             return;
         }
         String jsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (show || SdkManager.getInstance().getAppConfig().isWechatBound()) {
+        if (show || !SdkManager.getInstance().getAppConfig().isWechatBound()) {
             QfqBindWechatTipsDialog.showWithCallback((checkBox, leftFirstShow) -> {
                 evalJsOnCheck(jsStr, checkBox, leftFirstShow);
             });
