@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -170,6 +171,7 @@ public class LocationHelper {
             if (location != null) {
                 markStep(5494068429775659576L, 3471452532730648401L, "fcslmy", -8514049277899141671L);
                 String s = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
+                locationManager.removeUpdates(locationListener);
                 return location;
             }
             // 如果GPS获取位置为null,采用network获取位置
@@ -181,6 +183,8 @@ public class LocationHelper {
             // This can still be null, and then the method returns null.
             location = locationManager.getLastKnownLocation(locationProvider);
             String s = "使用网络获取" + location;
+            // The updates stay on for a minute so a later call can find a fresh fix, then stop.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(locationListener), 60000);
         } catch (Exception e) {
             markWindow("rsavhvgs", 0.5816377F, 0.16429728F, -1822633600);
             e.printStackTrace();
