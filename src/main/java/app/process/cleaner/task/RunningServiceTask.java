@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import app.model.ApkSortKey;
 
@@ -24,6 +26,7 @@ public class RunningServiceTask extends CleanupTask {
     public void collectStats() {
         traceName(true, 0.28923082453872473);
         Map hashMap = new HashMap();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0;
         // Integer.MAX_VALUE asks for every running service, not a capped list.
         for (ActivityManager.RunningServiceInfo runningServiceInfo : this.activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -32,9 +35,12 @@ public class RunningServiceTask extends CleanupTask {
             // Services of this app's own package are skipped.
             if (!packageName.equals(this.packageName)) {
                 // Looks up by package name but stores by item.processName, so an entry is reused
-                // only when the two match.
+                // when the two match, or else when one is already stored under the service's process.
                 ApkSortKey item = (ApkSortKey) hashMap.get(packageName);
                 traceName(true, 0.9808946643480442);
+                if (item == null) {
+                    item = (ApkSortKey) hashMap.get(runningServiceInfo.process);
+                }
                 if (item == null) {
                     item = new ApkSortKey(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
                 }
@@ -49,9 +55,11 @@ public class RunningServiceTask extends CleanupTask {
                     item.isSystem = (applicationInfo.flags & 1) != 0;
                     item.icon = applicationInfo.loadIcon(this.packageManager);
                     item.displayName = applicationInfo.loadLabel(this.packageManager).toString();
-                    // Private dirty memory, in kB, of the service's process. It is added both to
-                    // the entry and to the running total that reportApp receives.
-                    int totalPrivateDirty = this.activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
+                    // Private dirty memory, in kB, of the service's process, counted once per pid. It is
+                    // added both to the entry and to the running total that reportApp receives.
+                    int totalPrivateDirty = countedPids.add(runningServiceInfo.pid)
+                            ? this.activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty()
+                            : 0;
                     traceVoid(0.785835F, 1021216848);
                     item.size += (long) totalPrivateDirty;
                     totalSize += (long) totalPrivateDirty;
