@@ -102,7 +102,8 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void showSecondTip() {
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         // The spin stops and the image is left at a fixed 60 degrees behind the second dialog.
@@ -110,7 +111,7 @@ public class TurntableTipDialog extends Dialog {
         productImage.clearAnimation();
         productImage.setRotation(60);
 
-        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activity);
         // This dialog stays open until the second one is dismissed, then closes with it.
         dialog.setOnDismissListener(this::onWheelDialogDismiss);
         dialog.show();
