@@ -213,7 +213,7 @@ public class StepCounter {
             String content = MMKV.defaultMMKV().decodeString(VIRTUAL_STEP_COUNT);
             cacheModel = QfqStringUtil.fromJson(content, StepCountChangeModel.class);
 
-            if (cacheModel == null) {
+            if (cacheModel == null || !TextUtils.equals(date, cacheModel.today)) {
                 cacheModel = new StepCountChangeModel();
                 cacheModel.today = date;
                 cacheModel.stepCount = 0;
@@ -263,7 +263,9 @@ public class StepCounter {
             return;
         }
 
-        listListener.add(stepListener);
+        synchronized (listListener) {
+            listListener.add(stepListener);
+        }
 
         // A new listener gets the current count at once, but only after a count has been saved.
         if (!TextUtils.isEmpty(todayModel.today)) {
@@ -279,6 +281,8 @@ public class StepCounter {
             return;
         }
 
-        listListener.remove(stepListener);
+        synchronized (listListener) {
+            listListener.remove(stepListener);
+        }
     }
 }

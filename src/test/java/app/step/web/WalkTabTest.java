@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import app.charging.test.ChargingTestSupport;
+import app.step.count.StepCounter;
 import big.enable.chargenow.one.R;
 import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -76,5 +79,19 @@ public class WalkTabTest {
         Intent shown = shadowOf(page.getActivity()).getNextStartedActivity();
         CommitStepResultDialog dialog = Robolectric.buildActivity(CommitStepResultDialog.class, shown).setup().get();
         assertEquals("40步", ((TextView) dialog.findViewById(R.id.tv_step)).getText().toString());
+    }
+
+    /** Virtual steps stored on an earlier day do not count today, nor reset today's first reading. */
+    @Test
+    public void yesterdaysVirtualStepsDoNotCountToday() {
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
+        StepCounter.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            StepCounter.getInstance().updateStepCount(app, 5000);
+            assertEquals(30, StepCounter.getInstance().updateStepCount(app, 5030));
+        } finally {
+            StepCounter.instance = null;
+        }
     }
 }
