@@ -28,7 +28,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AlipayWithdrawHelper {
 
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
     public AlipayEveryDayWithdrawModel withdrawModel;
     public Boolean hasAuthed;
 
