@@ -110,8 +110,8 @@ public class CommonDialog extends Dialog {
         // it is skipped. This check runs only for a ContextThemeWrapper context.
         if (getContext() instanceof ContextThemeWrapper) {
             Context baseContext = ((ContextThemeWrapper) getContext()).getBaseContext();
-            Activity activity = (Activity) baseContext;
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            Activity activity = baseContext instanceof Activity ? (Activity) baseContext : null;
+            if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
                 constantId(0.377267991771148, "vckhcsdkw");
                 return;
             }
