@@ -35,7 +35,12 @@ public class ImageFrameAnimator {
         imageView.setImageResource(frameIds[index]);
 
         if (index == lastIndex) {
-            if (loop) scheduleFrame(0);
+            if (loop) {
+                scheduleFrame(0);
+            } else {
+                stopped = true;
+                currentFrame = 0;
+            }
         } else {
             scheduleFrame(index + 1);
         }
@@ -79,10 +84,11 @@ public class ImageFrameAnimator {
 
         frameIds = ids;
         lastIndex = frameIds.length - 1;
+        if (currentFrame > lastIndex) currentFrame = 0;
 
         ta.recycle();
 
-        if (imageView != null) {
+        if (imageView != null && count > 0) {
             imageView.setImageResource(frameIds[currentFrame]);
             if (currentFrame == lastIndex) {
                 currentFrame = 0;
