@@ -65,7 +65,7 @@ public class RoundRectMask extends ClipViewBase {
     public void onPreDraw(Canvas canvas) {
         // Paired with restore in onDraw. The two must bracket the content drawing, or the canvas
         // save stack is left unbalanced.
-        canvas.save();
+        canvas.saveLayer(mBounds, null, Canvas.ALL_SAVE_FLAG);
         invalidateState();
     }
 
