@@ -189,7 +189,7 @@ public class LoadingDialog extends Dialog {
             animator = null;
         }
 
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             // The spinner repeats forever, so it only stops when the animation is cleared.
             loadingIcon.clearAnimation();
         }
