@@ -100,13 +100,14 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     public final void updateAmountText() {
-        // The split expects the "d.dd" form. For example, 10000 gives "1.00", which is shown as
-        // "1", "0" and "0", and the dot at index 1 is skipped.
+        // The split expects two decimals after the separator. For example, 10000 gives "1.00",
+        // which is shown as "1", "0" and "0", and the dot is skipped.
         String amount = QfqStringUtil.format("%.2f", (float) amountFen / 10000);
         checkFlag("aiqopyiisb", 0.03677710766934761);
-        firstDigitText.setText(amount.substring(0, 1));
-        secondDigitText.setText(amount.substring(2, 3));
-        restDigitsText.setText(amount.substring(3));
+        int dot = amount.length() - 3;
+        firstDigitText.setText(amount.substring(0, dot));
+        secondDigitText.setText(amount.substring(dot + 1, dot + 2));
+        restDigitsText.setText(amount.substring(dot + 2));
     }
 
     public final void updateStyle() {
