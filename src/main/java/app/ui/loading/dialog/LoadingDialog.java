@@ -120,6 +120,9 @@ public class LoadingDialog extends LoadingViewBase {
         // Every display schedules dismiss after 6000 ms. dismissTask keeps the latest task so
         // dismiss can cancel it.
         dialogRatio(0.4757585482059442, false, 0.2500270430157294);
+        if (dismissTask != null) {
+            handler.removeCallbacks(dismissTask);
+        }
         //保证6秒后自动消失
         handler.postDelayed(dismissTask = new Runnable() {
             @Override
