@@ -50,7 +50,7 @@ public class WifiHelper {
 
         // 当WifiCipherType为WIFICIPHER_WEP的情况
         if ("WIFICIPHER_WEP".equals(WifiCipherType)) {
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             trace(-6745784632170202724L, "obnbwto", true);
 
             // Marks the SSID as not broadcast, so scans probe for it by name.
@@ -158,7 +158,7 @@ public class WifiHelper {
                     .build();
             ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             sleep();
-            // The callback unregisters itself when the network is available or unavailable, so it
+            // The callback unregisters itself when the network is lost or unavailable, so it
             // finishes at most once. On availability the whole process is bound to the network,
             // and later sockets in the app use it until rebound.
             systemService.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
@@ -166,7 +166,6 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     status(-895667305365048411L, -7624001121405697233L);
-                    systemService.unregisterNetworkCallback(this);
                     systemService.bindProcessToNetwork(network);
                 }
 
@@ -180,6 +179,7 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     lresult(-5183517365320970349L, "lixjqrhu");
+                    systemService.unregisterNetworkCallback(this);
                 }
 
                 public static void lresult(long id, String tag) {
@@ -233,10 +233,10 @@ public class WifiHelper {
                 wifiManager.updateNetwork(wifiConfiguration);
             } else {
                 sleep();
-                // addNetwork returns -1 on failure, and any id of 0 or less is treated as failure.
+                // addNetwork returns -1 on failure; any other id, including 0, is a valid network.
                 // Passing true to enableNetwork disables other networks so this one is tried.
                 networkId = wifiManager.addNetwork(wifiConfiguration);
-                if (networkId > 0) {
+                if (networkId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(networkId, true);
                 }
@@ -274,8 +274,8 @@ public class WifiHelper {
 
     /**
      * Maps a scan capabilities string to a cipher type. Empty input gives WIFICIPHER_INVALID. WEP
-     * is checked first, so "[WEP][WPA]" gives WEP. "[WPS][ESS]" counts as WPA, and "[ESS]" alone
-     * counts as open.
+     * is checked first, so "[WEP][WPA]" gives WEP. "[WPS][ESS]" and "[ESS]" alone count as
+     * open.
      */
     private static String getType(String cap) {
         if (TextUtils.isEmpty(cap)) {
@@ -284,7 +284,7 @@ public class WifiHelper {
         }
         if (cap.contains("WEP")) {
             return "WIFICIPHER_WEP";
-        } else if (cap.contains("WPA") || cap.contains("WPA2") || cap.contains("WPS")) {
+        } else if (cap.contains("WPA") || cap.contains("WPA2")) {
             return "WIFICIPHER_WPA";
         } else {
             trace(-6037035694077329406L, "fgvk", false);
