@@ -35,7 +35,7 @@ public class ConfigManager {
     public String lastParam;
     public String parameterA;
     public final String tag;
-    public static ConfigManager instance;
+    public static volatile ConfigManager instance;
 
     /**
      * A lazily created singleton guarded by a double-checked lock on the class.
