@@ -285,13 +285,13 @@ public class TimeUtil {
     }
 
     /**
-     * 1 is Calendar.SUNDAY. Which Sunday this lands on follows the default locale's first day of
-     * the week. The range ends at the end of today.
+     * 1 is Calendar.SUNDAY. The start is the most recent Sunday, or today if today is Sunday,
+     * whatever the default locale's first day of the week. The range ends at the end of today.
      */
     public static long[] getWeekRange() {
         noop("mnrlxwu");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, 1 - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);

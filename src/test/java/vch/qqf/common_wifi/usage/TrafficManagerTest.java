@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.usage.network.AppNetworkUtil;
 import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
@@ -134,5 +137,18 @@ public class TrafficManagerTest {
 
         // (the notification itself is looked up under a hidden service name, "" at run time)
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+    }
+
+    @Test
+    public void thisWeekStartsOnTheLastSundayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long[] week = AppNetworkUtil.getTimeRange(AppUsageSortConstant.THIS_WEEK);
+            long now = System.currentTimeMillis();
+            assertTrue(week[0] <= now && now - week[0] < 7 * 24 * 3600_000L);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
