@@ -42,6 +42,8 @@ public class WithdrawManager {
      */
     public int state; // 1：微信 2：支付宝
     public CommonDialog choiceDialog;
+    private Activity choiceActivity;
+    private WithdrawRewardManager.DataCallback choiceCallback;
     /**
      * One-shot value: it is attached to the next submitWithdraw and cleared there.
      */
@@ -278,11 +280,13 @@ public class WithdrawManager {
      */
     public void showWithdrawChoice(final Activity activity, RewardTask task,
                                    final WithdrawRewardManager.DataCallback callback) {
-        // The dialog is built once and cached, so its buttons keep the activity and callback of
-        // the first call. Positive chooses WeChat and negative chooses Alipay.
+        // The dialog is cached and rebuilt when the activity or callback changes, so its buttons
+        // use those of the current call. Positive chooses WeChat and negative chooses Alipay.
         if (task.withdrawPlatform.wechat && task.withdrawPlatform.alipay) {
             stub();
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setListener(new CommonDialog.ButtonListener() {
                     @Override
