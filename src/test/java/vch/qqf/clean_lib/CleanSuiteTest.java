@@ -184,6 +184,14 @@ public class CleanSuiteTest {
     }
 
     @Test
+    public void aCleanScreenOpensAgainAfterTheSystemDestroyedTheLastOne() {
+        // frames only as the clock moves on, so the clean is still running
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(CleanShortVideoActivity.class, opened(CleanShortVideoActivity.class)).setup().pause().stop().destroy();
+        assertFalse(Robolectric.buildActivity(RiskActivity.class, opened(RiskActivity.class)).setup().get().isFinishing());
+    }
+
+    @Test
     public void batterySaverReachesItsDonePage() {
         follow(ScreenSupport.awaitStarted(Robolectric.buildActivity(BatteryActivity.class, opened(BatteryActivity.class)).setup().get(), 15000), BatterySuccessActivity.class);
     }

@@ -38,6 +38,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     public static boolean cleanRunning = false;
     public boolean duplicateLaunch = false;
+    private boolean ownsRunningFlag = false;
 
     /** 模块名，用于统计上报 */
     public abstract String getModuleName();
@@ -96,6 +97,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             return;
         }
         cleanRunning = true;
+        ownsRunningFlag = true;
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", getModuleName())
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
@@ -211,6 +213,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // clean that is still running.
         if (!duplicateLaunch){
             cleanRunning = false;
+            ownsRunningFlag = false;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Destroyed without finish() (recreation or system kill): release the flag held by this instance.
+        if (ownsRunningFlag) {
+            cleanRunning = false;
+            ownsRunningFlag = false;
         }
     }
 }
