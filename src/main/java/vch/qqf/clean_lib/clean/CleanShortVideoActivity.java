@@ -146,6 +146,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity{
         if (this.lottieView != null && this.lottieView.isAnimating()) {
             this.lottieView.cancelAnimation();
         }
+        if (this.countAnimator != null) {
+            this.countAnimator.cancel();
+        }
         super.onDestroy();
     }
 
