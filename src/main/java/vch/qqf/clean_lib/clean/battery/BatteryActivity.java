@@ -218,6 +218,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Animations are stopped before super.onDestroy.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
