@@ -378,8 +378,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         if (valueAnimator != null)
             valueAnimator.cancel();
-        if (translateOutAnim != null)
+        if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
+        }
         if (scaleOutAnim != null)
             scaleOutAnim.cancel();
 
