@@ -39,9 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.config.AdConfigManager;
 import app.cache.SoftCache;
 import stubs.server.AppServer;
 import stubs.server.ServerState;
@@ -189,6 +191,21 @@ public class CleanSuiteTest {
         ShadowChoreographer.setPaused(true);
         Robolectric.buildActivity(CleanShortVideoActivity.class, opened(CleanShortVideoActivity.class)).setup().pause().stop().destroy();
         assertFalse(Robolectric.buildActivity(RiskActivity.class, opened(RiskActivity.class)).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aNewerGarbageListStillJumpsWhenAnOlderOneCloses() {
+        AdConfigManager.getInstance().videoAdEnabled = true;
+        try {
+            ActivityController<GarbageListActivity> older = Robolectric.buildActivity(GarbageListActivity.class, new Intent(app, GarbageListActivity.class)).setup();
+            GarbageListActivity newer = Robolectric.buildActivity(GarbageListActivity.class, new Intent(app, GarbageListActivity.class)).setup().get();
+            older.pause().stop().destroy();
+            Intent jump = ScreenSupport.awaitStarted(newer, 5000);
+            assertNotNull(jump);
+            assertEquals(CleanGarbageActivity.class.getName(), jump.getComponent().getClassName());
+        } finally {
+            AdConfigManager.getInstance().videoAdEnabled = false;
+        }
     }
 
     @Test

@@ -56,6 +56,7 @@ public class GarbageListActivity extends BaseActivity {
     public HashMap<String, List> dataMap; // 清理数据源
     public GarbageGroup[] garbageGroups; // 清理分组数据
     public static Handler mainHandler; // 自动跳转清理页面用的handler
+    private Runnable autoJumpRunnable; // 本页面发出的自动跳转任务
 
     @Override
     public int getLayoutId() {
@@ -199,12 +200,13 @@ public class GarbageListActivity extends BaseActivity {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
             // 2秒后自动跳转
-            mainHandler.postDelayed(new Runnable() {
+            autoJumpRunnable = new Runnable() {
                 @Override
                 public void run() {
                     openCleanGarbage();
                 }
-            },2000);
+            };
+            mainHandler.postDelayed(autoJumpRunnable,2000);
         }
     }
 
@@ -229,10 +231,10 @@ public class GarbageListActivity extends BaseActivity {
     // 销毁
     @Override
     public void onDestroy() {
-        // This clears every pending callback on the shared handler, including those posted by
-        // another instance. It stops the auto-jump from firing after destroy.
-        if(mainHandler!=null){
-            mainHandler.removeCallbacksAndMessages(null);
+        // This removes only the auto-jump posted by this instance from the shared handler. It
+        // stops the auto-jump from firing after destroy.
+        if(mainHandler!=null && autoJumpRunnable!=null){
+            mainHandler.removeCallbacks(autoJumpRunnable);
         }
         if(fingerAnimation!=null && fingerAnimation.isAnimating()){
             fingerAnimation.pauseAnimation();
