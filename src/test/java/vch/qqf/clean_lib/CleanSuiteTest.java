@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -206,6 +207,32 @@ public class CleanSuiteTest {
         } finally {
             AdConfigManager.getInstance().videoAdEnabled = false;
         }
+    }
+
+    @Test
+    public void garbageGroupBoxStaysUncheckedWhenItsRowIsBoundAgain() {
+        ApkInfo first = new ApkInfo();
+        first.setName("a.log");
+        first.setSize(100);
+        ApkInfo second = new ApkInfo();
+        second.setName("b.log");
+        second.setSize(200);
+        HashMap<String, List> cleanData = new HashMap<>();
+        cleanData.put("disk", new ArrayList<>(Arrays.asList(first, second)));
+        SoftCache.getInstance().put("clean_data", cleanData);
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(app, GarbageListActivity.class).putExtra("totalSize", 300L)).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1080, 1920);
+        RecyclerView items = groups.getChildAt(0).findViewById(R.id.rv_item);
+        items.getChildAt(0).findViewById(R.id.checkbox).performClick();
+
+        // the row is bound again, as after a scroll
+        groups.getAdapter().notifyDataSetChanged();
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1080, 1920);
+        assertFalse(((CheckBox) groups.getChildAt(0).findViewById(R.id.cb)).isChecked());
     }
 
     @Test

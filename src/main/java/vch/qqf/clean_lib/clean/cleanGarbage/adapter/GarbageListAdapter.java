@@ -88,8 +88,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
 
             // An empty group gets a disabled, unchecked box, and its all-selected flag is cleared.
-            // A non-empty group is shown checked, replacing the isAllSelected state applied just
-            // above.
+            // A non-empty group is enabled and shows its isAllSelected state.
             if (group.isItemsEmpty()) {
                 holder.groupCheckBox.setEnabled(false);
                 holder.groupCheckBox.setChecked(false);
@@ -98,13 +97,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelected(false);
             } else {
                 holder.groupCheckBox.setEnabled(true);
-                holder.groupCheckBox.setChecked(true);
+                holder.groupCheckBox.setChecked(group.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // The expanded state then decides the final visibility. When collapsed, it hides
             // whichever view the emptiness check made visible.
+            holder.arrowIcon.setRotation(0);
             if (group.isExpanded()) {
                 holder.arrowIcon.setImageResource(R.drawable.down_arrow_v5);
                 if(group.isItemsEmpty()){
