@@ -87,6 +87,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.start();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void updateCounter(ValueAnimator animation) {
         String sizeStr = FileSizeFormatter.formatMegaSize((Integer) animation.getAnimatedValue());
         String[] parts = sizeStr.split(" ");
