@@ -3,6 +3,7 @@ package vch.qqf.clean_lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,6 +234,15 @@ public class CleanSuiteTest {
         groups.measure(0, 0);
         groups.layout(0, 0, 1080, 1920);
         assertFalse(((CheckBox) groups.getChildAt(0).findViewById(R.id.cb)).isChecked());
+    }
+
+    @Test
+    public void aRiskScanLeftMidwayOpensNoDonePage() {
+        // frames only as the clock moves on, so the scan is still running
+        ShadowChoreographer.setPaused(true);
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class, opened(RiskActivity.class)).setup();
+        risk.pause().stop().destroy();
+        assertNull(ScreenSupport.awaitStarted(risk.get(), 3000));
     }
 
     @Test

@@ -98,8 +98,8 @@ public class RiskActivity extends BaseCleanActivity {
                 }
             }
         });
-        // ValueAnimator also calls onAnimationEnd after cancel(), so cancelling a running scan in
-        // stopAnimations leads here too.
+        // ValueAnimator also calls onAnimationEnd after cancel(), so stopAnimations removes this
+        // listener before cancelling a running scan.
         mScanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -161,6 +161,7 @@ public class RiskActivity extends BaseCleanActivity {
         // Cancel only while running, so a scan that has already ended does not call onAnimationEnd
         // again.
         if (mScanAnimator != null && mScanAnimator.isRunning()) {
+            mScanAnimator.removeAllListeners();
             mScanAnimator.cancel();
         }
         if (mSpinView != null) {
