@@ -318,6 +318,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     if (countAnimator != null) {
       sampleLong();
+      countAnimator.removeAllListeners();
       countAnimator.cancel();
     }
   }
