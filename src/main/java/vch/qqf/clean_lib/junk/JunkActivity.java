@@ -156,10 +156,12 @@ public class JunkActivity extends BaseActivity {
         handler3.removeCallbacksAndMessages(null);
         // 获取被选中的文件信息
         List<ApkSortKey> selectedFiles = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkFileItem fileItem : junkItems) {
                 if (fileItem.isChecked()) {
                     selectedFiles.add(fileItem.getInfo());
+                    selectedSize += fileItem.getSize();
                 }
             }
         }
@@ -349,7 +351,7 @@ public class JunkActivity extends BaseActivity {
             boostCountView.setVisibility(View.GONE);
         }
         boostCountView.setText(String.valueOf(selectedCount));
-        // This is kept for the clear click, which forwards it as select_cache_size.
+        // The clear click sums the checked sizes again before it forwards select_cache_size.
         this.selectedSize = selectedSize;
         showSize(selectedSize);
     }
