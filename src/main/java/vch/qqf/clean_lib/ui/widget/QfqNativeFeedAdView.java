@@ -243,6 +243,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             activity = (Activity) getContext();
         }
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
