@@ -65,10 +65,10 @@ public class ScanCpuView extends View {
         canvas.drawBitmap(cpuBgBitmap, drawRect.left, drawRect.top, null);
         canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanY, null);
 
-        // This check also keeps scanY - scanOffset positive with non-negative top padding, so
+        // This check also keeps scanY - scanOffset - top padding positive, so
         // srcRect never gets a negative height.
         if (drawRect.bottom > drawRect.top) {
-            int height = Math.min(cpuBitmap.getHeight(), scanY - scanOffset);
+            int height = Math.min(cpuBitmap.getHeight(), scanY - scanOffset - getPaddingTop());
             srcRect.set(0, 0, cpuBitmap.getWidth(), height);
             canvas.drawBitmap(cpuBitmap, srcRect, drawRect, null);
         }
@@ -86,7 +86,7 @@ public class ScanCpuView extends View {
      */
     public void startScan(int repeatCount, Animator.AnimatorListener listener) {
         scanY = cpuBitmap.getHeight() + scanOffset + scanLineBitmap.getHeight() / 2;
-        animator = ValueAnimator.ofInt(0, cpuBitmap.getHeight() + scanOffset + scanLineBitmap.getHeight() / 2);
+        animator = ValueAnimator.ofInt(cpuBitmap.getHeight() + scanOffset + scanLineBitmap.getHeight() / 2, 0);
         animator.setDuration(700);
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.setInterpolator(new LinearInterpolator());
