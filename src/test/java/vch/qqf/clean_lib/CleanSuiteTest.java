@@ -15,6 +15,8 @@ import android.app.usage.StorageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -76,6 +78,7 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.clean_lib.views.ScanView;
 
 /**
  * The cleaner suite, each page opened as the cleaner tab (CleanerFragment) opens it and followed to
@@ -243,6 +246,16 @@ public class CleanSuiteTest {
         ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class, opened(RiskActivity.class)).setup();
         risk.pause().stop().destroy();
         assertNull(ScreenSupport.awaitStarted(risk.get(), 3000));
+    }
+
+    @Test
+    public void scanArcDrawsInAWindowWithoutABackground() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.getWindow().setBackgroundDrawable(null);
+        ScanView scan = new ScanView(host);
+        host.setContentView(scan);
+        scan.startCompletion();
+        scan.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
     }
 
     @Test

@@ -243,7 +243,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            return resolveBackgroundColor((View) view.getParent());
+            return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
@@ -457,6 +457,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel also runs onAnimationEnd, so the matching state change and callback
         // still happen on detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (startAnimator != null && startAnimator.isRunning()) {
             startAnimator.cancel();
         }
