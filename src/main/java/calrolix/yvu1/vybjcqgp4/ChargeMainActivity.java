@@ -65,6 +65,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public QfqFloatPacketView floatPacketView;
     public BatteryReceiver batteryReceiver;
     public MediaPlayerUtil mediaPlayer;
+    public final BottomTabManager.TabObserver tabObserver = this::onBottomTabChanged;
     public boolean tonePaused=false;
 
     /**
@@ -112,6 +113,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         }
         super.onDestroy();
         BatteryMonitor.getInstance().unregister(this,batteryReceiver);
+        BottomTabManager.getInstance().removeObserver(tabObserver);
 
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -164,7 +166,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onCreateContent(int first) {
         super.onCreateContent(first);
-        BottomTabManager.getInstance().observer(this::onBottomTabChanged);
+        BottomTabManager.getInstance().observer(tabObserver);
 
         // An unverified state only gets battery updates, and all shortcuts are removed. Delayed
         // init (ads, shortcuts, rewards) runs only on the verified path, after the font scale

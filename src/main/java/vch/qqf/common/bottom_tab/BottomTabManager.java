@@ -30,6 +30,12 @@ public class BottomTabManager {
         }
     }
 
+    public void removeObserver(TabObserver observer) {
+        if (observer != null) {
+            observers.remove(observer);
+        }
+    }
+
     public void putValue(String tabName) {
         mainHandler.post(() -> {
             for (TabObserver observer : observers) {
