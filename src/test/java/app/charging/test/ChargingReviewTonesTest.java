@@ -95,4 +95,32 @@ public class ChargingReviewTonesTest extends ServerAppTest {
         ChargeStateStore.instance = null;
         assertEquals(url, ChargeStateStore.getInstance().getState().chargingUrl);
     }
+
+    @Test
+    public void aNewTonePlaysWhenItReplacesOneStillPlaying() {
+        ShadowMediaPlayer.setCreateListener((mp, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        String first = "https://tone.example/a.mp3";
+        String second = "https://tone.example/b.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second), new ShadowMediaPlayer.MediaInfo(60000, 1000));
+        MediaPlayerUtil player = MediaPlayerUtil.getInstance();
+        player.release();
+        java.util.List<MediaPlayerUtil.MediaPlayStatus> states = new java.util.ArrayList<>();
+        MediaPlayerUtil.PlayerListener listener = new MediaPlayerUtil.PlayerListener() {
+            public void onProgress(int progress) {
+            }
+
+            public void onStatusChanged(MediaPlayerUtil.MediaPlayStatus status) {
+                states.add(status);
+            }
+        };
+        player.addListener(listener);
+        player.play(first);
+        ChargingTestSupport.idle();
+        player.play(second);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        player.removeListener(listener);
+        assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, states.get(states.size() - 1));
+    }
 }

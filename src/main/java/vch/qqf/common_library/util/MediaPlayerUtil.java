@@ -81,6 +81,7 @@ public class MediaPlayerUtil {
         this.url = url;
         try {
             player.reset();
+            setStatus(MediaPlayStatus.IDLE);
             player.setDataSource(url);
             player.prepareAsync();
         } catch (Exception e) {
