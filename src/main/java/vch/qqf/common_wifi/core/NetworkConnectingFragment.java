@@ -308,9 +308,9 @@ public class NetworkConnectingFragment extends BaseFragment {
     public final boolean isWifiConnected() {
         int wifiCount = WifiScanner.getInstance().getWifiCount();
         getCheckStamp();
-        // Any nonzero count counts as connected, including 2 (mobile data). So the accelerate,
-        // security and speed screens can open without Wi-Fi.
-        return wifiCount != 0;
+        // Only a count of 1 (Wi-Fi) counts as connected. A count of 2 (mobile data) does not, so
+        // the accelerate, security and speed screens need Wi-Fi.
+        return wifiCount == 1;
     }
 
     public final void launchActivity(Class<? extends Activity> clazz) {

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_wifi.R;
@@ -61,6 +63,25 @@ public class WifiHomeTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
         RecyclerView list = findList(activity.findViewById(R.id.list_real));
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void speedTestOnMobileDataAsksForWifi() {
+        ScreenSupport.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), cellular);
+        app.getSystemService(WifiManager.class).setWifiEnabled(true);
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("非Wi-Fi流量", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        activity.findViewById(R.id.btn_speed_measurement).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
     }
 
     static RecyclerView findList(View view) {
