@@ -246,13 +246,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Returns true for any non-zero count, so a count of 2 (non-Wi-Fi data) also passes. This is
-     * looser than the check in onCircleClick.
+     * Returns true only for a count of exactly 1 (Wi-Fi), matching the check in onCircleClick.
      */
     public final boolean isWifiConnected() {
         int wifiState = WifiHelper.getInstance().getWifiCount();
         checkpoint(0.8775223F, 0.7083903035913318, false, "imik");
-        return wifiState != 0;
+        return wifiState == 1;
     }
 
     /**
