@@ -116,6 +116,10 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 				currentIndex = scanResults.size() - 1;
 			}
 		}
+		if (scanResults.isEmpty()) {
+			finish();
+			return;
+		}
 		initViews();
 	}
 
@@ -228,6 +232,9 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
 	@Override
 	public void onDestroy() {
+		if (progressAnimator != null) {
+			progressAnimator.removeAllListeners();
+		}
 		cancelAnimator();
 		super.onDestroy();
 	}

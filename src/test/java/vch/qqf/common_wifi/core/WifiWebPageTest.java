@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,12 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.charging.test.ChargingTestSupport;
 import app.client.main.ServerAppTest;
 import app.wifi.dialog.ConnectWifiDialog;
 import vch.qqf.clean_lib.ScreenSupport;
 import vch.qqf.common_wifi.R;
+import wifi.scan.WifiScanner;
 import wifi.web.WifiJsBridge;
 
 /**
@@ -99,6 +103,24 @@ public class WifiWebPageTest extends ServerAppTest {
         shown.findViewById(R.id.positiveButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void tryConnectClosesWhenOnlyTheConnectedNetworkIsNearby() {
+        WifiManager wm = app.getSystemService(WifiManager.class);
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setSSID("Home");
+        shadowOf(wm).setConnectionInfo(connected);
+        shadowOf(wm).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("Home", "aa:bb:cc:dd:ee:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
+        WifiScanner.getInstance().updateWifiState(app);
+
+        WifiJsBridge bridge = (WifiJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.tryConnectWifi("Home", 4, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, started).setup().get();
+        assertTrue(dialog.isFinishing());
     }
 
     /** The Wi-Fi tab of the main screen: its page objects, the scanned networks handed to the page, a join. */
