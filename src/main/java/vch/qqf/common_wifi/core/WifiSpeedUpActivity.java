@@ -96,6 +96,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
+        if (rocketTask != null) {
+            rocketTask.removeListener(rocketListener);
+        }
         if (rocketDrawable != null) {
             rocketDrawable.cancelAnimation();
         }
@@ -105,10 +108,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public ImageView rocketView;
 
+    private LottieTask<LottieComposition> rocketTask;
+    private LottieListener<LottieComposition> rocketListener;
+
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
         LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new LottieListener<LottieComposition>() {
+        rocketTask = task;
+        rocketListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition composition) {
                 task.removeListener(this);
@@ -131,7 +138,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketView.setImageDrawable(rocketDrawable);
                 rocketDrawable.start();
             }
-        });
+        };
+        task.addListener(rocketListener);
 
         loadingIcons = new ImageView[3];
         setupSpeedItem(findViewById(R.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
