@@ -292,6 +292,7 @@ public class SpeedTestActivity extends BaseActivity {
             traceStep(0.6099703941711263, 3775619872594127536L, 5114455473736111312L, 0.7209894919888475);
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
