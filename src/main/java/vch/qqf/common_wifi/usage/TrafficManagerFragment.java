@@ -61,6 +61,15 @@ public class TrafficManagerFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (requestPermissionView != null && requestPermissionView.getVisibility() == View.VISIBLE
+                && AppUsageHelper.hasUsageAccess(getContext())) {
+            setupViewPager();
+        }
+    }
+
     private void requestUsagePermission() {
         AppUsageHelper.requestUsagePermission(getActivity(), false);
     }

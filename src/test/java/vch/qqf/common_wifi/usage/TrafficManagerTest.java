@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.usage.network.AppNetworkUtil;
 import vch.qqf.clean_lib.ScreenSupport;
@@ -123,6 +124,17 @@ public class TrafficManagerTest {
         AppUsagePermissionGuideActivity shown = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
         shown.findViewById(R.id.contentPnl).performClick();
         assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void usageAccessGrantedInSettingsShowsTheTabsOnReturn() {
+        ActivityController<TrafficManagerActivity> controller = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        TrafficManagerActivity page = controller.get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_request_permission).getVisibility());
+        useNotesToday();
+        controller.pause().stop().restart().start().resume();
+        assertEquals(View.GONE, page.findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals(4, ((WhiteFgWhiteBgIndicator) page.findViewById(R.id.indicator)).getChildCount());
     }
 
     @Test
