@@ -198,7 +198,7 @@ public class Speedometer extends View {
 
         needlePath.addCircle(cx, cy, needleW, Path.Direction.CW);
         needlePath.moveTo(cx - needleW, cy);
-        needlePath.lineTo(cosScaled(100, 90), sinScaled(100, 90));
+        needlePath.lineTo(cx + cosScaled(100, 90), cy - sinScaled(100, 90));
         needlePath.lineTo(cx + needleW, cy);
 
         canvas.drawPath(needlePath, needlePaint);
