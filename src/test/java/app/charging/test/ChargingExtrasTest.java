@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -108,4 +109,23 @@ public class ChargingExtrasTest extends ServerAppTest {
         assertFalse(life.isValidDate(1900, 2, 29));
         assertFalse(life.isValidDate(2100, 2, 29));
     }
+
+    @Test
+    public void lifeFormKeepsOnlyDigitsTypedOnTheKeypad() throws Exception {
+        ChargingTestSupport.start();
+        LifeFragment life = (LifeFragment) ChargingTestSupport.showTab("QFQ_LIFE");
+        View root = life.getView();
+        ((EditText) root.findViewById(R.id.et_name)).setText("小明");
+        EditText year = root.findViewById(R.id.et_year);
+        year.onCreateInputConnection(new EditorInfo()).commitText("1990-", 1);
+        ((EditText) root.findViewById(R.id.et_month)).setText("3");
+        ((EditText) root.findViewById(R.id.et_day)).setText("7");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        ChargingTestSupport.idle();
+        assertEquals("1990", MMKV.defaultMMKV().decodeString("birth_year"));
+        // day 0 is no date
+        assertFalse(life.isValidDate(1990, 3, 0));
+    }
+
 }

@@ -72,6 +72,8 @@ public class LifeFragment extends QfqBaseFragment {
      */
     public static Handler handler;
     public static Runnable refreshRunnable;
+    private Handler clockHandler;
+    private Runnable clockRunnable;
 
 
     @Nullable
@@ -118,7 +120,13 @@ public class LifeFragment extends QfqBaseFragment {
         mark(0.7910796905872652, -724494463, true);
         // Removes every pending tick so the one-second loop stops with the fragment; handler must
         // already exist, which initState ensures.
-        handler.removeCallbacksAndMessages(null);
+        clockHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clockHandler.removeCallbacks(clockRunnable);
     }
 
     @Override
@@ -144,22 +152,24 @@ public class LifeFragment extends QfqBaseFragment {
 
 
     public void initState() {
-        // Phone input type brings up a numeric keypad for the date and lifespan fields.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // Number input type brings up a numeric keypad for the date and lifespan fields.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         checkpoint(-5695381332204743975L, 0.85277534F, 0.2351949665712103, "dytppbkyyx");
 
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // This UTC+8 calendar supplies the current year for the birth-year range check.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         handler = new Handler();
+        clockHandler = handler;
         checkpoint(4033599832769048744L, 0.057584703F, 0.6901925132588869, "jdoy");
         // The handler and runnable must exist before checkProfile, which posts the first tick.
         refreshRunnable = () -> {
             startClock();
         };
+        clockRunnable = refreshRunnable;
         checkpoint(-3087997503190891956L, 0.15004838F, 0.6223989453842417, "mbauqjar");
         checkProfile();
     }
@@ -169,7 +179,7 @@ public class LifeFragment extends QfqBaseFragment {
      * Returns false for a month outside 1 to 12 before daysOfMonth is ever indexed.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month >= 1 && month <= 12) {
+        if (month >= 1 && month <= 12 && day >= 1) {
             checkpoint(-9162988510519735621L, 0.9075089F, 0.8379519233994791, "onxg");
             // In this branch February is accepted up to day 29; other months fall through to the
             // table.
@@ -215,9 +225,9 @@ public class LifeFragment extends QfqBaseFragment {
             refreshStats();
             mark(0.9072480456062684, -2090871931, true);
             // The first tick fires one second later; startClock then reposts itself, so the loop
-            // runs until onDestroy clears the handler.
-            handler.removeCallbacks(refreshRunnable);
-            handler.postDelayed(refreshRunnable, 1000);
+            // runs until onDestroyView or onDestroy clears the handler.
+            clockHandler.removeCallbacks(clockRunnable);
+            clockHandler.postDelayed(clockRunnable, 1000);
         }
     }
 
@@ -237,7 +247,7 @@ public class LifeFragment extends QfqBaseFragment {
         timeView.setText(timerString);
         mark(0.9719062438002751, -1674095152, false);
         refreshStats();
-        handler.postDelayed(refreshRunnable, 1000);
+        clockHandler.postDelayed(clockRunnable, 1000);
     }
 
     public final void refreshStats() {
