@@ -138,6 +138,20 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 holder.payContent.setText(dataBean.contentDicList.get(3));
                 holder.address.setText(dataBean.contentDicList.get(4));
             }
+        } else {
+            holder.fast.setText("");
+            holder.slow.setText("");
+            if (holder.money != null) {
+                holder.money.setText("");
+            }
+            if (holder.chargeTime != null) {
+                holder.chargeTime.setText("");
+            }
+            if (holder.serviceTime != null) {
+                holder.serviceTime.setText("");
+            }
+            holder.payContent.setText("");
+            holder.address.setText("");
         }
     }
 
