@@ -57,6 +57,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.name.setText("");
         if (level == 1) {
             ProvinceBean.ProvinceListBean list = (ProvinceBean.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(list.provinceName)) {
