@@ -128,4 +128,20 @@ public class ChargingExtrasTest extends ServerAppTest {
         assertFalse(life.isValidDate(1990, 3, 0));
     }
 
+    @Test
+    public void airQualityShowsALaterDescriptionAndKeepsAHighIndexOnTheBar() throws Exception {
+        ChargingTestSupport.start();
+        ChargingPileTest.locateInNanshan();
+        AirQualityFragment air = (AirQualityFragment) ChargingTestSupport.showTab("QFQ_AIR_QUALITY");
+        waitFor(() -> air.weatherBean != null);
+        // one answer without a description, then one with it and an index of 500
+        air.weatherBean.result.index.aqi.desc = "";
+        air.updateQualityUi();
+        air.weatherBean.result.index.aqi.desc = "空气很好";
+        air.weatherBean.result.aqi = "500";
+        air.updateQualityUi();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, air.titleView.getVisibility());
+        assertTrue(air.progressBar.progressSweep <= 270);
+    }
 }

@@ -235,13 +235,13 @@ public class AirQualityFragment extends BaseFragment {
                     if (weatherBean.result != null && weatherBean.result.index != null) {
                         updateQualityUi();
                     }
-                    // The loading dialog is dismissed one second after the response arrives. The
-                    // refresh spinner stops at once.
-                    mainHandler.postDelayed(() -> {
-                        loadingDialog.dismiss();
-                    }, 1000);
-                    refreshLayout.setRefreshing(false);
                 }
+                // The loading dialog is dismissed one second after the response arrives. The
+                // refresh spinner stops at once.
+                mainHandler.postDelayed(() -> {
+                    loadingDialog.dismiss();
+                }, 1000);
+                refreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -274,6 +274,7 @@ public class AirQualityFragment extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
 
         //质量等级
@@ -342,13 +343,14 @@ public class AirQualityFragment extends BaseFragment {
         } else if (qualityNumber <= 300) {
             animatedVal = (float) (400.0 / 600 + (qualityNumber - 200.0) / 600);
         } else {
-            animatedVal = (float) (400.0 / 600 + (qualityNumber - 200.0) / 800);
+            animatedVal = Math.min(1f, (float) (500.0 / 600 + (qualityNumber - 300.0) / 1200));
         }
         //开始动画
         animator.cancel();
         animator.setFloatValues(0f, animatedVal);
         animator.setDuration(2000);
         animator.setInterpolator((new AccelerateDecelerateInterpolator()));
+        animator.removeAllUpdateListeners();
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
