@@ -227,7 +227,7 @@ public class AirQualityFragment1 extends BaseFragment {
             @Override
             public void onSuccess(WeatherForecastBean response) {
                 super.onSuccess(response);
-                // A null response leaves the dialog and the spinner untouched.
+                // The dialog and the spinner are closed even for a null response.
                 if (response != null) {
                     weatherForecast = response;
                     // 数据完整时才刷新界面
@@ -237,12 +237,12 @@ public class AirQualityFragment1 extends BaseFragment {
                         // entries. Only result and index are checked here.
                         updateViews();
                     }
-                    // 延迟关闭加载框
-                    handler.postDelayed(() -> {
-                        loadingDialog.dismiss();
-                    }, 1000);
-                    swipeRefreshLayout.setRefreshing(false);
                 }
+                // 延迟关闭加载框
+                handler.postDelayed(() -> {
+                    loadingDialog.dismiss();
+                }, 1000);
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -268,6 +268,7 @@ public class AirQualityFragment1 extends BaseFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
 
