@@ -90,21 +90,21 @@ public class ThreeFourthsProgressBar extends View {
         int entitySize;
         int width = desiredWidth - getPaddingLeft() - getPaddingRight();
         int height = desiredHeight - getPaddingTop() - getPaddingBottom();
-        if (width > height) {
+        if (width < height) {
             entitySize = width;
         } else {
             entitySize = height;
         }
 
-        // Uses the larger padded side. Example: 200×200, no padding, 27 px stroke gives size =
+        // Uses the smaller padded side. Example: 200×200, no padding, 27 px stroke gives size =
         // (int)(200 − 13.5) = 186. left and top are 0 + 27/2 = 13, since the cast happens before
         // the integer division.
         int size = (int) (entitySize - backgroundPaint.getStrokeWidth() / 2);
 
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        int right = size;
-        int bottom = size;
+        int right = getPaddingLeft() + size;
+        int bottom = getPaddingTop() + size;
         arcBounds = new RectF(left, top, right, bottom);
 
         // Inset by a further half stroke plus 5 dp. With 15 px for 5 dp, the icon spans 41 to
