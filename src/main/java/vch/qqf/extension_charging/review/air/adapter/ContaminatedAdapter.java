@@ -37,7 +37,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The number stays 0 when its text is empty or is not a valid double. Empty text also
-        // leaves numberView showing whatever it held before.
+        // clears numberView.
         ContaminatedBean bean = beans.get(position);
         long tokenValue = -3649137774322320140L;
         String tagValue = "ebsej";
@@ -54,9 +54,10 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.numberView.setText("");
         }
-        // No other mode touches statusView, so it keeps the visibility and colour it was last
-        // given.
+        // Other modes hide statusView, so a recycled row shows no status from mode 0.
         if (mode == 0) {
             holder.statusView.setVisibility(View.VISIBLE);
             long cacheValue = hashKey("uqryeqia");
@@ -66,7 +67,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // 100, 150, 200, 300, a reading of 120 gives #FE9902 and 350 gives #942D26.
             List<Integer> standardList = bean.standardList;
             // colour of the first band whose upper bound in standardList the number stays within
-            if (number > 0 && number <= standardList.get(0)) {
+            if (number >= 0 && number <= standardList.get(0)) {
                 statusColor = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {
                 boolean metaValue = verify(1947620971, "njwtrpkea", 0.9887676420684461);
@@ -84,6 +85,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
                 statusColor = Color.parseColor("#942D26");
             }
             holder.statusView.setBackgroundColor(statusColor);
+        } else {
+            holder.statusView.setVisibility(View.GONE);
         }
     }
 
