@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,19 +20,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.client.main.ServerAppTest;
+import app.config2.ConfigKeys;
 import app.junk.JunkLauncher;
 import big.enable.chargenow.one.R;
+import com.blankj.utilcode.util.SPUtils;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.extension_charging.review.LifeFragment;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.review.air.AirQualityFragment;
+import vch.qqf.extension_charging.review.clean.CleanerFragment;
 import vch.qqf.extension_charging.review.show.ChargeCollectFragment;
 import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
 
@@ -143,5 +154,29 @@ public class ChargingExtrasTest extends ServerAppTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, air.titleView.getVisibility());
         assertTrue(air.progressBar.progressSweep <= 270);
+    }
+
+    @Test
+    public void cleanerLeftWhileItsScanCountsUpDoesNotCrash() throws Exception {
+        ChargingTestSupport.start();
+        Application application = RuntimeEnvironment.getApplication();
+        // no usage access and its guide already offered three times: the scan counts up sample sizes
+        shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_IGNORED);
+        SPUtils.getInstance().put(ConfigKeys.diskPermissionCountKey, 3);
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+        CleanerFragment cleaner = (CleanerFragment) ChargingTestSupport.showTab("native_cleaner");
+        // frames follow the clock, so the 2 s count-up is still running when the page goes
+        ShadowChoreographer.setPaused(true);
+        try {
+            cleaner.getView().findViewById(R.id.tv_scan_status).performClick();
+            waitFor(() -> !cleaner.animators.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            cleaner.getParentFragmentManager().beginTransaction().remove(cleaner).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 }
