@@ -187,6 +187,7 @@ public class ChargingPileFragment extends BaseFragment {
                         @Override
                         public void onGranted() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
+                            locate();
                         }
 
                         @Override
@@ -352,6 +353,8 @@ public class ChargingPileFragment extends BaseFragment {
                             pileAdapter.appendItems(resp.data);
                         }
                     }
+                } else if (pageNum > 1) {
+                    --pageNum;
                 }
                 // Reached for a null response too, so ᮇ and 㺿 run after every successful call.
                 // onError calls the same pair.
@@ -362,6 +365,9 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNum > 1) {
+                    --pageNum;
+                }
                 refreshLayout.ᮇ();
                 refreshLayout.㺿();
             }
