@@ -55,6 +55,7 @@ public class ChargingPileFragment2 extends BaseFragment {
      * increments from there.
      */
     public int pageNumber = 2;
+    private boolean loadingMore;
 
     public LocationPopup popupWindow;
     public List<ChargePileBean.DataBean> dataList;
@@ -123,7 +124,9 @@ public class ChargingPileFragment2 extends BaseFragment {
                 // page is empty.
                 pageNumber++;
                 weight(0.9447614f, 0.9620869f, 1391908171);
+                loadingMore = true;
                 loadChargePiles(); // 加载更多
+                loadingMore = false;
             }
 
             public static float weight(float first, float second, int seed) {
@@ -136,8 +139,9 @@ public class ChargingPileFragment2 extends BaseFragment {
         //检测定位权限是否打开
         permissionHelper = new LocationPermissionDialog(mContext);
         if (!LocationHelper.hasLocationPermission(mContext)) {
-            //是否展示过定位权限弹窗
-            if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
+            //是否展示过定位权限弹窗，或距上次拒绝已超过30分钟
+            if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)
+                    || System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong("permissionTime") > 30 * 60 * 1000) {
                 logAction(-1256885617965481145L, 7652730266245090936L, "thrcdrphid", true);
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 long time = MMKV.defaultMMKV().decodeLong("permissionTime");
@@ -271,6 +275,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
+        final boolean appendPage = loadingMore;
         request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
 
             @Override
@@ -278,7 +283,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                 super.onError(errorInfo);
                 noop();
                 // Both the refresh and load-more states are ended on error, whichever one started
-                // this request. pageNumber is left as it is.
+                // this request. A failed load-more page is rolled back so the next load-more asks
+                // for it again.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.ᮇ();
                 refreshLayout.㺿();
             }
@@ -305,7 +314,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.㠄(false);
                         }
-                    } else if (pageNumber == 2) {
+                    } else if (pageNumber == 2 && !appendPage) {
                         code(0.20250398f);
                         if (result.data != null && result.data.size() > 0) {
                             ivEmpty.setVisibility(View.GONE);
@@ -323,7 +332,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             loadChargePiles();// 刷新数据
                         }
                     } else {
-                        // Load-more pages (pn of 3 and up) are appended to the adapter, but
+                        // Load-more pages (pn of 3 and up, or 2 after page 1) are appended to the adapter, but
                         // dataList is cleared first, so it holds only the latest page.
                         if (result.data != null && result.data.size() > 0) {
                             dataList.clear();
@@ -336,6 +345,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                             pageNumber--;
                         }
                     }
+                } else if (pageNumber > 2) {
+                    pageNumber--;
                 }
                 // Both refresh states are ended even when result is null, so the header or footer
                 // never stays spinning.
