@@ -70,6 +70,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      * further page.
      */
     public int pageNumber = 2;
+    private boolean loadingMore;
     public LocationPopup locationPopup;
     public long lastLocationTime;
     public boolean needLocation = true;
@@ -144,7 +145,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // Incremented before the request; loadChargePiles decrements it again if the page
                 // comes back empty.
                 pageNumber++;
+                loadingMore = true;
                 loadChargePiles();
+                loadingMore = false;
             }
         });
         QfqFunctionUtil.setClickEvent(llProvince, this::onProvinceClicked);
@@ -251,10 +254,13 @@ public class ChargingPileFragment3 extends BaseFragment {
             String district = address.getSubLocality();
             String locationInfo = " getLocation()>> " + province + " " + city + " " + district;
             // Both province and city must be non-empty. Otherwise nothing is searched or loaded
-            // and needLocation stays true. countyId is never set from the address.
+            // and needLocation stays true. countyId is never set from the address; a county picked
+            // earlier is cleared.
             if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
                 provinceText.setText(province);
                 cityText.setText(city);
+                countyId = null;
+                areaText.setText("");
                 searchLocation(true, city, province);
             }
         } else {
@@ -425,16 +431,19 @@ public class ChargingPileFragment3 extends BaseFragment {
         if (countyId != null) {
             request.addParam("countyId", countyId);
         }
-        request.addParam("pn", pageNumber);
+        final int requestedPage = pageNumber;
+        final boolean appendPage = loadingMore;
+        request.addParam("pn", requestedPage);
         request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean bean) {
                 super.onSuccess(bean);
                 if (bean != null) {
-                    // Pages 1 and 2 replace the whole list and pages above 2 append. Page 2 is the
+                    // Pages 1 and 2 replace the whole list, except page 2 loaded more after page 1,
+                    // and later pages append. Page 2 is the
                     // default start (see the field and every reset), and page 1 is used after a
                     // located city or as the fallback for an empty page 2.
-                    if(pageNumber==1){
+                    if(requestedPage==1){
                         List<ChargePileBean.DataBean> data = bean.data;
                         if (data != null && data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
@@ -451,7 +460,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             //沒有數據了
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    }else if(pageNumber==2){
+                    }else if(requestedPage==2 && !appendPage){
                         List<ChargePileBean.DataBean> data = bean.data;
                         if(data!=null&&data.size()>0){
                             emptyLayout.setVisibility(View.GONE);
@@ -481,6 +490,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                             pageNumber--;
                         }
                     }
+                } else if (appendPage) {
+                    pageNumber--;
                 }
                 // Both calls run after every response, including a null bean and errors, so the
                 // refresh and load-more states always end.
@@ -491,6 +502,9 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String err) {
                 super.onError(err);
+                if (appendPage) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
