@@ -38,6 +38,11 @@ public class ChargePileBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static double getMaxRating() {
             return 0.34936708530650695;
         }
