@@ -61,7 +61,7 @@ public class SpanTextView extends AppCompatTextView {
                 // lines is a character offset: where the last visible line ends, not a count of
                 // lines.
                 final int lines = layout.getLineVisibleEnd(getMaxLines() - 1);
-                if (lines >= ELLIPSIS_LENGTH && text.length() > lines) {
+                if (lines >= ELLIPSIS_LENGTH + 2 && text.length() > lines) {
                     if (displayText == null) {
                         displayText = new SpannableStringBuilder();
                     } else {
