@@ -51,9 +51,10 @@ public class AppUsageHelper {
     }
 
     public static List<AppUsageModel> getUsageList(Context context, AppUsageSortConstant sort, boolean hasTraffic) {
-        // A null sort makes queryUsageList use the supplied timeRange with TODAY as the sort
+        // A null sort makes queryUsageList use today's range with TODAY as the sort
         // value. System packages are filtered out only when traffic is not requested.
-        return getUsageListInRange(context, sort, null, hasTraffic);
+        return getUsageListInRange(context, sort,
+                sort == null ? AppNetworkUtil.getTimeRange(AppUsageSortConstant.TODAY) : null, hasTraffic);
     }
 
     /**
