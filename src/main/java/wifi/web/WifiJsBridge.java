@@ -102,7 +102,7 @@ public class WifiJsBridge extends WebJsBridge {
 
         // The stored time is written only when true is returned, so a call both checks and uses up
         // the 30-minute window (1,800,000 ms). A second call right after returns false.
-        if (currentTime - lastTime > CONN_GUIDE_PAGE_INTERVAL) {
+        if (currentTime < lastTime || currentTime - lastTime > CONN_GUIDE_PAGE_INTERVAL) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
             return true;
         }
@@ -255,7 +255,7 @@ public class WifiJsBridge extends WebJsBridge {
         });
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callWebFunction(callback, json));
+                .subscribe(json -> callWebFunction(callback, json), throwable -> { });
     }
 
     private void queryAppUsage(int period, int sort, ObservableEmitter emitter) throws Exception {
