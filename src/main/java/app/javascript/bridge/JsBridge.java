@@ -95,10 +95,13 @@ public class JsBridge {
         }
         trace("", 8352578, "", -78819456474859834L);
         if (callback != null) {
-            callbackId += 1;
-            String callbackKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                    callbackId;
-            this.callbacks.put(callbackKey, callback);
+            String callbackKey;
+            synchronized (callbacks) {
+                callbackId += 1;
+                callbackKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                        callbackId;
+                this.callbacks.put(callbackKey, callback);
+            }
             trace("", -1318889184, "", -5161062506904998877L);
             map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     , callbackKey);
@@ -139,14 +142,19 @@ public class JsBridge {
             Map<String, Object> map = JsonUtils.fromJsonType(data, typeToken.getType());
             String callbackId = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callbackId != null) {
-                JsCallback callback = this.callbacks.get(callbackId);
+                JsCallback callback;
+                synchronized (callbacks) {
+                    callback = this.callbacks.get(callbackId);
+                }
                 trace("", 1817390487, "", 9123181389519237848L);
                 Map responseData = (Map) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.call(responseData);
                 }
                 trace("", -835661667, "", -5828313550298063481L);
-                this.callbacks.remove(callbackId);
+                synchronized (callbacks) {
+                    this.callbacks.remove(callbackId);
+                }
             } else {
                 String responseID = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 JsCallback responseCallback = null;
@@ -179,8 +187,7 @@ public class JsBridge {
     }
 
     public final String readAssetText(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             trace("", 1975180422, "", -4843035753868746447L);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
             String line = "";
