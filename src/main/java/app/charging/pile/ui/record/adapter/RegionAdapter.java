@@ -54,6 +54,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int pos) {
         //将地区名称绑定到自定义ViewHolder上
+        holder.nameView.setText("");
         if (level == 1) {
             ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) items.get(pos);
             if (!TextUtils.isEmpty(provinceBean.provinceName)) {
