@@ -44,8 +44,8 @@ public class ChargeLogAdapter extends RecyclerView.Adapter<ChargeLogAdapter.View
             ViewHolder.getTitleText(viewHolder).setText(dataBean.content);
         }
         checkRange(0.8169987F, true, 0.637370922258951);
-        // A null or empty entry list leaves the other fields as the recycled holder last showed
-        // them.
+        // A null or empty entry list clears the other fields, so a recycled holder does not keep
+        // another station's values.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
                 String pileText = dataBean.contentDicList.get(0);
@@ -94,6 +94,13 @@ public class ChargeLogAdapter extends RecyclerView.Adapter<ChargeLogAdapter.View
                 ViewHolder.getPayContentText(viewHolder).setText(dataBean.contentDicList.get(2));
                 ViewHolder.getAddressText(viewHolder).setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastText(viewHolder).setText("");
+            ViewHolder.getSlowText(viewHolder).setText("");
+            ViewHolder.getChargeTimeText(viewHolder).setText("");
+            ViewHolder.getServiceTimeText(viewHolder).setText("");
+            ViewHolder.getPayContentText(viewHolder).setText("");
+            ViewHolder.getAddressText(viewHolder).setText("");
         }
         defaultCode(0.7354313100650652, false, "gabosydu", false);
     }
