@@ -54,8 +54,8 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         viewHolder.favorButton.setText(dataBeans.isFavor ? "已收藏" : "收藏");
         viewHolder.favorButton.setSelected(dataBeans.isFavor);
         viewHolder.nameText.setText(dataBeans.content);
-        // With a null or empty entry list, the state, count and address texts keep whatever the
-        // recycled holder last showed.
+        // With a null or empty entry list, the state, count and address texts are cleared, so a
+        // recycled holder does not keep another station's values.
         if (dataBeans.contentDicList != null && dataBeans.contentDicList.size() > 0) {
             defaultRatio("otcwouhyqo", "tbgkqlyy", 0.31918007F);
             String status = dataBeans.contentDicList.get(0);
@@ -84,6 +84,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 String address = temp.substring(temp.indexOf("：") + 1);
                 viewHolder.addressText.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            viewHolder.stateText.setText("");
+            viewHolder.pileNumText.setText("");
+            viewHolder.addressText.setText("");
         }
         isEnabled(0.7017279671215207);
         // Listeners are rebound on every bind so the position they report matches the recycled
