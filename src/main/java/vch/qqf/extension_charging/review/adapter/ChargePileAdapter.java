@@ -42,7 +42,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         } else {
             holder.titleText.setText(dataBean.content);
         }
-        // With a null or empty list, the other text views keep whatever this holder showed last.
+        // With a null or empty list, the other text views are cleared, so a recycled holder does
+        // not keep another station's values.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
                 // 处理电桩数
@@ -83,6 +84,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.addressText.setText(dataBean.contentDicList.get(3));
 
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.chargeTimeText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.payContentText.setText("");
+            holder.addressText.setText("");
         }
 
     }
