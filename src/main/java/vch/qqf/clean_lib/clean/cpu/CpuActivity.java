@@ -157,6 +157,10 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanView != null) {
+            // Cancelling fires onAnimationEnd, which would start cooling on a dying screen.
+            if (scanView.animator != null) {
+                scanView.animator.removeAllListeners();
+            }
             scanView.stopScan();
         }
         if (fanAnimation != null) {
