@@ -405,13 +405,15 @@ public class BoostActivity extends BaseActivity {
             loadingAnimation.cancelAnimation();
         }
 
-        // Only a running counter is cancelled; cancelling would otherwise still fire its end
-        // listener and start the slide-out.
+        // Cancelling fires the end listener, which would start the slide-out, so the listeners
+        // are removed first.
         if (countAnimator != null && countAnimator.isRunning()) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
 
         if (exitAnimation != null) {
+            exitAnimation.setAnimationListener(null);
             exitAnimation.cancel();
         }
 
