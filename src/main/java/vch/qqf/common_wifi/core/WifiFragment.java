@@ -189,8 +189,9 @@ public class WifiFragment extends QfqBaseFragment2 {
 	}
 
 	private void openSpeedTest() {
-		// A count of 0 means not connected, so Wi-Fi is enabled instead of opening the speed test.
-		if (WifiScanner.getInstance().getWifiCount() == 0) {
+		// Only a count of 1 (Wi-Fi) counts as connected. Otherwise, 2 (mobile data) included, Wi-Fi
+		// is enabled instead of opening the speed test.
+		if (WifiScanner.getInstance().getWifiCount() != 1) {
 			Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
 			WifiHelper.enableWifi(getActivity());
 		} else {
