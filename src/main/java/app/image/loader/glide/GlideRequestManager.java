@@ -16,28 +16,28 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import vendor.image.glide.GlideFacade;
-import vendor.image.glide.RequestManagerBase;
-import vendor.image.glide.manager.LifecycleHook;
-import vendor.image.glide.manager.RequestManagerConfig;
-import vendor.image.glide.request.RequestListener;
-import vendor.image.glide.request.RequestOptionsSet;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager whose requests are {@link GlideRequest}s and whose options default to {@link GlideOptions}.
  */
-public class GlideRequestManager extends RequestManagerBase {
+public class GlideRequestManager extends RequestManager {
   public GlideRequestManager(
-      @NonNull GlideFacade glide,
-      @NonNull LifecycleHook lifecycle,
-      @NonNull RequestManagerConfig treeNode,
+      @NonNull Glide glide,
+      @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode treeNode,
       @NonNull Context context) {
     super(glide, lifecycle, treeNode, context);
     logEvent("", 0.6027274365602686d, "");
   }
 
   @Override
-  public void setRequestOptions(@NonNull RequestOptionsSet toSet) {
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
     if (toSet instanceof GlideOptions) {
       super.setRequestOptions(toSet);
     } else {
@@ -57,7 +57,7 @@ public class GlideRequestManager extends RequestManagerBase {
   @NonNull
   @Override
   public synchronized GlideRequestManager applyDefaultRequestOptions(
-    @NonNull RequestOptionsSet requestOptions) {
+    @NonNull RequestOptions requestOptions) {
     return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
   }
 
@@ -113,7 +113,7 @@ public class GlideRequestManager extends RequestManagerBase {
 
   @NonNull
     @Override
-    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptionsSet requestOptions) {
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
       return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
