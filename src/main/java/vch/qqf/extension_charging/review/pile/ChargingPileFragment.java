@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -27,9 +29,6 @@ import app.junk.device.LocationHelper;
 import app.location.ui.LocationPopup;
 import app.location.ui.LocationPermissionDialog;
 import feature.location.permission.request.builder.PermissionUtil;
-
-import u648.u1b87.u348c.u4fd.u4fd.u348c.u384c_2;
-import u648.u1b87.u348c.u4fd.u4fd.u648.u799_2;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,7 +99,7 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     /**
-     * Keeps only the first fuzzy match. With city true it stores cityId and calls ᅛ; with false it
+     * Keeps only the first fuzzy match. With city true it stores cityId and calls autoRefresh; with false it
      * only stores provinceId. A null or empty result leaves both ids unchanged.
      */
     public final void searchLocation(boolean city, String cityName) {
@@ -121,7 +120,7 @@ public class ChargingPileFragment extends BaseFragment {
                 if(city){
                     LocationBean.ResultBean resultBean = obj.result.get(0);
                     cityId = resultBean.locationId;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                 }else{
                     LocationBean.ResultBean resultBean = obj.result.get(0);
                     provinceId = resultBean.locationId;
@@ -150,16 +149,16 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes onSuccess replace the list rather than append to it.
                 ChargingPileFragment.this.pageNum = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void 㡌(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageNum is raised before the request. If the later page comes back empty,
                 // onSuccess lowers it again so the next attempt asks for the same page.
                 ChargingPileFragment.this.pageNum++;
@@ -167,7 +166,7 @@ public class ChargingPileFragment extends BaseFragment {
 
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         boolean hasLocationPermission = LocationHelper.hasLocationPermission(activity);
 
@@ -236,7 +235,7 @@ public class ChargingPileFragment extends BaseFragment {
                     cityView.setText("");
                     areaView.setText("");
 
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                 });
             }
         });
@@ -270,7 +269,7 @@ public class ChargingPileFragment extends BaseFragment {
                     cityView.setText(name);
                     areaView.setText("");
 
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                 });
             }
         });
@@ -300,7 +299,7 @@ public class ChargingPileFragment extends BaseFragment {
                     countyId = id;
                     areaView.setText(name);
 
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                 });
             }
         });
@@ -333,14 +332,14 @@ public class ChargingPileFragment extends BaseFragment {
                         if (resp.data == null || resp.data.size() <= 0) {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         } else {
                             emptyView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             piles.clear();
                             piles.addAll(resp.data);
                             pileAdapter.setItems(piles);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                     } else {
                         // An empty later page leaves the shown items as they are and rolls pageNum
@@ -356,10 +355,10 @@ public class ChargingPileFragment extends BaseFragment {
                 } else if (pageNum > 1) {
                     --pageNum;
                 }
-                // Reached for a null response too, so ᮇ and 㺿 run after every successful call.
+                // Reached for a null response too, so finishRefresh and finishLoadMore run after every successful call.
                 // onError calls the same pair.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -368,8 +367,8 @@ public class ChargingPileFragment extends BaseFragment {
                 if (pageNum > 1) {
                     --pageNum;
                 }
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

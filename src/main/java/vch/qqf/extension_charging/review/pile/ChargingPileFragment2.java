@@ -110,7 +110,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Back to the first page tried; the success handler may still drop this to 1 if
                 // page 2 is empty.
                 pageNumber = 2;
@@ -119,7 +119,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void 㡌(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more moves to the next page; the success handler rolls this back if the
                 // page is empty.
                 pageNumber++;
@@ -134,7 +134,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
         });
         checkFlag(1076492241, 0.36854715126625626);
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         //检测定位权限是否打开
         permissionHelper = new LocationPermissionDialog(mContext);
@@ -288,8 +288,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 if (pageNumber > 2) {
                     pageNumber--;
                 }
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -308,11 +308,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.addAll(result.data);
                             adapter.setItems(dataList);
                             ratio();
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2 && !appendPage) {
                         code(0.20250398f);
@@ -323,7 +323,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             stamp(false, 0.014719784f, 5753275615466572150L, 0.270242759760967);
                             dataList.addAll(result.data);
                             adapter.setItems(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Page 2 is the first page tried. If it holds no items, fall back to
                             // page 1 and request again, e.g. pn=2 empty, then pn=1.
@@ -351,8 +351,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 // Both refresh states are ended even when result is null, so the header or footer
                 // never stays spinning.
                 isReady();
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static boolean isReady() {
@@ -410,7 +410,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         } else {
                             LocationBean.ResultBean resultBean = result.result.get(0);
                             provinceId = resultBean.locationId;
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -451,7 +451,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     tvCity.setText("");
                                     tick(4702900277987597090L, true);
                                     tvArea.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -489,7 +489,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             countyId = null;
                             tvCity.setText(name);
                             tvArea.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                             label(0.964813f, 0.07631960670920612, "bsm", 0.03974769950232626);
                         });
                     }
@@ -529,7 +529,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             ChargingPileFragment2.this.countyId = id;
                             toggle(-3012107744785694024L, false);
                             tvArea.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
