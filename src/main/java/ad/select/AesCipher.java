@@ -12,8 +12,8 @@ import javax.crypto.spec.SecretKeySpec;
 import app.core.StringDecryptor;
 
 /**
- * The signed-request body cipher: AES (ECB, PKCS5 padding) with Base64 on the wire. decryptSecondary
- * seals a request body, decryptSecondaryAs opens a response body. The key is a hidden string; when it
+ * The signed-request body cipher: AES (ECB, PKCS5 padding) with Base64 on the wire. encrypt
+ * seals a request body, decrypt opens a response body. The key is a hidden string; when it
  * is empty the text passes through unchanged.
  */
 public class AesCipher {
@@ -23,7 +23,7 @@ public class AesCipher {
     }
 
     /** The request body sealed for the server. */
-    public static String decryptSecondary(String plain) {
+    public static String encrypt(String plain) {
         String key = key();
         if (plain == null || key == null || key.isEmpty()) {
             return plain;
@@ -38,7 +38,7 @@ public class AesCipher {
     }
 
     /** The response body opened into text of this charset; "" when it cannot be opened. */
-    public static String decryptSecondaryAs(String sealed, Charset charset) {
+    public static String decrypt(String sealed, Charset charset) {
         String key = key();
         if (sealed == null || key == null || key.isEmpty()) {
             return sealed;

@@ -49,7 +49,7 @@ public class SignatureInterceptor extends ParamInterceptor {
                     if (charset == null) {
                         charset = StandardCharsets.UTF_8;
                     }
-                    builder.post(RequestBody.create(AesCipher.decryptSecondary(buffer.readString(charset)), ParamInterceptor.mediaType));
+                    builder.post(RequestBody.create(AesCipher.encrypt(buffer.readString(charset)), ParamInterceptor.mediaType));
                 }
             }
 
@@ -60,7 +60,7 @@ public class SignatureInterceptor extends ParamInterceptor {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(encodingType)) {
             ResponseBody body = response.body();
             if (body != null) {
-                String decode = AesCipher.decryptSecondaryAs(body.string(), StandardCharsets.UTF_8);
+                String decode = AesCipher.decrypt(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decode)) {
                     decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
