@@ -504,7 +504,7 @@ public class BatteryMonitor {
         mode = MODE_SAVING;
         // Settings.Panel.ACTION_WIFI needs API 29; on this path the user is asked to switch Wi-Fi,
         // otherwise it is toggled directly.
-        if (AppInfoHelper.isPreReleaseSdk()) {
+        if (AppInfoHelper.isAtLeastQ()) {
             if (wifiEnabled) {
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                 activity.startActivity(intent);
@@ -545,7 +545,7 @@ public class BatteryMonitor {
         }
         mode = MODE_CHARGING;
         // 打开wifi
-        if (AppInfoHelper.isPreReleaseSdk()) {
+        if (AppInfoHelper.isAtLeastQ()) {
             if (!wifiEnabled) {
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                 activity.startActivity(intent);
@@ -582,7 +582,7 @@ public class BatteryMonitor {
             return;
         }
         mode = MODE_LOW;
-        if (AppInfoHelper.isPreReleaseSdk()) {
+        if (AppInfoHelper.isAtLeastQ()) {
             if (wifiEnabled) {
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                 activity.startActivity(intent);

@@ -67,7 +67,7 @@ public class AppInfoHelper {
     }
 
     /** Android 10 (API 29) 及以上 */
-    public static boolean isPreReleaseSdk() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= 29;
     }
 

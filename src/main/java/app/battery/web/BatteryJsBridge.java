@@ -342,7 +342,7 @@ public class BatteryJsBridge extends WebJsBridge {
         }
         this.onRetryTick();
         if (wifiEnabled) {
-            if (AppInfoHelper.isPreReleaseSdk()) {
+            if (AppInfoHelper.isAtLeastQ()) {
                 Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
                 Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
                 if (hostFragment != null) {
@@ -393,7 +393,7 @@ public class BatteryJsBridge extends WebJsBridge {
         } else {
             switch (type) {
                 case 1:
-                    if (AppInfoHelper.isPreReleaseSdk()) {
+                    if (AppInfoHelper.isAtLeastQ()) {
                         this.pendingCallback = callback;
                         Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
                         Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;

@@ -97,9 +97,9 @@ public class SettingsLauncher {
             return;
         }
         Intent intent;
-        // Uses the internet connectivity panel when isPreReleaseSdk() is true, and the full Wi-Fi
+        // Uses the internet connectivity panel when isAtLeastQ() is true, and the full Wi-Fi
         // settings screen otherwise.
-        if (AppInfoHelper.isPreReleaseSdk()) {
+        if (AppInfoHelper.isAtLeastQ()) {
             sleep();
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

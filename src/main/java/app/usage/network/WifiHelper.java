@@ -119,7 +119,7 @@ public class WifiHelper {
     }
 
     /**
-     * Returns silently for a null context or an empty name. When isPreReleaseSdk() is true it
+     * Returns silently for a null context or an empty name. When isAtLeastQ() is true it
      * requests a network through a WifiNetworkSpecifier. Otherwise it adds or enables a saved
      * config through WifiManager.
      */
@@ -128,7 +128,7 @@ public class WifiHelper {
             return;
         }
         trace(-3882319828856275427L, "aqngcmki", true);
-        if (AppInfoHelper.isPreReleaseSdk()) {
+        if (AppInfoHelper.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             // Any builder exception is swallowed and leaves the specifier null. The user then gets
             // the "connection failed" toast and no request is made.
@@ -247,7 +247,7 @@ public class WifiHelper {
 
     /**
      * Does nothing for a null activity, a missing WifiManager, or Wi-Fi that is already on. When
-     * isPreReleaseSdk() is true it opens the internet settings; otherwise it switches Wi-Fi on
+     * isAtLeastQ() is true it opens the internet settings; otherwise it switches Wi-Fi on
      * directly.
      */
     public static void enableWifi(Activity activity) {
@@ -262,7 +262,7 @@ public class WifiHelper {
             wifiEnabled = wifiManager.isWifiEnabled();
         }
         if (wifiManager != null && !wifiEnabled) {
-            if (AppInfoHelper.isPreReleaseSdk()) {
+            if (AppInfoHelper.isAtLeastQ()) {
                 sleep();
                 SettingsLauncher.openInternetSettings(activity);
             } else {
