@@ -25,7 +25,7 @@ public class SplashRiskController implements PermissionRequester {
 
     @Override
     public boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class QfqSystemUtil {
 
     /** Name of the process this code runs in; "" when it can't be told. */
     public static String getProcessName(Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             String name = Application.getProcessName();
             if (name != null) {
                 return name;
