@@ -138,7 +138,7 @@ public class DeviceUtils2 {
     }
 
     /** CSJ mediation: the network that served the ad (custom networks report their own name). */
-    public static String normalizeManufacturer(String sdkName, String customSdkName) {
+    public static String normalizeSdkName(String sdkName, String customSdkName) {
         if (TextUtils.isEmpty(sdkName)) return "";
         String name = sdkName.toLowerCase();
         switch (name) {

@@ -99,7 +99,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 String sdkName = null, ecpm = null, requestId = null, slotId = null;
                 if (showEcpm != null) {
-                    sdkName = DeviceUtils2.normalizeManufacturer(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.normalizeSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     slotId = showEcpm.getSlotId();
                     if (!DeviceUtils2.isBlank(sdkName)){
                         event.platform(sdkName).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{},
@@ -135,7 +135,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
                 String clickSdk = null, clickRequestId = null;
                 if (clickEcpm != null) {
                     clickRequestId = clickEcpm.getRequestId();
-                    clickSdk = DeviceUtils2.normalizeManufacturer(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    clickSdk = DeviceUtils2.normalizeSdkName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 String clickShowId = buildShowId(clickSdk, clickRequestId);
                 AdFrequencyManager.getInstance().recordClick(clickShowId, 3, clickSdk);

@@ -189,7 +189,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
         String requestId = null; // 广告请求ID
         if (ecpmBean != null) {
           requestId = ecpmBean.getRequestId();
-          platform = DeviceUtils2.normalizeManufacturer(
+          platform = DeviceUtils2.normalizeSdkName(
               ecpmBean.getSdkName(), ecpmBean.getCustomSdkName());
         }
 
@@ -223,7 +223,7 @@ public class FeedAdAdapter extends AdAdapterBase implements
         String ecpmValue = null; // 广告ecpm
         MediationAdEcpmInfo ecpmBean = AdEcpmUtils.getFeedShowEcpm(tt);
         if (ecpmBean != null) {
-          platform = DeviceUtils2.normalizeManufacturer(
+          platform = DeviceUtils2.normalizeSdkName(
               ecpmBean.getSdkName(), ecpmBean.getCustomSdkName());
           if (!DeviceUtils2.isBlank(platform)) {
             event.platform(platform)

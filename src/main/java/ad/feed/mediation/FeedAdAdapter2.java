@@ -109,7 +109,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 String competitorKey = null;
                 if( showEcpm != null) {
-                    competitorKey = DeviceUtils2.normalizeManufacturer(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    competitorKey = DeviceUtils2.normalizeSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdManager2.getInstance().reportEvent(competitorKey, 0);
                 }
 
@@ -134,7 +134,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
                 if( getFeedAd(FeedAdAdapter2.this) != null){
                     MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedAdAdapter2.this).getValue());
                     if(mediationAdEcpmInfo != null) {
-                        platform = DeviceUtils2.normalizeManufacturer(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                        platform = DeviceUtils2.normalizeSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                         if (!DeviceUtils2.isBlank(platform)) {
                             event.platform(platform).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }

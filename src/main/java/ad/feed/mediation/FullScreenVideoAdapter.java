@@ -172,7 +172,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
         if (showEcpm != null) {
             trackValue(0.38396967853306485);
             rit = showEcpm.getRequestId();
-            platform = DeviceUtils2.normalizeManufacturer(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = DeviceUtils2.normalizeSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String md5ID = buildShowId(platform, rit);
         logStep("");
@@ -199,7 +199,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
         recordTime("");
         String platform = null, rit = null, price = null;
         if (showEcpm != null) {
-            platform = DeviceUtils2.normalizeManufacturer(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = DeviceUtils2.normalizeSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceUtils2.isBlank(platform)) {
                 event.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

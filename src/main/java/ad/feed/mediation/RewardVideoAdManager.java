@@ -158,7 +158,7 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
                 String ecpm = null;
                 MediationAdEcpmInfo info = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (info != null) {
-                    platform = DeviceUtils2.normalizeManufacturer(info.getSdkName(), info.getCustomSdkName());
+                    platform = DeviceUtils2.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                     if (!DeviceUtils2.isBlank(platform)) {
                         eventSlot.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -193,7 +193,7 @@ public class RewardVideoAdManager extends AdAdapterBase implements InterstitialA
                 MediationAdEcpmInfo info = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (info != null) {
                     requestId = info.getRequestId();
-                    platform = DeviceUtils2.normalizeManufacturer(info.getSdkName(), info.getCustomSdkName());
+                    platform = DeviceUtils2.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                 }
                 String displayId = buildShowId(platform, requestId);
                 AdFrequencyManager.getInstance().recordClick(displayId, 0, platform);
