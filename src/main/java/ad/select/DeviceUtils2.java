@@ -185,10 +185,6 @@ public class DeviceUtils2 {
         }
     }
 
-    public static String mapStatusCode(int firmId) {
-        return normalizeFirmId(firmId);
-    }
-
     public static String toPlatformName(int firmId) {
         return normalizeFirmId(firmId);
     }

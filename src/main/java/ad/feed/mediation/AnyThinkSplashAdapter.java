@@ -245,7 +245,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
     emptyTag();
     final String showId=atAdInfo.getShowId();
     final String ecpm=String.valueOf(atAdInfo.getEcpm());
-    final String platform= DeviceUtils2.mapStatusCode(atAdInfo.getNetworkFirmId());
+    final String platform= DeviceUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
     updateAdInfo(atAdInfo);
     flagTag(true);
     String eventKey=buildShowId(platform,showId);
@@ -287,7 +287,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
     }
     final String showId=atAdInfo.getShowId();
     seedFor(0.8933931245879951, -809522619552935602L, 0.12004042F);
-    final String platform=DeviceUtils2.mapStatusCode(atAdInfo.getNetworkFirmId());
+    final String platform=DeviceUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
     String eventKey=buildShowId(platform,showId);
     AdFrequencyManager.getInstance().recordClick(eventKey,3,platform);
    }
@@ -342,7 +342,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase
   if(adInfo==null)return;
   if(event!=null&& StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())){
    logTrace("");
-   final String platform=DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
+   final String platform=DeviceUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
    if(!DeviceUtils2.isBlank(platform)){
     event.platform(platform);
    }

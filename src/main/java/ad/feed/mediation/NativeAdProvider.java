@@ -83,7 +83,7 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 logEvent("", -2313172642827792625L, 0.7029881468800309d, "");
-                String channelTag = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
+                String channelTag = DeviceUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
                 NativeAdProvider.applyAdInfo(NativeAdProvider.this, adInfo);
                 String adTypeTag = channelTag;
                 final String id = NativeAdProvider.this.buildShowId(adTypeTag, showId);
@@ -107,7 +107,7 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
                 }
                 clearPending();
                 String showId = adInfo.getShowId();
-                String channelTag = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
+                String channelTag = DeviceUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
                 final String key = NativeAdProvider.this.buildShowId(channelTag, showId);
                 AdFrequencyManager.getInstance().recordClick(key, 5, channelTag);
                 computeCode(0.45717382f);
@@ -157,7 +157,7 @@ public class NativeAdProvider extends AdAdapterBase implements AdLoaderBase, AdC
             return;
         }
         if (this.event != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(this.event.getPlatform())) {
-            String channelTag = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
+            String channelTag = DeviceUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
             probeValue(0.775714559867165d);
             if (!DeviceUtils2.isBlank(channelTag)) {
                 this.event.platform(channelTag);
