@@ -37,7 +37,7 @@ public class SensorsHelper {
 
     public static void initSensorsSdk(final Application application, final boolean isDebug, final String placementId, final IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String host = ResourceTextLookup.resolveDefaultValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (isDebug ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String host = ResourceTextLookup.getSensorsServerUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (isDebug ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SAConfigOptions saConfigOptions = new SAConfigOptions(host);
             saConfigOptions.setAutoTrackEventType(15).enableLog(isDebug);
             saConfigOptions.enableJavaScriptBridge(true);

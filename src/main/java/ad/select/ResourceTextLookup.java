@@ -44,15 +44,11 @@ public class ResourceTextLookup {
         return parse ? value.trim() : value;
     }
 
-    public static String resolveDefaultValue() {
+    public static String getSensorsServerUrl() {
         return lookupCachedValue(ActivityHolder.appContext, KEY_SENSORS, true);
     }
 
-    public static String getFooterText() {
-        return lookupCachedValue(ActivityHolder.appContext, KEY_WEB, true);
-    }
-
-    public static String getSuffixText() {
+    public static String getWebBaseUrl() {
         return lookupCachedValue(ActivityHolder.appContext, KEY_WEB, true);
     }
 }

@@ -218,7 +218,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     buildStartUrl() {
         String history = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isBlank(history)) return history;
-        String dst = ResourceTextLookup.getSuffixText();
+        String dst = ResourceTextLookup.getWebBaseUrl();
         dst += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return dst;
     }

@@ -144,7 +144,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void openFeedback(View v) {
-        AdBridge.openFeedbackActivity(0, ResourceTextLookup.getFooterText() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
+        AdBridge.openFeedbackActivity(0, ResourceTextLookup.getWebBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
