@@ -22,7 +22,7 @@ import app.wechat.login.LoginState;
 import stubs.server.AppServer;
 
 /**
- * Job 4: the SDK manager started by the Application signs the device in against the server and keeps
+ * The SDK manager started by the Application signs the device in against the server and keeps
  * the user's record; a failed ad-SDK start resets the state and tells the waiting callbacks, with the
  * reason; the SDK's "already started" code counts as a start.
  */

@@ -26,7 +26,7 @@ import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
 
 /**
- * Job 3: the splash the main screen starts signs in, tries the splash ad (the stand-in has none), and
+ * The splash the main screen starts signs in, tries the splash ad (the stand-in has none), and
  * ends through SplashAdController.dismiss: the splash finishes and the main screen's content shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
 
 /**
- * Job 5: once the splash is gone and the user signed in, the main screen's tab bar holds one tab per
+ * Once the splash is gone and the user signed in, the main screen's tab bar holds one tab per
  * template module the app registered (page_template_release.json); a tab click shows its module's page
  * in R.id.fragment_container.
  */

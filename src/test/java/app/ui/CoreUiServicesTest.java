@@ -29,7 +29,7 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Job 7 (app services): the notice banner shows its title and content in their places and keeps the
+ * The notice banner shows its title and content in their places and keeps the
  * duration it was given when it replaces a banner still up; the main screen follows the Alipay
  * entrance event; a launcher shortcut opens its page on the running main screen.
  */

@@ -35,7 +35,7 @@ import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 import stubs.server.User;
 
-/** Job 2: the reward dialogs, against the server replacement and the ad stand-ins. */
+/** The reward dialogs, against the server replacement and the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRewardDialogsTest extends ServerAppTest {
 

@@ -27,7 +27,7 @@ import app.charge.dialog.ChargingMoneyFragment;
 import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
-/** Job 1: the charging-reward home tab. */
+/** The charging-reward home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTabTest extends ServerAppTest {
 

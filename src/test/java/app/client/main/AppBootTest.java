@@ -31,7 +31,7 @@ import stubs.server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Job 1: the Application boot (MiniAppApplication → CommonApplication → ActivityHolder) sets the
+ * The Application boot (MiniAppApplication → CommonApplication → ActivityHolder) sets the
  * app handles, registers the tab modules, configures the splash controller and starts the SDK,
  * which signs in against the server replacement.
  */

@@ -41,7 +41,7 @@ import stubs.server.User;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * Job 6: the user-centre tab shows the user's coins from the server (again after a change there), its
+ * The user-centre tab shows the user's coins from the server (again after a change there), its
  * settings rows from the server and its withdraw entry; the permission screen lists what the main
  * screen hands it; the about screen closes from its back button; the reward-coming screen closes itself
  * after its animation; the main screen's reward timer opens the newcomer reward screen, which counts

@@ -36,7 +36,7 @@ import stubs.server.parts.AdsCoreRoutes;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * Job 2: the launcher's main screen keeps its content hidden and starts the splash over itself; the
+ * The launcher's main screen keeps its content hidden and starts the splash over itself; the
  * content shows when the splash controller reports the splash gone. Its main-thread handler hands its
  * messages to onHandleMessage (the 5-minute tone pause).
  */
