@@ -47,13 +47,12 @@ import org.json.JSONObject;
  * without parameters claims the offered newcomer reward, see AccountRoutes.bare).
  * A path nothing answers gets HTTP 404 and a line on stderr.
  *
- * <p>Routes of a part: write {@code stubs/stubs/server/parts/<Part>Routes.java} (Part one of
- * CoreStart, AdsCore, AppAds, Charging, WifiCleanWalk, AppFeatures) with
+ * <p>Routes of a part: each class {@code stubs.server.parts.<Part>Routes} named in {@link #PARTS} has
  * {@code public static void register(AppServer.Routes routes)} calling
  * {@code routes.get("api/x/y", call -> model)} / {@code routes.post(...)} (return
- * {@code AppServer.raw(json)} to send a body without the envelope); keep the part's own
- * state in that class (static fields, keyed by User.id where it is per user). start() loads each
- * such class that exists; no edit here is needed. Paths are relative to the base URL.
+ * {@code AppServer.raw(json)} to send a body without the envelope) and keeps the part's own
+ * state (static fields, keyed by User.id where it is per user); start() registers each of them.
+ * Paths are relative to the base URL.
  */
 public final class AppServer {
 
@@ -65,7 +64,7 @@ public final class AppServer {
     };
 
     private static final String[] PARTS = {
-            "CoreStart", "AdsCore", "AppAds", "Charging", "WifiCleanWalk", "AppFeatures",
+            "AdsCore", "Charging", "AppFeatures",
     };
 
     /** Bases the code builds request URLs from: a request for exactly one of these had a hidden path. */

@@ -1,4 +1,4 @@
-// Not an SDK: app-server replacement routes for the ads-core part (see stubs.server.AppServer).
+// Not an SDK: app-server replacement routes for the ad SDK core's config (see stubs.server.AppServer).
 package stubs.server.parts;
 
 import org.json.JSONArray;

@@ -1,4 +1,4 @@
-// Not an SDK: app-server replacement routes for the app-features part (see stubs.server.AppServer).
+// Not an SDK: app-server replacement routes for the withdraw captcha (see stubs.server.AppServer).
 package stubs.server.parts;
 
 import java.util.HashSet;
