@@ -56,7 +56,7 @@ public class CheckinAndRewardsTest extends ServerAppTest {
         user = AppServer.state().signIn("device");
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

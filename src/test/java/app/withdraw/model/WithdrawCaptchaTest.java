@@ -1,5 +1,6 @@
 package app.withdraw.model;
 
+import static app.peltetia.CheckinAndRewardsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -13,7 +14,6 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,14 +56,6 @@ public class WithdrawCaptchaTest {
     @After
     public void tearDown() {
         AppFeaturesRoutes.captchaRequired = false;
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** HTTP 423 opens the captcha page; the page's passed check resubmits the withdrawal with its captcha id. */
