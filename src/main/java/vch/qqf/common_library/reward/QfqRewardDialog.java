@@ -111,16 +111,16 @@ public class QfqRewardDialog extends Dialog {
     }
 
     /**
-     * Plays a reward video through the ad loader the app handed to the library; watched tells
-     * whether it was seen through. Without a loader there is no video (watched = false).
+     * Plays a reward video through the ad loader the app handed to the library; callback hears
+     * whether it was seen through. Without a loader there is no video (callback gets false).
      */
-    public static void playVideo(Activity activity, String adCode, QfqAdLoader.QfqVideoCallback watched) {
+    public static void playVideo(Activity activity, String adCode, QfqAdLoader.QfqVideoCallback callback) {
         QfqAdLoader loader = adLoader();
         if (loader == null) {
-            watched.onFinish(false);
+            callback.onFinish(false);
             return;
         }
-        loader.loadVideo(activity, AD_TYPE_REWARD_VIDEO, adCode, watched);
+        loader.loadVideo(activity, AD_TYPE_REWARD_VIDEO, adCode, callback);
     }
 
     /** The ad loader the app handed to the library (QfqBaseInitializer.notifySdkInitSuccess), or null. */
