@@ -81,13 +81,13 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> value, RewardAdListener mListener) {
+    public void showAd(ValueHolder<TTFullScreenVideoAd> value, RewardAdListener listener) {
         TTFullScreenVideoAd fullScreenAd = value.getValue();
         trackValue(0.8127626180088435);
 
         if (fullScreenAd == null) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), mListener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -99,18 +99,18 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportShow(value, mListener);
+                reportShow(value, listener);
                 stubDouble();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                handleClick(fullScreenAd, mListener);
+                handleClick(fullScreenAd, listener);
             }
 
             @Override
             public void onAdClose() {
-                handleClose(fullScreenAd, mListener);
+                handleClose(fullScreenAd, listener);
                 stubStringDouble("", 0.30317716715797516);
             }
 
@@ -120,7 +120,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
 
             @Override
             public void onSkippedVideo() {
-                dispatchSkip(mListener);
+                dispatchSkip(listener);
             }
 
             public static String stubStringDouble(String text, double value) {
@@ -135,13 +135,13 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
         fullScreenAd.showFullScreenVideoAd(getActivity());
     }
 
-    public final void handleClose(TTFullScreenVideoAd ad, RewardAdListener mListener) {
+    public final void handleClose(TTFullScreenVideoAd ad, RewardAdListener listener) {
         recordTime("");
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String channelCodeId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         logMarker("");
-        if (mListener != null) {
-            mListener.onAdClose(channelCodeId);
+        if (listener != null) {
+            listener.onAdClose(channelCodeId);
         }
         destroyAd(ad);
         logMarker("");
@@ -165,7 +165,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
         logStep("");
     }
 
-    public final void handleClick(TTFullScreenVideoAd ad, RewardAdListener mListener) {
+    public final void handleClick(TTFullScreenVideoAd ad, RewardAdListener listener) {
         reportEventBasic(event, getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String platform = null, rit = null;
@@ -174,13 +174,13 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
             rit = showEcpm.getRequestId();
             platform = DeviceUtils2.normalizeSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
-        String md5ID = buildShowId(platform, rit);
+        String showId = buildShowId(platform, rit);
         logStep("");
-        AdFrequencyManager.getInstance().recordClick(md5ID, getMediaType(), platform);
+        AdFrequencyManager.getInstance().recordClick(showId, getMediaType(), platform);
         AdManager2.getInstance().reportEvent(platform, getSdkSlotType());
-        if (mListener != null) {
+        if (listener != null) {
             logMarker("");
-            mListener.onAdClicked();
+            listener.onAdClicked();
         }
     }
 
@@ -191,7 +191,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
         }
     }
 
-    public final void reportShow(ValueHolder<TTFullScreenVideoAd> pending, RewardAdListener mListener) {
+    public final void reportShow(ValueHolder<TTFullScreenVideoAd> pending, RewardAdListener listener) {
         TTFullScreenVideoAd ad = pending.getValue();
         logMarker("");
         cancelPendingTimeout();
@@ -209,15 +209,15 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements RewardAd, A
             event.ecpm(price);
         }
         logStep("");
-        String md5ID = buildShowId(platform, rit);
-        AdFrequencyManager.getInstance().recordShow(md5ID, getMediaType(), price, platform);
+        String showId = buildShowId(platform, rit);
+        AdFrequencyManager.getInstance().recordShow(showId, getMediaType(), price, platform);
         logMarker("");
         BiddingReporter.forKey(pending).reportLoss(price);
-        if (mListener != null) {
-            mListener.onAdShow(price);
+        if (listener != null) {
+            listener.onAdShow(price);
         }
         markStep();
-        reportEvent(event, getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", md5ID);
+        reportEvent(event, getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
         MediationStats.saveCounts(event.getType(), platform, price);
     }
 
