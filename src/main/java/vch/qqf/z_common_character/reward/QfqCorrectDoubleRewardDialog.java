@@ -20,7 +20,7 @@ public class QfqCorrectDoubleRewardDialog {
                     dialog.dismiss();
                     QfqRewardDialog.playVideo(activity, reward.adCode, watched ->
                             WithdrawRewardManager.dispatchCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
-                                    watched ? (Object) (reward.rewardCoin * 2) : "视频未看完，奖励未翻倍"));
+                                    watched ? reward.rewardCoin * 2 : "视频未看完，奖励未翻倍"));
                 })
                 .showSafely();
     }
