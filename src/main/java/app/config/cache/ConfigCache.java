@@ -103,7 +103,7 @@ public class ConfigCache {
             return;
         }
         requesting = true;
-        HttpRequest request = HttpRequest.getWithUrl(AdConfig2.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getWithUrl(AdConfig2.getDefaultUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppConfig().getConfigValue());
         HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

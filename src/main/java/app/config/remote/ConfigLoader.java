@@ -36,7 +36,7 @@ public class ConfigLoader extends JsonCache {
             note("", true);
             callback.onResponse(json);
         } else {
-            HttpRequest request = HttpRequest.getWithUrl(AdConfig2.getInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.getWithUrl(AdConfig2.getDefaultUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String idxKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             note("", true);
             request.addParam(idxKey, adIdx);

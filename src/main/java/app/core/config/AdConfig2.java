@@ -20,20 +20,12 @@ public class AdConfig2 {
         return ApiUrlHelper.getDataApiUrl();
     }
 
-    public static String getContext() {
-        return ApiUrlHelper.getDataApiUrl();
-    }
-
-    public static String getInstance() {
-        return ApiUrlHelper.getDataApiUrl();
-    }
-
     public static String mainUrl() {
         return ApiUrlHelper.getDataApiUrl();
     }
 
     /** Base of the "Home/..." paths. */
-    public static String getAppId() {
+    public static String getDataV2Url() {
         return ApiUrlHelper.getDataV2Url();
     }
 

@@ -48,7 +48,7 @@ public class ShieldConfig {
                 return;
             }
 
-            HttpRequest.getWithUrl(AdConfig2.getAppId(), "Home/GetAppInfo").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.getWithUrl(AdConfig2.getDataV2Url(), "Home/GetAppInfo").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 
                 @Override
