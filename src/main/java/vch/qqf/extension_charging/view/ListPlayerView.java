@@ -238,11 +238,11 @@ public class ListPlayerView extends FrameLayout implements ItemBindCallback {
         }
     }
 
-    public void pausePlayback() {
+    public void releasePlayer() {
         player.release();
     }
 
-    public void resumePlayback() {
+    public void pausePlayback() {
         if (player.isPlaying()) {
             player.pause();
         }

@@ -62,8 +62,8 @@ public class ChargeShowVideoFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        listPlayerView.releasePlayer();
         // Unregisters the same receiver instance that initViews registered.
-        listPlayerView.pausePlayback();
         // 注销电池状态接收器
         BatteryMonitor.getInstance().unregister(getContext(), batteryReceiver);
     }
@@ -71,7 +71,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        listPlayerView.resumePlayback();
+        listPlayerView.pausePlayback();
     }
 
     @Override
