@@ -107,12 +107,12 @@ public class ListPlayerView extends FrameLayout implements ItemBindCallback {
             public void onPageSelected(int position) {
                 String message = "onPageSelected: " + position;
                 super.onPageSelected(position);
-                // selectedIndex is set before releasePlayerIfChanged so it compares the old
+                // selectedIndex is set before stopPlayerIfChanged so it compares the old
                 // playingIndex with the new page; playingIndex is updated last so the listener
                 // still receives the previous index.
                 selectedIndex = position;
                 if (playingIndex != -1) {
-                    releasePlayerIfChanged();
+                    stopPlayerIfChanged();
                 }
                 attachLoadingView();
                 if (recyclerView != null && viewPager.getCurrentItem() >= 0) {
@@ -268,7 +268,7 @@ public class ListPlayerView extends FrameLayout implements ItemBindCallback {
     }
 
     // Stops the previous page's playback and detaches the player view from its container
-    public final void releasePlayerIfChanged() {
+    public final void stopPlayerIfChanged() {
         // With no urls, or playingIndex past the list, the player always stops; otherwise it stops
         // only when the page actually changed.
         if (urls == null || urls.size() == 0) {
