@@ -74,18 +74,18 @@ public class PingTask implements Runnable {
         }
     }
 
-    public final void postResult(boolean success, double minTime, double maxTime, double avgTime, double lossRate) {
+    public final void postResult(boolean success, double min, double avg, double max, double mdev) {
 
         // Without a handler or callback the result is dropped.
         if (handler == null || callback == null) return;
 
         // The callback runs on the handler's thread, not on the thread running this task.
         handler.post(() -> {
-            deliverResult(success, minTime, maxTime, avgTime, lossRate);
+            deliverResult(success, min, avg, max, mdev);
         });
     }
 
-    private void deliverResult(boolean success, double minTime, double maxTime, double avgTime, double lossRate) {
-        callback.onResult(success, minTime, maxTime, avgTime, lossRate);
+    private void deliverResult(boolean success, double min, double avg, double max, double mdev) {
+        callback.onResult(success, min, avg, max, mdev);
     }
 }
