@@ -82,7 +82,7 @@ public class SpeedTestActivity extends BaseActivity {
             final InterstitialProvider.Builder builder = new InterstitialProvider.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onResult(boolean success, double ping, double delay, double deviation, double jitter) {
+                public void onResult(boolean success, double min, double delay, double max, double jitter) {
                     // Delay and jitter are shown rounded to whole numbers. openResultPage later
                     // copies these texts as they are.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
