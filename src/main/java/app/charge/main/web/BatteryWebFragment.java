@@ -150,7 +150,7 @@ public class BatteryWebFragment extends MyCommonWebFragment implements BatteryMo
         trackEvent(0.7616227451737703);
         String url = QfqStringUtil.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsBridge.getBatteryCallback(), status.getBatteryLevel(), status.getChargeMode(),
-                status.getBrightness(), status.getWifiState(), status.getLabel(), status.getTemperature(), status.getTimestamp(),
+                status.getBrightness(), status.getWifiState(), status.getBatteryStatus(), status.getTemperature(), status.getTimestamp(),
                 battery);
         String log = " onChange()>> " + url;
         loadUrl(url);

@@ -12,18 +12,18 @@ public class AdTracker {
     private final int chargeMode;
     private final int brightness;
     private final double wifiState;
-    private final int label;
+    private final int batteryStatus;
     private final String temperature;
     private final long timestamp;
     private final double power;
 
-    public AdTracker(int batteryLevel, int chargeMode, int brightness, double wifiState, int label,
+    public AdTracker(int batteryLevel, int chargeMode, int brightness, double wifiState, int batteryStatus,
                      String temperature, long timestamp, double power) {
         this.batteryLevel = batteryLevel;
         this.chargeMode = chargeMode;
         this.brightness = brightness;
         this.wifiState = wifiState;
-        this.label = label;
+        this.batteryStatus = batteryStatus;
         this.temperature = temperature;
         this.timestamp = timestamp;
         this.power = power;
@@ -45,8 +45,8 @@ public class AdTracker {
         return wifiState;
     }
 
-    public int getLabel() {
-        return label;
+    public int getBatteryStatus() {
+        return batteryStatus;
     }
 
     public String getTemperature() {
