@@ -41,15 +41,15 @@ public class SpanTextView extends AppCompatTextView {
     }
 
 
-    private void collapseText(CharSequence text, int lines, View view, Object o) {
+    private void collapseText(CharSequence text, int visibleEnd, View view, Object o) {
         setMaxLines(6);
-        setHiddenText(text, lines);
+        setHiddenText(text, visibleEnd);
     }
 
-    private void expandText(CharSequence text, int lines, View view, Object o) {
+    private void expandText(CharSequence text, int visibleEnd, View view, Object o) {
         // With unlimited lines, onDraw's line-count check never passes, so the full text stays.
         setMaxLines(Integer.MAX_VALUE);
-        setExpandText(text, lines);
+        setExpandText(text, visibleEnd);
     }
 
     @Override
@@ -58,26 +58,26 @@ public class SpanTextView extends AppCompatTextView {
             Layout layout = getLayout();
             if (layout != null && layout.getLineCount() >= getMaxLines()) {
                 CharSequence text = getText();
-                // lines is a character offset: where the last visible line ends, not a count of
+                // visibleEnd is a character offset: where the last visible line ends, not a count of
                 // lines.
-                final int lines = layout.getLineVisibleEnd(getMaxLines() - 1);
-                if (lines >= ELLIPSIS_LENGTH + 2 && text.length() > lines) {
+                final int visibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
+                if (visibleEnd >= ELLIPSIS_LENGTH + 2 && text.length() > visibleEnd) {
                     if (displayText == null) {
                         displayText = new SpannableStringBuilder();
                     } else {
                         displayText.clear();
                     }
                     if (!(text instanceof String)) {
-                        setHiddenText(text, lines);
+                        setHiddenText(text, visibleEnd);
                     } else {
-                        setHiddenText(text, lines);
+                        setHiddenText(text, visibleEnd);
                     }
                 }
 
             }
         }
-        // The cut text is lines-5 + 3 + 2 = lines characters long, so on the next draw
-        // text.length() > lines fails and the text is not cut again.
+        // The cut text is visibleEnd-5 + 3 + 2 = visibleEnd characters long, so on the next draw
+        // text.length() > visibleEnd fails and the text is not cut again.
         super.onDraw(canvas);
     }
 
@@ -88,25 +88,25 @@ public class SpanTextView extends AppCompatTextView {
     /**
      * displayText is created only in onDraw, so this needs a prior draw.
      */
-    public void setExpandText(CharSequence text, int lines) {
-        final CharSequence seq = text.subSequence(0, lines - ELLIPSIS_LENGTH);
+    public void setExpandText(CharSequence text, int visibleEnd) {
+        final CharSequence seq = text.subSequence(0, visibleEnd - ELLIPSIS_LENGTH);
         displayText.clear();
         displayText.append(text);
-        collapseLabel.setSpan(new CallbackSpan("收起", (view1, data) -> collapseText(text, lines, view1, data)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        collapseLabel.setSpan(new CallbackSpan("收起", (view1, data) -> collapseText(text, visibleEnd, view1, data)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         displayText.append(collapseLabel);
         setText(displayText);
         // Without LinkMovementMethod the ClickableSpan gets no clicks.
         setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public void setHiddenText(CharSequence text, int lines) {
+    public void setHiddenText(CharSequence text, int visibleEnd) {
         // Leaves room for "..." and the two-character label; e.g. an end of 120 keeps 115
         // characters.
-        CharSequence seq = text.subSequence(0, lines - ELLIPSIS_LENGTH - 2);
+        CharSequence seq = text.subSequence(0, visibleEnd - ELLIPSIS_LENGTH - 2);
         String message = "setHiddenText: " + seq;
         displayText.clear();
         displayText.append(seq).append("...");
-        expandLabel.setSpan(new CallbackSpan("全文", (view1, data) -> expandText(text, lines, view1, data)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        expandLabel.setSpan(new CallbackSpan("全文", (view1, data) -> expandText(text, visibleEnd, view1, data)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         displayText.append(expandLabel);
         setText(displayText);
         setMovementMethod(LinkMovementMethod.getInstance());
