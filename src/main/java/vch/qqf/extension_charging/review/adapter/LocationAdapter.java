@@ -59,20 +59,20 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.name.setText("");
         if (level == 1) {
-            ProvinceBean.ProvinceListBean list = (ProvinceBean.ProvinceListBean) items.get(position);
-            if (!TextUtils.isEmpty(list.provinceName)) {
-                holder.name.setText(list.provinceName);
+            ProvinceBean.ProvinceListBean province = (ProvinceBean.ProvinceListBean) items.get(position);
+            if (!TextUtils.isEmpty(province.provinceName)) {
+                holder.name.setText(province.provinceName);
             }
         } else if (level == 2) {
-            CityBean.CityListBean list = (CityBean.CityListBean) items.get(position);
-            if (!TextUtils.isEmpty(list.cityName)) {
-                holder.name.setText(list.cityName);
+            CityBean.CityListBean city = (CityBean.CityListBean) items.get(position);
+            if (!TextUtils.isEmpty(city.cityName)) {
+                holder.name.setText(city.cityName);
             }
 
         } else {
-            CountyBean.CountyListBean list = (CountyBean.CountyListBean) items.get(position);
-            if (!TextUtils.isEmpty(list.countyName)) {
-                holder.name.setText(list.countyName);
+            CountyBean.CountyListBean county = (CountyBean.CountyListBean) items.get(position);
+            if (!TextUtils.isEmpty(county.countyName)) {
+                holder.name.setText(county.countyName);
             }
         }
 
@@ -88,14 +88,14 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
      */
     private void onItemClicked(int position) {
         if (level == 1) {
-            ProvinceBean.ProvinceListBean list = (ProvinceBean.ProvinceListBean) items.get(position);
-            listener.onSelected(list.provinceId, list.provinceName);
+            ProvinceBean.ProvinceListBean province = (ProvinceBean.ProvinceListBean) items.get(position);
+            listener.onSelected(province.provinceId, province.provinceName);
         } else if (level == 2) {
-            CityBean.CityListBean list = (CityBean.CityListBean) items.get(position);
-            listener.onSelected(list.cityId, list.cityName);
+            CityBean.CityListBean city = (CityBean.CityListBean) items.get(position);
+            listener.onSelected(city.cityId, city.cityName);
         } else {
-            CountyBean.CountyListBean list = (CountyBean.CountyListBean) items.get(position);
-            listener.onSelected(list.countyId, list.countyName);
+            CountyBean.CountyListBean county = (CountyBean.CountyListBean) items.get(position);
+            listener.onSelected(county.countyId, county.countyName);
         }
     }
 
