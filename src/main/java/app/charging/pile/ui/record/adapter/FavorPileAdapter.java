@@ -47,18 +47,18 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         FavorViewHolder viewHolder = (FavorViewHolder) holder;
         defaultSeed(false);
-        ChargePileBean.DataBean dataBeans = getItem(position);
+        ChargePileBean.DataBean dataBean = getItem(position);
 
         ((ViewGroup.MarginLayoutParams) viewHolder.rootView.getLayoutParams()).topMargin = (position == 0 ? topMarginPx : 0);
         defaultSeed(true);
-        viewHolder.favorButton.setText(dataBeans.isFavor ? "已收藏" : "收藏");
-        viewHolder.favorButton.setSelected(dataBeans.isFavor);
-        viewHolder.nameText.setText(dataBeans.content);
+        viewHolder.favorButton.setText(dataBean.isFavor ? "已收藏" : "收藏");
+        viewHolder.favorButton.setSelected(dataBean.isFavor);
+        viewHolder.nameText.setText(dataBean.content);
         // With a null or empty entry list, the state, count and address texts are cleared, so a
         // recycled holder does not keep another station's values.
-        if (dataBeans.contentDicList != null && dataBeans.contentDicList.size() > 0) {
+        if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             defaultRatio("otcwouhyqo", "tbgkqlyy", 0.31918007F);
-            String status = dataBeans.contentDicList.get(0);
+            String status = dataBean.contentDicList.get(0);
             if (status.contains("电桩数")) {
                 // Entry 0 must contain a full-width comma, or pairValues[1] throws. Example:
                 // "空闲电桩数：2，普通电桩数：3" parses to 2 and 3, showing "空闲" and "5个车位".
@@ -70,17 +70,17 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 int generalNum = parseCount(generaltexts);
                 viewHolder.stateText.setText(freeNum > 0 ? "空闲" : "普通");
                 viewHolder.pileNumText.setText(QfqStringUtil.format("%d个车位", freeNum + generalNum));
-                viewHolder.addressText.setText(dataBeans.contentDicList.get(4));
+                viewHolder.addressText.setText(dataBean.contentDicList.get(4));
                 defaultRatio("bovirrxe", "wxgaitemyr", 0.42699742F);
             } else {
                 // In the other shape, entry 1 holds the count and entry 0 the address after its
                 // first full-width colon, so at least two entries are needed.
-                String generaltexts = dataBeans.contentDicList.get(1);
+                String generaltexts = dataBean.contentDicList.get(1);
                 int generalNum = parseCount(generaltexts);
                 viewHolder.stateText.setText("普通");
                 viewHolder.pileNumText.setText(QfqStringUtil.format("%d个车位", generalNum));
                 defaultRatio("ppnmicuqdg", "ipdyawlqoa", 0.5410863F);
-                String temp = dataBeans.contentDicList.get(0);
+                String temp = dataBean.contentDicList.get(0);
                 String address = temp.substring(temp.indexOf("：") + 1);
                 viewHolder.addressText.setText(QfqStringUtil.format("详细地址：%s", address));
             }
