@@ -61,12 +61,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 // Only the text after the first "：" is shown. With no colon, indexOf gives -1 and
                 // the whole line is shown.
                 begin = dataBean.contentDicList.get(1).indexOf("：");
-                String code = dataBean.contentDicList.get(1).substring(begin + 1);
-                holder.chargeTimeText.setText(code);
+                String timeText = dataBean.contentDicList.get(1).substring(begin + 1);
+                holder.chargeTimeText.setText(timeText);
 
                 begin = dataBean.contentDicList.get(2).indexOf("：");
-                code = dataBean.contentDicList.get(2).substring(begin + 1);
-                holder.serviceTimeText.setText(code);
+                timeText = dataBean.contentDicList.get(2).substring(begin + 1);
+                holder.serviceTimeText.setText(timeText);
 
                 holder.payContentText.setText(dataBean.contentDicList.get(3));
 

@@ -78,15 +78,15 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             } else {
                 // With the pile-count entry, the list needs at least five entries: counts, price,
                 // service time, pay info and address.
-                String fastCount = dataBean.contentDicList.get(0);
+                String pileText = dataBean.contentDicList.get(0);
                 // The fast count sits between the second full-width colon and the first full-width
                 // comma. The slow count follows the last full-width colon. For "电桩数：快：3，慢：5", fast
                 // is "3" and slow is "5".
-                int fastIndex1 = fastCount.indexOf("：", fastCount.indexOf("：") + 1);
-                int fastIndex2 = fastCount.lastIndexOf("：");
+                int secondColon = pileText.indexOf("：", pileText.indexOf("：") + 1);
+                int lastColon = pileText.lastIndexOf("：");
 
-                String fastCountStr = fastCount.substring(fastIndex1 + 1, fastCount.indexOf("，"));
-                String slowCountStr = fastCount.substring(fastIndex2 + 1);
+                String fastCountStr = pileText.substring(secondColon + 1, pileText.indexOf("，"));
+                String slowCountStr = pileText.substring(lastColon + 1);
                 holder.fast.setText(fastCountStr);
                 holder.slow.setText(slowCountStr);
 
