@@ -30,7 +30,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     public int freedMemory;
 
-    public boolean cleanDone;
+    public boolean videoAdEnabled;
 
     @Override
     public void init() {
@@ -43,7 +43,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // super.openAdPage runs only inside the callback. Its flag is then read back through
         // isUrlMode.
         AdConfigManager.getInstance().loadDeepMemoryCleanup(it -> {
-            cleanDone = it;
+            videoAdEnabled = it;
             super.openAdPage();
         });
     }
@@ -109,7 +109,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     @Override
     public boolean isUrlMode() {
         // False until the ad config callback in openAdPage sets it.
-        return cleanDone;
+        return videoAdEnabled;
     }
 
     @Override
