@@ -66,10 +66,10 @@ public class BatteryWebFragment extends MyCommonWebFragment implements BatteryMo
     }
 
     @Override
-    public void onFragmentVisible(boolean hidden) {
-        super.onFragmentVisible(hidden);
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
         trackEvent(0.9932599663234438);
-        if (hidden && jsBridge != null && pendingStatus != null) {
+        if (isVisible && jsBridge != null && pendingStatus != null) {
             pushStatus(pendingStatus);
         }
     }
