@@ -111,7 +111,7 @@ public class ChargeLogFragment extends BaseFragment {
         // count is taken before the day loop, which passes this same list to removeRecord for
         // every day. The total therefore reflects the list as fetched, and a null list counts as
         // 0.
-        List<ChargeRecord> cloneRecords = RecordStore.getInstance().getUpcomingRecords();
+        List<ChargeRecord> cloneRecords = RecordStore.getInstance().getThisMonthRecords();
         // Length of the current month from the default calendar, 28 to 31.
         int monthDays = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         count = cloneRecords == null ? 0 : cloneRecords.size();

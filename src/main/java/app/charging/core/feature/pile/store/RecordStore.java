@@ -66,7 +66,7 @@ public class RecordStore {
         return records;
     }
 
-    public List<ChargeRecord> getUpcomingRecords(){
+    public List<ChargeRecord> getThisMonthRecords(){
         List<ChargeRecord> records = getRecords();
         // Returns null, not an empty list, when there are no records or none for this month.
         if (records.isEmpty()) {
