@@ -147,13 +147,13 @@ public class AlipayWithdrawHelper {
         WithdrawRequest request = new WithdrawRequest(
                 withdrawTitle, 100, 2, withdrawModel.additional);
         WithdrawManager.getInstance().submitWithdraw(activity, request,
-                result -> onAuthResult(callback, activity, result));
+                result -> onWithdrawResult(callback, activity, result));
     }
 
     /**
      * 提现提交结果回调
      */
-    private void onAuthResult(WithdrawRewardManager.DataCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(WithdrawRewardManager.DataCallback callback, Activity activity, Object result) {
         // A null result reports false once. Any other result reports null first and then true
         // later, from the arrival dialog.
         if (result == null) {
