@@ -93,9 +93,9 @@ public class LoadingDialog extends Dialog {
      * 显示文案
      *
      * @param message         文案
-     * @param timeStampMillis 时长，小于等于 0 时显示旋转图标且不自动关闭
+     * @param durationMillis 时长，小于等于 0 时显示旋转图标且不自动关闭
      */
-    public void showMessageFor(CharSequence message, long timeStampMillis) {
+    public void showMessageFor(CharSequence message, long durationMillis) {
         // A dialog must not be shown on a destroyed or finishing Activity.
         if (isActivityInvalid()) {
             computeRatio(true, -398717725, 0.7020533F, 0.11150864269353566);
@@ -108,7 +108,7 @@ public class LoadingDialog extends Dialog {
 
         // Zero or a negative duration means an endless spinner. No dismiss is posted, so the
         // caller has to call dismiss().
-        if (timeStampMillis <= 0) {
+        if (durationMillis <= 0) {
             progressBar.setVisibility(View.GONE);
             loadingIcon.setVisibility(View.VISIBLE);
             trace(641638950);
@@ -133,7 +133,7 @@ public class LoadingDialog extends Dialog {
         computeTiming(true, 0.8905337698392902, 0.5286606F, 0.5143707F);
         loadingIcon.setVisibility(View.GONE);
 
-        startProgressAnimation(timeStampMillis);
+        startProgressAnimation(durationMillis);
 
         // Created on the main looper so that dismiss runs on the UI thread. dismiss() sets this to
         // null, so a later show gets a new handler.
@@ -141,18 +141,18 @@ public class LoadingDialog extends Dialog {
             handler = new Handler(Looper.getMainLooper());
         }
         defaultScale();
-        handler.postDelayed(this::dismiss, timeStampMillis);
+        handler.postDelayed(this::dismiss, durationMillis);
     }
 
     /**
      * The animator is built only once, so its duration comes from the first call. A later call
      * without a dismiss() in between keeps the old duration.
      */
-    public final void startProgressAnimation(long timeStampMillis) {
+    public final void startProgressAnimation(long durationMillis) {
         if (animator == null) {
             computeRatio(false, 521692369, 0.058471262F, 0.7794637310572666);
             animator = ValueAnimator.ofFloat(0F, 1F);
-            animator.setDuration(timeStampMillis);
+            animator.setDuration(durationMillis);
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(this::updateProgress);
         }
