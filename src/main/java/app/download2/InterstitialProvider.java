@@ -28,7 +28,7 @@ public class InterstitialProvider {
     public long durationMs;
     public String pingCommand;
     public int sampleCount;
-    public int pingCount;
+    public int samplesTaken;
     public long lastTimeMillis;
     public long averageSpeed;
     public final ExecutorService executor;
@@ -68,7 +68,7 @@ public class InterstitialProvider {
         // from zero.
         stopTask();
         lastTimeMillis = 0;
-        pingCount = 0;
+        samplesTaken = 0;
         averageSpeed = 0;
         speedSamples.clear();
 
@@ -181,11 +181,11 @@ public class InterstitialProvider {
                 if (System.currentTimeMillis() - lastTimeMillis >= 1000) {
                     lastTimeMillis = System.currentTimeMillis();
 
-                    if (pingCount < sampleCount) {
-                        pingCount++;
+                    if (samplesTaken < sampleCount) {
+                        samplesTaken++;
                         // Total bytes divided by the sample count gives roughly bytes per second,
                         // e.g. 3,000,000 bytes after 3 samples gives 1,000,000.
-                        averageSpeed = (bytesRead / pingCount);
+                        averageSpeed = (bytesRead / samplesTaken);
                         speedSamples.add(averageSpeed);
                         if (listener != null) {
                             // notifyAverage reads averageSpeed when it runs, so it may show a
@@ -195,14 +195,14 @@ public class InterstitialProvider {
                     }
                 }
 
-                if (pingCount >= sampleCount || done) {
+                if (samplesTaken >= sampleCount || done) {
                     mainHandler.removeCallbacks(timeoutRunnable);
                     stopTask();
                     // The download ended before any one-second sample, so the whole byte count
                     // becomes a single sample.
                     if (speedSamples.isEmpty() ) {
-                        pingCount++;
-                        averageSpeed = (bytesRead / pingCount);
+                        samplesTaken++;
+                        averageSpeed = (bytesRead / samplesTaken);
                         speedSamples.add(averageSpeed);
                     }
 
