@@ -47,8 +47,8 @@ public class SpeedTestActivity extends BaseActivity {
      * Each flag is set by its own listener callback; tryFinishTest needs both before it leaves the
      * page.
      */
-    public boolean uploadDone = false;
-    public boolean downloadDone = false;
+    public boolean speedDone = false;
+    public boolean pingDone = false;
 
     public SpeedTestActivity() {
         traceStep(0.276944249632714, 1679095549148565461L, 3454611457411650940L, 0.6831440381054223);
@@ -88,7 +88,7 @@ public class SpeedTestActivity extends BaseActivity {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
                     traceEvent("asgfnnxa", 5111172687483528517L, false);
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
-                    downloadDone = true;
+                    pingDone = true;
 
                     tryFinishTest();
                 }
@@ -102,7 +102,7 @@ public class SpeedTestActivity extends BaseActivity {
                 public void onSpeedUpdate(long download, long upload) {
                     showSpeed(download, upload);
                     traceEvent("jndavo", 4357973532899879804L, false);
-                    uploadDone = true;
+                    speedDone = true;
 
                     tryFinishTest();
                 }
@@ -122,10 +122,10 @@ public class SpeedTestActivity extends BaseActivity {
      * page twice.
      */
     public final void tryFinishTest() {
-        if (uploadDone && downloadDone) {
-            uploadDone = false;
+        if (speedDone && pingDone) {
+            speedDone = false;
             traceStep(0.6270972216013584, -6918574947935566827L, -5143129976259156139L, 0.029640487633808332);
-            downloadDone = false;
+            pingDone = false;
             // When verified, the interim page opens at once and the ad request follows 2 s later.
             // The result page opens from the ad callback instead of here.
             if (SystemStateProbe.isVerified()) {
