@@ -154,18 +154,18 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                                 if (WeChatAuth.getApi(CheckinLoadingActivity.this, SdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                     if (isAlipayInstalled()) {
                                         //微信不可用，改用支付宝签约
-                                        showRewardAdIfSupported();
+                                        submitOrBindAlipay();
                                     } else {
                                         //微信不可用，支付宝也不支持，只能入账
                                         PelteTiaRequests.getInstance().submitCheckin(CheckinLoadingActivity.this, cpm, true, 1);
                                     }
                                 } else {
                                     //微信签约
-                                    showRewardAdIfBound();
+                                    submitOrBindWechat();
                                 }
                             } else {
                                 if (isAlipayInstalled()) {
-                                    showRewardAdIfSupported();
+                                    submitOrBindAlipay();
                                 } else {
                                     //支付宝不支持，只能入账
                                     PelteTiaRequests.getInstance().submitCheckin(CheckinLoadingActivity.this, cpm, false, 0);
@@ -175,7 +175,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                         } else {
                             //支持支付宝签约
                             if (isAlipayInstalled()) {
-                                showRewardAdIfSupported();
+                                submitOrBindAlipay();
                             } else {
                                 //支付宝不支持
                                 if (isPreferWechat) {
@@ -184,7 +184,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                                         PelteTiaRequests.getInstance().submitCheckin(CheckinLoadingActivity.this, cpm, true, 1);
                                     } else {
                                         //微信签约
-                                        showRewardAdIfBound();
+                                        submitOrBindWechat();
                                     }
                                 }else{
                                     //只能入账
@@ -215,7 +215,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
     /**
      * 支付宝已签约则直接入账，否则打开支付宝签约页
      */
-    private void showRewardAdIfSupported() {
+    private void submitOrBindAlipay() {
         boolean bindState = ChargeViewModelHolder.getInstance().getViewModel().isAlipayBound();
         if (bindState) {
             //直接入账
@@ -229,7 +229,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
     /**
      * 微信已签约则直接入账，否则打开微信签约页
      */
-    private void showRewardAdIfBound() {
+    private void submitOrBindWechat() {
         boolean bindState = ChargeViewModelHolder.getInstance().getViewModel().isWechatBound();
         if (!bindState) {
             //签约
