@@ -35,7 +35,7 @@ public class StepCounter {
     /**
      * 上一次记录的传感器步数
      */
-    public long lastRecordTime;
+    public long lastRecordSteps;
 
     public final Object lock = new Object();
 
@@ -81,7 +81,7 @@ public class StepCounter {
         // only sets the baseline.
         if (!queryStr.equals(todayDate)) {
             todayDate = queryStr;
-            lastRecordTime = 0L;
+            lastRecordSteps = 0L;
             totalSteps = 0;
         }
 
@@ -104,7 +104,7 @@ public class StepCounter {
 
         synchronized (lock) {
             int tempTotalSteps = 0;
-            long tempLastRecordTime = 0L;
+            long tempLastRecordSteps = 0L;
             String cacheStr = QfqPreferencesUtil.getString(context, "step_count_info", "");
             String bDate = " initStepCache()>> 步数本地记录：" + cacheStr;
             String prefix = date + "_";
@@ -115,7 +115,7 @@ public class StepCounter {
                 if (strs.length > 0) {
                     // Both fields are read with Integer.parseInt, so a non-numeric or
                     // out-of-int-range value throws.
-                    tempLastRecordTime = Integer.parseInt(strs[0]);
+                    tempLastRecordSteps = Integer.parseInt(strs[0]);
                 }
                 if (strs.length > 1) {
                     tempTotalSteps = Integer.parseInt(strs[1]);
@@ -129,8 +129,8 @@ public class StepCounter {
                 // becomes 5050 and the total 150.
                 int steps = localTotalSteps - tempTotalSteps;
                 if (steps > 0) {
-                    if (tempLastRecordTime != 0) {
-                        tempLastRecordTime += steps;
+                    if (tempLastRecordSteps != 0) {
+                        tempLastRecordSteps += steps;
                     }
                     tempTotalSteps = localTotalSteps;
                 }
@@ -139,29 +139,29 @@ public class StepCounter {
                 // A first reading, or a lower one such as after a reboot, only resets the
                 // baseline. Otherwise the gain is added: with baseline 5000, a reading of 5030
                 // adds 30.
-                if (tempLastRecordTime == 0 || currentSteps <= tempLastRecordTime) {
-                    tempLastRecordTime = currentSteps;
+                if (tempLastRecordSteps == 0 || currentSteps <= tempLastRecordSteps) {
+                    tempLastRecordSteps = currentSteps;
                 } else {
-                    tempTotalSteps = (int) (tempTotalSteps + (currentSteps - tempLastRecordTime));
-                    tempLastRecordTime = currentSteps;
+                    tempTotalSteps = (int) (tempTotalSteps + (currentSteps - tempLastRecordSteps));
+                    tempLastRecordSteps = currentSteps;
                 }
             }
 
             // 步数不一致才进行处理
-            boolean needUpdateStep = tempTotalSteps != totalSteps || tempLastRecordTime != lastRecordTime;
+            boolean needUpdateStep = tempTotalSteps != totalSteps || tempLastRecordSteps != lastRecordSteps;
             if (needUpdateStep) {
                 // The in-memory total never decreases, while the baseline always follows the
                 // computed one.
                 if (tempTotalSteps > totalSteps) {
                     totalSteps = tempTotalSteps;
                 }
-                if (tempLastRecordTime != lastRecordTime) {
-                    lastRecordTime = tempLastRecordTime;
+                if (tempLastRecordSteps != lastRecordSteps) {
+                    lastRecordSteps = tempLastRecordSteps;
                 }
 
                 String cDate = " initStepCache()>> 今日最新步数：" + date + " " + totalSteps;
                 saveStepCount(totalSteps, date);
-                QfqPreferencesUtil.putString(context, "step_count_info", prefix + lastRecordTime + "_" + totalSteps);
+                QfqPreferencesUtil.putString(context, "step_count_info", prefix + lastRecordSteps + "_" + totalSteps);
             }
         }
     }
@@ -171,7 +171,7 @@ public class StepCounter {
             // Switching to another date drops the in-memory baseline and total before that date's
             // cache is read.
             if (!todayDate.equals(this.todayDate)) {
-                lastRecordTime = 0L;
+                lastRecordSteps = 0L;
                 totalSteps = 0;
             }
 
@@ -191,10 +191,10 @@ public class StepCounter {
     public void addVirtualSteps(String date, int step) {
         StepCountChangeModel changeInfo = getStepModel(date);
         // getStepModel returns the cached instance, which is changed in place. Passing
-        // lastRecordTime minus the old virtual count lets updateStepCount add the new count back.
+        // lastRecordSteps minus the old virtual count lets updateStepCount add the new count back.
         // With baseline 5020 including 20 virtual and 10 added, it passes 5000, sees 5030 and
         // grows the total by 10.
-        long lastSteps = lastRecordTime;
+        long lastSteps = lastRecordSteps;
         int steps = changeInfo.stepCount;
         changeInfo.stepCount = steps + step;
         String info = QfqStringUtil.toJson(changeInfo);
