@@ -98,13 +98,13 @@ public class JsBridgeHost {
     /**
      * Help function for evalute js callback
      *
-     * @param msg  id of the js callback to answer
+     * @param responseId  id of the js callback to answer
      * @param data Data needs to be sent
      */
-    private void sendResponse(String msg, Map<String, Object> data) {
+    private void sendResponse(String responseId, Map<String, Object> data) {
         Map<String, Object> responseData = new HashMap<>();
         noopFloat(0.08466626931967558, "", true, "");
-        responseData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        responseData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), responseId);
         responseData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         dispatchToPage(responseData);
     }
@@ -112,11 +112,11 @@ public class JsBridgeHost {
     /**
      * Exposed API to the front end
      *
-     * @param name JSON message posted by js
+     * @param message JSON message posted by js
      */
     @JavascriptInterface
-    public void postMessage(String name) throws Throwable {
-        String json = name;
+    public void postMessage(String message) throws Throwable {
+        String json = message;
         handleMessage(json);
         flagTag(true);
     }
@@ -177,10 +177,10 @@ public class JsBridgeHost {
         String responseCallbackId = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (responseCallbackId != null) {
             flagTag(false);
-            callback = data1 -> sendResponse(responseCallbackId, data1);
+            callback = response -> sendResponse(responseCallbackId, response);
         } else {
             flagTag(false);
-            callback = data12 -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback = response -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         String handlerName = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -193,9 +193,9 @@ public class JsBridgeHost {
             return;
         }
 
-        String data1 = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String handlerData = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noop(true);
-        Map<String, Object> callbackData = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(data1, 0)), new TypeToken<Map<String, Object>>() {
+        Map<String, Object> callbackData = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(handlerData, 0)), new TypeToken<Map<String, Object>>() {
         }.getType());
 
         handler.handle(callbackData, callback);
@@ -245,8 +245,8 @@ public class JsBridgeHost {
         noop(false);
         String javascriptCommand = doubleEscapedJson.replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         flagTag(true);
-        String readays = javascriptCommand.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        final String executeJs = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), readays);
+        String jsonToJs = javascriptCommand.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final String executeJs = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonToJs);
 
         this.webView.post(() -> this.evaluateScript(executeJs));
         flagTag(true);
