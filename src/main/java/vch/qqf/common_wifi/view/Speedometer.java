@@ -27,7 +27,7 @@ public class Speedometer extends View {
     public int width, height;
 
     public Paint trackPaint;
-    public Paint progressPaint;
+    public Paint ringPaint;
     public Paint textPaint;
     public Paint needlePaint;
     public Path needlePath;
@@ -54,7 +54,7 @@ public class Speedometer extends View {
         primaryColor = Color.parseColor("#0D6EE7");
         secondaryColor = Color.parseColor("#509EFF");
         trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         needlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         needlePath = new Path();
@@ -71,9 +71,9 @@ public class Speedometer extends View {
         trackPaint.setColor(primaryColor);
         trackPaint.setStyle(Paint.Style.STROKE);
 
-        progressPaint.setStrokeWidth(thinStrokeWidth);
-        progressPaint.setColor(secondaryColor);
-        progressPaint.setStyle(Paint.Style.STROKE);
+        ringPaint.setStrokeWidth(thinStrokeWidth);
+        ringPaint.setColor(secondaryColor);
+        ringPaint.setStyle(Paint.Style.STROKE);
 
         textPaint.setColor(Color.RED);
         textPaint.setTextSize(34);
@@ -114,7 +114,7 @@ public class Speedometer extends View {
         // Draws the thin ring again on the label circle, whose bounds were last set by drawLabels.
         float startAngle = 150;
         float sweepAngle = 240;
-        canvas.drawArc(bounds, startAngle, sweepAngle, false, progressPaint);
+        canvas.drawArc(bounds, startAngle, sweepAngle, false, ringPaint);
     }
 
     public final void drawTrack(Canvas canvas) {
@@ -133,7 +133,7 @@ public class Speedometer extends View {
         float itemSpace = 5;
         float inset = strokeWidth + itemSpace;
         bounds.set(inset, inset, width - inset, height - inset);
-        canvas.drawArc(bounds, startAngle, sweepAngle, false, progressPaint);
+        canvas.drawArc(bounds, startAngle, sweepAngle, false, ringPaint);
     }
 
     public final void drawLabels(Canvas canvas) {
