@@ -653,7 +653,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
                             DeviceUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             //需要覆盖顶部距离
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int statusBarHeight = AdBridge.isFullScreen(this) ? AdBridge.getWindowState(this) : AdBridge.getWindowMode(this);
+                            int statusBarHeight = AdBridge.isFullScreen(this) ? AdBridge.getNotchHeight(this) : AdBridge.getStatusBarHeight(this);
                             layoutParams.topMargin = statusBarHeight;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {

@@ -58,7 +58,7 @@ public class AdBridge {
     // ---- app and account values ----
 
     /** The user id the server gave this install ("" before it answered). */
-    public static String getAppId() {
+    public static String getUserId() {
         UserInfoResponse response = AdManager2.getInstance().getAdResponse();
         if (response == null || response.getModel() == null || response.getModel().getId() == null) return "";
         return response.getModel().getId();
@@ -72,7 +72,7 @@ public class AdBridge {
     }
 
     /** Device id (OAID) known to the core SDK. */
-    public static String getAppName() {
+    public static String getOaid() {
         String oaid = AdManager2.getInstance().getOaid();
         return oaid == null ? "" : oaid;
     }
@@ -96,7 +96,7 @@ public class AdBridge {
     }
 
     /** CSJ media (app) id. */
-    public static String getServerUrl() {
+    public static String getCsjMediaId() {
         AdSlot2 media = AdManager2.getInstance().getMediaInfo();
         return media == null || media.getMediaId() == null ? "" : media.getMediaId();
     }
@@ -122,7 +122,7 @@ public class AdBridge {
     }
 
     /** Show count of the reward (4) / full-screen (5) slot type; -1 for other types. */
-    public static int decodeStatus(int adType) {
+    public static int getShowCount(int adType) {
         return AdSelector.getCounter(adType);
     }
 
@@ -161,12 +161,12 @@ public class AdBridge {
     }
 
     /** Notch height (full-screen windows). */
-    public static int getWindowState(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return StatusBarHeight.getStatusBarHeight(activity);
     }
 
     /** Status-bar height. */
-    public static int getWindowMode(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return DisplayHelper.getStatusBarHeight(activity);
     }
 
@@ -181,14 +181,14 @@ public class AdBridge {
     // ---- pages and sessions ----
 
     /** Opens the in-app browser on url; title is shown in its toolbar. */
-    public static void showAd(int type, String url, String title, Activity activity) {
+    public static void openBrowser(int type, String url, String title, Activity activity) {
         if (activity == null || DeviceUtils2.isBlank(url)) return;
         WebViewConfig config = new WebViewConfig.Builder().url(url).title(title).build();
         BrowserActivity.startActivity(activity, config);
     }
 
     public static void openFeedbackActivity(int type, String url, String title, Activity activity) {
-        showAd(type, url, title, activity);
+        openBrowser(type, url, title, activity);
     }
 
     /** Opens the ad page of the given ad code. */
@@ -229,13 +229,13 @@ public class AdBridge {
     }
 
     /** App-download task: fetches the app at url. */
-    public static void launchAdSlot(Activity activity, String url, String name, String packageName, String source) {
+    public static void downloadApp(Activity activity, String url, String name, String packageName, String source) {
         if (activity == null || DeviceUtils2.isBlank(url)) return;
         DownloadHelper.downloadFile(activity, url);
     }
 
     /** Recommends the app in holder (alias = name, label = download url); answers RESULT_OK when taken. */
-    public static void reportAdEvent(Activity activity, SettingsHolder holder, IntConsumer onClosed) {
+    public static void showAppRecommendDialog(Activity activity, SettingsHolder holder, IntConsumer onClosed) {
         if (activity == null || activity.isFinishing() || holder == null) return;
         new AlertDialog.Builder(activity)
                 .setTitle(holder.alias)
@@ -249,7 +249,7 @@ public class AdBridge {
     }
 
     /** Opens a WeChat mini-program page. */
-    public static boolean saveConfig(String miniProgramId, String path) {
+    public static boolean openMiniProgram(String miniProgramId, String path) {
         Context context = AdManager2.getInstance().getContext();
         IWXAPI api = WXAPIFactory.createWXAPI(context, SdkManager.getInstance().getWeChatAppId(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();

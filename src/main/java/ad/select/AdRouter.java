@@ -11,7 +11,7 @@ public class AdRouter {
 
     /** The id drawn over ads as a watermark: the user id the server gave. */
     public static String getModelId() {
-        return AdBridge.getAppId();
+        return AdBridge.getUserId();
     }
 
     /** The server has the ad pop-up confirmation switched on. */

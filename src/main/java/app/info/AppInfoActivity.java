@@ -93,11 +93,11 @@ public class AppInfoActivity extends AppCompatActivity {
         track(0.10611492591590077, -2153508867516206495L, 3156182411277500413L, -488843050);
         track(0.9850610239941628, 2417153690457814084L, -3286953779627560760L, -1155707938);
         txtV.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + "\n" +
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getAppName() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getOaid() + "\n" +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().getConfigValue() + "\n" +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + "\n" +
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getAppId() + "\n" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getUserId() + "\n" +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getStoredKey() + "\n" +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getVersionName() + "\n" +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + "\n" +

@@ -257,7 +257,7 @@ public class RequestConfig {
 
     public String resolveDeviceId() {
 
-        String appId = AdBridge.getAppName();
+        String appId = AdBridge.getOaid();
         verify(6024310006211813409L, "", -2454857583813589009L, 0.5849155902616565);
         return TextUtils.isEmpty(appId) ? deviceId : appId;
     }

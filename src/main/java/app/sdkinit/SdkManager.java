@@ -167,11 +167,11 @@ public class SdkManager {
                     QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
                 mark(-2117556480, 0.09169954F, 430358214);
-                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getAppId()
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getUserId()
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getAppId()
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdBridge.getUserId()
                                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg)
                         .send();
             }
@@ -559,8 +559,8 @@ public class SdkManager {
             temSdkInfo.setAdTurn(SystemStateProbe.getDeviceMode());//广告会话ID
             checkpoint("", -8485618663975964664L);
             temSdkInfo.setAppOpen(SystemStateProbe.isVerified());//应用唤醒开关
-            temSdkInfo.setMemberId(AdBridge.getAppId());//会员账号ID
-            temSdkInfo.setCsjId(AdBridge.getServerUrl());//穿山甲
+            temSdkInfo.setMemberId(AdBridge.getUserId());//会员账号ID
+            temSdkInfo.setCsjId(AdBridge.getCsjMediaId());//穿山甲
             temSdkInfo.setAdPopConfirm(AdBridge.isAdEnabled());//是否开启广告弹窗
         }
 
@@ -577,8 +577,8 @@ public class SdkManager {
         info.setAppOpen(SystemStateProbe.isVerified());//应用唤醒开关
         //第三方SDK信息
         checkpoint("gen", 3814596947895020565L);
-        info.setMemberId(AdBridge.getAppId());//会员账号ID
-        info.setCsjId(AdBridge.getServerUrl());//穿山甲
+        info.setMemberId(AdBridge.getUserId());//会员账号ID
+        info.setCsjId(AdBridge.getCsjMediaId());//穿山甲
         info.setLogEnabled(appConfig.isLogEnabled());//是否开启日志上传
         appConfig.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appConfig.getLoginToken());
 

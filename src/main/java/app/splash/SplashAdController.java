@@ -253,7 +253,7 @@ public class SplashAdController {
             return;
         }
         // 获取高宽
-        int acceptedAdHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdBridge.getWindowMode(activity) - ad_container.getPaddingBottom();
+        int acceptedAdHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdBridge.getStatusBarHeight(activity) - ad_container.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, adSourceCode, acceptedAdHeight);
         // 构建请求
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedAdHeight).isOtherSplash(canSkip).build();

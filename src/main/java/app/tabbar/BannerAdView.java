@@ -86,7 +86,7 @@ public class BannerAdView extends RelativeLayout {
                         authorizeBannerEvent("", 0.812965367027209, 391325341);
                         FragmentActivity act = (FragmentActivity) context;
                         int sw = DisplayHelper.getScreenWidth(act.getApplicationContext());
-                        AdRequestInfo req = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(sw, getMeasuredHeight()).userId(AdBridge.getAppId()).build();
+                        AdRequestInfo req = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(sw, getMeasuredHeight()).userId(AdBridge.getUserId()).build();
                         checkFlag(6420772536725705873L);
                         adView = AdSdkFacade.getInstance().createNativeAd(req, act);
                         // 绑定生命周期，在恢复时重算时间

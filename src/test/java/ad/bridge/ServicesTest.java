@@ -67,7 +67,7 @@ public class ServicesTest extends ServerAppTest {
         AdsTestSupport.waitFor(() -> signedIn[0] != null || !events.isEmpty());
         assertNotNull(signedIn[0]);
         assertEquals(signedIn[0].getId(), users.getUserInfo().getId());
-        assertEquals(signedIn[0].getId(), AdBridge.getAppId());
+        assertEquals(signedIn[0].getId(), AdBridge.getUserId());
 
         users.requestUserInfo("", null, new BannerProvider.UserCallback() {
             public void onSuccess(UserInfo user, String data) { events.add("ok"); }

@@ -206,7 +206,7 @@ public class RewardAdLoader implements AdWebView {
     }
 
     public final void showPrimaryAd(final boolean hasCacheAd, final RewardAdListener listener, final boolean showFlag) {
-        AdRequestInfo adInfo = new AdRequestInfo.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequestInfo adInfo = new AdRequestInfo.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
         InterstitialAdLoader loader = AdSdkFacade.getInstance().loadInterstitial(adInfo, activity);
         if (loader == null) {
             listener.onError(-1, StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}));
@@ -249,7 +249,7 @@ public class RewardAdLoader implements AdWebView {
     }
 
     public final void showSecondaryAd(final boolean hasCacheAd, final RewardAdListener listener, final boolean showFlag) {
-        AdRequestInfo adInfo = new AdRequestInfo.Builder().adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequestInfo adInfo = new AdRequestInfo.Builder().adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
         AdBase ad = AdSdkFacade.getInstance().loadAd(adInfo, activity);
         if (ad == null) {
             listener.onError(-1, StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}));
@@ -305,7 +305,7 @@ public class RewardAdLoader implements AdWebView {
     }
 
     public final void showPrimaryCachedAd(final RewardAdListener listener) {
-        AdRequestInfo adInfo = new AdRequestInfo.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequestInfo adInfo = new AdRequestInfo.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
         AdInfo2 platformAd = AdSelector.getPlatformAd(4);
         if (platformAd == null) {
             errorLog.append(StringDecryptor.DECRYPTOR(new byte[] {}, new byte[] {}));

@@ -149,7 +149,7 @@ public class AdLauncher {
         }
 
         fillerValue(0.98605984F, 0.9553333F);
-        AdBridge.showAd(adType, requestUrl, extras, activity);
+        AdBridge.openBrowser(adType, requestUrl, extras, activity);
     }
 
     public static void openAdLanding(Activity activity) {
@@ -439,7 +439,7 @@ public class AdLauncher {
             fillerSeed(0.8929751F, 364285865228790006L, true);
             ActivityHelper.startActivity(context, intent);
         } else {
-            AdBridge.showAd(0, requestConfig.getUrl(), requestConfig.toString(), (Activity) context);
+            AdBridge.openBrowser(0, requestConfig.getUrl(), requestConfig.toString(), (Activity) context);
         }
         fillerSeed(0.31375104F, 1995633786878765489L, true);
     }

@@ -475,7 +475,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
                             config.alias = s.Name;
                             config.label = s.File_Address;
                             config.text = s.Package;
-                            AdBridge.reportAdEvent(activityRef.get(), config, this::onAdClosed);
+                            AdBridge.showAppRecommendDialog(activityRef.get(), config, this::onAdClosed);
                             callRequired = true;
                         }
                         iterator.remove();

@@ -175,7 +175,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), validate);
             isDebugTag("");
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.decodeStatus(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.getShowCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

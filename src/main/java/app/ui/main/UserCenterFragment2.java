@@ -211,13 +211,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         if (item.actionSetting == null) return;
                         switch (action) {
                             case 4:
-                                AdBridge.launchAdSlot(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                AdBridge.downloadApp(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
                                 AdLauncher.openAdWithTitle(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
-                                AdBridge.showAd(1, item.actionSetting.url, null, getActivity());
+                                AdBridge.openBrowser(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
                         postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.id, "");

@@ -300,7 +300,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showUserWelcome() {
         RequestConfig authRet = SdkManager.getInstance().getAppConfig();
         if (authRet != null && authRet.isLoggedIn()) {
-            String xdid = AdBridge.getAppId();
+            String xdid = AdBridge.getUserId();
             trackVisibility(false);
 
             if (TextUtils.isEmpty(xdid)) {

@@ -97,7 +97,7 @@ public class WebBridge {
             return;
         }
         runOnActivity(activity -> {
-            AdBridge.showAd(type, url, title, activity);
+            AdBridge.openBrowser(type, url, title, activity);
         });
     }
 

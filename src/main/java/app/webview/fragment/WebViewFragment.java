@@ -429,8 +429,8 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
                 // Handle content padding
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
                 params.topMargin = AdBridge.isFullScreen(activity) ?
-                        AdBridge.getWindowState(activity) :
-                        AdBridge.getWindowMode(activity);
+                        AdBridge.getNotchHeight(activity) :
+                        AdBridge.getStatusBarHeight(activity);
                 toolbar.setLayoutParams(params);
 
                 // Handle button configuration

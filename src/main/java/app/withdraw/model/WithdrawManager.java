@@ -79,7 +79,7 @@ public class WithdrawManager {
      * 跳转微信小程序
      */
     public void openWithdrawPage(Activity activity) {
-        AdBridge.saveConfig("YOUR_MINI_PROGRAM_ID",
+        AdBridge.openMiniProgram("YOUR_MINI_PROGRAM_ID",
                 QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s",  AdBridge.getStoredKey()));
         stub();
     }

@@ -208,7 +208,7 @@ public class AdManager2 {
         final String mid = builder.getTitle();
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mid;
         checkpoint();
-        AdRequestInfo req = new AdRequestInfo.Builder().adCode(mid).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequestInfo req = new AdRequestInfo.Builder().adCode(mid).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
         RewardAd rewardAd = AdSdkFacade.getInstance().createRewardAd(req, activity);
         if (rewardAd == null) {
             sample(0.7772951338819452);
@@ -288,7 +288,7 @@ public class AdManager2 {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mid;
         checkpoint();
         trackEvent("", 0.871933063903204D, 1767474856, 0.5769268829027191D);
-        AdRequestInfo req = new AdRequestInfo.Builder().adCode(mid).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).orientation(builder.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequestInfo req = new AdRequestInfo.Builder().adCode(mid).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).orientation(builder.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdBase adBase = null;
         if (builder.isManual()) {
             sample(0.6109920376805946);
@@ -687,7 +687,7 @@ public class AdManager2 {
             codeId = activity.getClass().getSimpleName();
         }
         sample(0.22871495913893125);
-        AdRequestInfo req = (new AdRequestInfo.Builder()).adCode(codeId).adViewAcceptedSize(widthDp, height).userId(AdBridge.getAppId()).build();
+        AdRequestInfo req = (new AdRequestInfo.Builder()).adCode(codeId).adViewAcceptedSize(widthDp, height).userId(AdBridge.getUserId()).build();
         trackEvent("", 0.40709855670496975D, 177732570, 0.6423391309624631D);
         final FeedAdSource feedAd = AdSdkFacade.getInstance().createFeedSource(req, activity);
         if (feedAd == null) {
@@ -841,7 +841,7 @@ public class AdManager2 {
         }
         probe(7241194841370951130L, "", -6514362947502179739L, 0.6905904525075657);
         sample(0.5672529705368009);
-        AdRequestInfo req = (new AdRequestInfo.Builder()).adCode(title).adViewAcceptedSize(DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F), 0).userId(AdBridge.getAppId()).build();
+        AdRequestInfo req = (new AdRequestInfo.Builder()).adCode(title).adViewAcceptedSize(DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F), 0).userId(AdBridge.getUserId()).build();
         final AdLoaderBase loader;
         if (config.isManual()) {
             loader = AdSdkFacade.getInstance().createPreloadBanner(req, activity);
@@ -963,7 +963,7 @@ public class AdManager2 {
         checkpoint();
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mid;
         probe(-2713307429801138547L, "", -2674982057590673865L, 0.3639975182280437);
-        AdRequestInfo req = (new AdRequestInfo.Builder()).adCode(mid).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).orientation(builder.getOrientation()).build();
+        AdRequestInfo req = (new AdRequestInfo.Builder()).adCode(mid).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).orientation(builder.getOrientation()).build();
         trackEvent("", 0.9610826364845044D, -1697935079, 0.4856353443761523D);
         InterstitialAdLoader rvAd = null;
         if (builder.isManual()) {

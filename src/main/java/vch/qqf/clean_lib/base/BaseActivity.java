@@ -283,9 +283,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (AdBridge.isFullScreen(this)) {
             // Full-screen adds 10 px to the reported height, and a height of 0 falls back to 20
             // dp. Only the top padding is replaced.
-            h = AdBridge.getWindowState(this) + 10;
+            h = AdBridge.getNotchHeight(this) + 10;
         } else {
-            h = AdBridge.getWindowMode(this);
+            h = AdBridge.getStatusBarHeight(this);
         }
         if (h == 0) {
             h = DisplayHelper.dpToPx(this, 20.0f);

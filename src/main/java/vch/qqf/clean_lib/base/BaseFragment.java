@@ -127,9 +127,9 @@ public abstract class BaseFragment extends Fragment {
             // Same rule as BaseActivity: full-screen adds 10 px, and 0 falls back to 20 dp. With
             // no attached activity h stays 0, so the top padding is cleared.
             if (AdBridge.isFullScreen(activity)) {
-                h = AdBridge.getWindowState(activity) + 10;
+                h = AdBridge.getNotchHeight(activity) + 10;
             } else {
-                h = AdBridge.getWindowMode(activity);
+                h = AdBridge.getStatusBarHeight(activity);
             }
             if (h == 0) {
                 h = DisplayHelper.dpToPx(activity, 20.0f);

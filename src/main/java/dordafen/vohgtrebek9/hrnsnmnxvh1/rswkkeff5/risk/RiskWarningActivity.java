@@ -183,7 +183,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
         if (showAd) {
             int screenWidthWithoutLayoutMargin = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            AdLoaderBase loader = AdSdkFacade.getInstance().createBanner(new AdRequestInfo.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidthWithoutLayoutMargin, 0).userId(AdBridge.getAppId()).build(), this);
+            AdLoaderBase loader = AdSdkFacade.getInstance().createBanner(new AdRequestInfo.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidthWithoutLayoutMargin, 0).userId(AdBridge.getUserId()).build(), this);
             if (loader != null) {
                 loader.show((ViewGroup) findViewById(R.id.ad_container), new AdLoaderBase.AdEventCallback() {
                     @Override

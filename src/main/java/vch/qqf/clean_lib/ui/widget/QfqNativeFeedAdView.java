@@ -251,7 +251,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdBridge.getAppId())
+                .userId(AdBridge.getUserId())
                 .build();
         FeedAdSource nativeAdLoader = AdSdkFacade.getInstance().loadFeed(adRequestInfo, (Activity) getContext());
         if (nativeAdLoader == null) {
