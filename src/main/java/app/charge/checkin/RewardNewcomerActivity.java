@@ -194,29 +194,29 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        rewardImage1 = (ImageView) findViewById(R.id.iv_red_packet_1);
+        rewardImage1 = findViewById(R.id.iv_red_packet_1);
         getWeight();
-        rewardImage2 = (ImageView) findViewById(R.id.iv_red_packet_2);
-        rewardImage3 = (ImageView) findViewById(R.id.iv_red_packet_3);
-        rewardText1 = (TextView) findViewById(R.id.tv_red_packet_1);
-        statusText1 = (TextView) findViewById(R.id.tv_red_packet_status_1);
+        rewardImage2 = findViewById(R.id.iv_red_packet_2);
+        rewardImage3 = findViewById(R.id.iv_red_packet_3);
+        rewardText1 = findViewById(R.id.tv_red_packet_1);
+        statusText1 = findViewById(R.id.tv_red_packet_status_1);
         trackEvent(972777006, "awub", "sfdhtwpwk", 0.16179427187675743);
-        rewardText2 = (TextView) findViewById(R.id.tv_red_packet_2);
-        statusText2 = (TextView) findViewById(R.id.tv_red_packet_status_2);
-        rewardText3 = (TextView) findViewById(R.id.tv_red_packet_3);
-        statusText3 = (TextView) findViewById(R.id.tv_red_packet_status_3);
+        rewardText2 = findViewById(R.id.tv_red_packet_2);
+        statusText2 = findViewById(R.id.tv_red_packet_status_2);
+        rewardText3 = findViewById(R.id.tv_red_packet_3);
+        statusText3 = findViewById(R.id.tv_red_packet_status_3);
         computeScale(8295612252189675198L, 1426146932);
-        rewardButton = (RelativeLayout) findViewById(R.id.rl_reward_button);
-        contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
-        feedLayout = (RelativeLayout) findViewById(R.id.rl_feed);
-        timeText = (TextView) findViewById(R.id.tv_time);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        rewardButton = findViewById(R.id.rl_reward_button);
+        contentLayout = findViewById(R.id.rl_content);
+        feedLayout = findViewById(R.id.rl_feed);
+        timeText = findViewById(R.id.tv_time);
+        adContainer = findViewById(R.id.frameLayout);
         getWeight();
-        ImageView rewardMaskImage = (ImageView) findViewById(R.id.iv_red_packet_light);
-        linkImage1 = (ImageView) findViewById(R.id.iv_link_1);
-        linkImage2 = (ImageView) findViewById(R.id.iv_link_2);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        ImageView rewardMaskImage = findViewById(R.id.iv_red_packet_light);
+        linkImage1 = findViewById(R.id.iv_link_1);
+        linkImage2 = findViewById(R.id.iv_link_2);
+        closeButton = findViewById(R.id.iv_close);
+        progressBar = findViewById(R.id.progressBar);
         trackEvent(1990871392, "fdfterg", "awbbckmqek", 0.11219148527252698d);
         new LoadingDialog(this);
         if (!AdLoader.isInterstitialReady(this, "charge_newcomer_quanping")) {

@@ -96,7 +96,7 @@ return R.layout.fragment_charging_record;
     public void initViews() {
         FragmentActivity activity = getActivity();
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("充电记录");
         // Pushes the title below the status bar, plus 8dp.
         tvTitle.setPadding(0, DisplayHelper.getStatusBarHeight(activity) + DisplayHelper.dpToPx(activity, 8f), 0, tvTitle.getPaddingBottom());
@@ -112,7 +112,7 @@ return R.layout.fragment_charging_record;
         dividerView = recordView.findViewById(R.id.view_divider);
         chargeTimingView = recordView.findViewById(R.id.tv_charge_timing);
 
-        RecyclerView recordListView = (RecyclerView) findViewById(R.id.rv_record);
+        RecyclerView recordListView = findViewById(R.id.rv_record);
         adapter = new ChargeRecordAdapter(activity, isChargingPileV2, null);
         recordListView.setLayoutManager(new LinearLayoutManager(activity));
         recordListView.setHasFixedSize(true);

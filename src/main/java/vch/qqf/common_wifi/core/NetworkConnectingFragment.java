@@ -225,15 +225,15 @@ public class NetworkConnectingFragment extends BaseFragment {
         StatsReporter.reportConnectView("页面展示");
 
         // 网络状态
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onImageClick);
         computeAlpha(564333965, 0.20406705F, 0.1798606410055047, 0.9509924353020371);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         computeAlpha(1731613035, 0.6506618F, 0.8971416084846665, 0.782596608045631);
 
         // 可连接列表
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
         getTraceStamp(0.9235812639684016, "vrutapfjmf", "hovjqjp");
         RealAdapter realAdapter = new RealAdapter();

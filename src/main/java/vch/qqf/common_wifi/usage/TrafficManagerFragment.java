@@ -46,9 +46,9 @@ public class TrafficManagerFragment extends BaseFragment {
         root.post(root::requestApplyInsets);
         setTextView(R.id.toolbar_title, "流量使用排行");
         root.setBackgroundResource(R.color.main_theme_color);
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
         // Without usage access, the pager and indicator are hidden. setupViewPager makes them
         // visible again and hides the prompt.
         if (AppUsageHelper.hasUsageAccess(getContext())) {

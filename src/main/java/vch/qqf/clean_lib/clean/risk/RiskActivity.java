@@ -54,7 +54,7 @@ public class RiskActivity extends BaseCleanActivity {
     @Override
     public void init() {
         mSpinView = findViewById(R.id.iv_spin);
-        mPercentageText = (TextView) findViewById(R.id.tv_percentage);
+        mPercentageText = findViewById(R.id.tv_percentage);
 
         addStatusItems();
 
@@ -170,15 +170,15 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     public final void addStatusItems() {
-        LinearLayout statusLayout = (LinearLayout) findViewById(R.id.ll_status);
+        LinearLayout statusLayout = findViewById(R.id.ll_status);
         String[] titles = new String[]{"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         for (int i = 0; i < titles.length; i++) {
             // With a null parent the item's root layout_* attributes are dropped, and addView
             // gives it default params.
             View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
-            TextView titleTv = (TextView) itemView.findViewById(R.id.titleTv);
+            TextView titleTv = itemView.findViewById(R.id.titleTv);
             titleTv.setText(titles[i]);
-            ImageView imgView = (ImageView) itemView.findViewById(R.id.animIv);
+            ImageView imgView = itemView.findViewById(R.id.animIv);
             imgView.setImageResource(R.mipmap.ic_risk_status_item_loading);
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
             imgView.startAnimation(animation);

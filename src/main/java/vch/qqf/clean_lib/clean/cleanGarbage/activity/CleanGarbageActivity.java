@@ -85,7 +85,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void refreshFeedAd(boolean isEnable){
         if (isEnable){
-            QfqNativeFeedAdView infoFlowAdView= (QfqNativeFeedAdView)findViewById(R.id.qfq_native_feed);//找到广告位
+            QfqNativeFeedAdView infoFlowAdView= findViewById(R.id.qfq_native_feed);//找到广告位
             // The feed view may be absent from the layout, so a missing view is ignored.
             if(infoFlowAdView!=null)infoFlowAdView.loadDefaultAd();
         }

@@ -165,10 +165,10 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.iv_icon);
-            nameText = (TextView) itemView.findViewById(R.id.tv_name);
-            sizeText = (TextView) itemView.findViewById(R.id.tv_size);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkbox);
+            icon = itemView.findViewById(R.id.iv_icon);
+            nameText = itemView.findViewById(R.id.tv_name);
+            sizeText = itemView.findViewById(R.id.tv_size);
+            checkBox = itemView.findViewById(R.id.checkbox);
         }
     }
 }

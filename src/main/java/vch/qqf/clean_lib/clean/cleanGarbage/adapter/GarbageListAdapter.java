@@ -183,11 +183,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.tv_title);
-            arrowIcon = (ImageView) itemView.findViewById(R.id.iv_arrow);
-            groupCheckBox = (CheckBox) itemView.findViewById(R.id.cb);
-            itemList = (RecyclerView) itemView.findViewById(R.id.rv_item);
-            emptyView = (TextView) itemView.findViewById(R.id.tv_empty_view);
+            titleText = itemView.findViewById(R.id.tv_title);
+            arrowIcon = itemView.findViewById(R.id.iv_arrow);
+            groupCheckBox = itemView.findViewById(R.id.cb);
+            itemList = itemView.findViewById(R.id.rv_item);
+            emptyView = itemView.findViewById(R.id.tv_empty_view);
         }
     }
 
