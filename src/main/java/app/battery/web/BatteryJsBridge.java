@@ -124,7 +124,7 @@ public class BatteryJsBridge extends WebJsBridge {
         AdTracker tracker = BridgeRegistry.getInstance().getTracker();
         double totalPower = tracker.getTotalPower();
         double adjustedPower = this.adjustPowerBaseline(totalPower);
-        List models = AppUsageHelper.queryUsageList(AppContext.context, AppUsageSortConstant.TODAY, (long[]) null, false, false);
+        List models = AppUsageHelper.queryUsageList(AppContext.context, AppUsageSortConstant.TODAY, null, false, false);
         Iterator iterator = models.iterator();
 
         while (iterator.hasNext()) {
@@ -133,7 +133,7 @@ public class BatteryJsBridge extends WebJsBridge {
             usage.appName = model.appTitle;
             usage.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), 2);
             usage.usageTime = model.usageTime;
-            usage.electric = (double) model.usageTime * 1.0 / 3600000.0 * adjustedPower;
+            usage.electric = model.usageTime * 1.0 / 3600000.0 * adjustedPower;
             usageList.add(usage);
         }
 
@@ -155,7 +155,7 @@ public class BatteryJsBridge extends WebJsBridge {
     private void requestAppUsagePermission(String callback, Activity activity) {
         PermissionUtil permissionUtil = PermissionUtil.of(activity);
         permissionUtil.addPermission(Manifest.permission.PACKAGE_USAGE_STATS);
-        permissionUtil.request((PermissionCallback) (permissions, all) -> {
+        permissionUtil.request((permissions, all) -> {
             this.onPermissionResult(callback, permissions, all);
         });
         if (!PermissionUtil.hasPermission(activity, Manifest.permission.PACKAGE_USAGE_STATS)) {
@@ -258,7 +258,7 @@ public class BatteryJsBridge extends WebJsBridge {
             if (!callback.equals(this.batteryCallback)) {
                 this.batteryCallback = callback;
                 if (this.fragmentRef != null) {
-                    Fragment fragment = (Fragment) this.fragmentRef.get();
+                    Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof BatteryWebFragment) {
                         BridgeRegistry.getInstance().register((BatteryWebFragment) fragment);
                     }
@@ -287,7 +287,7 @@ public class BatteryJsBridge extends WebJsBridge {
         String interval = "0,255";
         WeakReference reference = this.activityRef;
         if (reference != null && reference.get() != null) {
-            Activity activity = (Activity) this.activityRef.get();
+            Activity activity = this.activityRef.get();
             int minBrightness = BatteryMonitor.getInstance().getMinBrightness2(activity);
             int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness2(activity);
             interval = "" + minBrightness + "," + maxBrightness;

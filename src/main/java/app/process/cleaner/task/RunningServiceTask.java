@@ -61,8 +61,8 @@ public class RunningServiceTask extends CleanupTask {
                             ? this.activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty()
                             : 0;
                     traceVoid(0.785835F, 1021216848);
-                    item.size += (long) totalPrivateDirty;
-                    totalSize += (long) totalPrivateDirty;
+                    item.size += totalPrivateDirty;
+                    totalSize += totalPrivateDirty;
                     hashMap.put(item.processName, item);
                     reportApp(packageName, item.size, totalSize);
                     traceVoid(0.18222481F, -1466108564);

@@ -150,7 +150,7 @@ public class JsBridgeHost {
         TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
         };
         noop(false);
-        Map<String, Object> jsObject = (Map<String, Object>) JsonUtils.fromJsonType(data, token.getType());
+        Map<String, Object> jsObject = JsonUtils.fromJsonType(data, token.getType());
 
         // 1、Handle native feedback on js calls
         String callbackId = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class JsBridgeHost {
 
         String handlerData = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noop(true);
-        Map<String, Object> callbackData = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(handlerData, 0)), new TypeToken<Map<String, Object>>() {
+        Map<String, Object> callbackData = JsonUtils.fromJsonType(new String(Base64.decode(handlerData, 0)), new TypeToken<Map<String, Object>>() {
         }.getType());
 
         handler.handle(callbackData, callback);
