@@ -517,7 +517,7 @@ public class BatteryMonitor {
         if (bluetoothEnabled) {
             // From API 31 toggling Bluetooth needs BLUETOOTH_CONNECT; without it this call only
             // requests it with code 4 and leaves Bluetooth as is.
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {//判断当前是否开启蓝牙权限
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {//判断当前是否开启蓝牙权限
                 //没权限,请求权限
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
                         4);
@@ -557,7 +557,7 @@ public class BatteryMonitor {
 
         // 打开蓝牙
         if (!bluetoothEnabled) {
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {//判断当前是否开启蓝牙权限
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {//判断当前是否开启蓝牙权限
                 //没权限,请求权限
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
                         4);
@@ -600,7 +600,7 @@ public class BatteryMonitor {
         brightness = 30;
 
         if (bluetoothEnabled) {
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {//判断当前是否开启蓝牙权限
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {//判断当前是否开启蓝牙权限
 
                 //没权限,请求权限
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},

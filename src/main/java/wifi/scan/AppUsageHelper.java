@@ -79,7 +79,7 @@ public class AppUsageHelper {
         Map<String, AppUsageModel> allUsageMap = new HashMap<>();
         try {
             PackageManager pm = context.getPackageManager();
-            UsageStatsManager usm = (UsageStatsManager) context.getSystemService("usagestats");
+            UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             if (sort == null) {
                 sort = AppUsageSortConstant.TODAY;
             } else {
@@ -150,7 +150,7 @@ public class AppUsageHelper {
                 Map<String, Long> mobileTraffic = new HashMap<>();
                 Map<String, Long> wifiTraffic = new HashMap<>();
                 if (hasTraffic) {
-                    NetworkStatsManager nsm = (NetworkStatsManager) context.getSystemService("netstats");
+                    NetworkStatsManager nsm = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
                     mobileTraffic = AppNetworkUtil.getMobileUidTraffic(context, nsm, timeRange[0], timeRange[1]);
                     wifiTraffic = AppNetworkUtil.getWifiUidTraffic(context, nsm, timeRange[0], timeRange[1]);
                 }
@@ -296,7 +296,7 @@ public class AppUsageHelper {
         // Access is inferred from whether any event exists today. No events yet, or any exception,
         // reads as false.
         try {
-            UsageStatsManager manager = (UsageStatsManager) context.getSystemService("usagestats");
+            UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             long[] timeRange = TimeUtil.getTodayRange();
             UsageEvents eventList = manager.queryEvents(timeRange[0], timeRange[1]);
             return eventList.hasNextEvent();

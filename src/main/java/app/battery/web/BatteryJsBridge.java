@@ -131,7 +131,7 @@ public class BatteryJsBridge extends WebJsBridge {
             AppUsageModel model = (AppUsageModel) iterator.next();
             AppUsageItem usage = new AppUsageItem();
             usage.appName = model.appTitle;
-            usage.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), 2);
+            usage.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), Base64.NO_WRAP);
             usage.usageTime = model.usageTime;
             usage.electric = model.usageTime * 1.0 / 3600000.0 * adjustedPower;
             usageList.add(usage);
@@ -273,7 +273,7 @@ public class BatteryJsBridge extends WebJsBridge {
     private void applyBatteryMode(String batteryMode, int modeType, Activity activity) {
         String message = "setBatteryMode:[" + batteryMode + "]";
         this.batteryModeValue = batteryMode;
-        if (modeType == 3) {
+        if (modeType == BatteryMonitor.MODE_LOW) {
             BatteryMonitor.getInstance().enableLowBrightness(activity);
         } else {
             BatteryMonitor.getInstance().enableChargingMode(activity);
@@ -301,8 +301,8 @@ public class BatteryJsBridge extends WebJsBridge {
     public int getBatteryMode() {
         BatteryMonitor monitor = BatteryMonitor.getInstance();
         int mode = monitor.getBatteryModeValue();
-        if (mode == 2) {
-            mode = 1;
+        if (mode == BatteryMonitor.MODE_SAVING) {
+            mode = BatteryMonitor.MODE_CHARGING;
         }
 
         return mode;

@@ -52,7 +52,7 @@ public class RunningServiceTask extends CleanupTask {
                 }
                 if (applicationInfo != null) {
                     traceScore();
-                    item.isSystem = (applicationInfo.flags & 1) != 0;
+                    item.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                     item.icon = applicationInfo.loadIcon(this.packageManager);
                     item.displayName = applicationInfo.loadLabel(this.packageManager).toString();
                     // Private dirty memory, in kB, of the service's process, counted once per pid. It is

@@ -54,7 +54,7 @@ public class SpanTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        if (this.ellipsizeWorkaround && Build.VERSION.SDK_INT >= 16) {
+        if (this.ellipsizeWorkaround && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             Layout layout = getLayout();
             if (layout != null && layout.getLineCount() >= getMaxLines()) {
                 CharSequence text = getText();

@@ -195,7 +195,7 @@ public class JsBridgeHost {
 
         String handlerData = (String) jsObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noop(true);
-        Map<String, Object> callbackData = JsonUtils.fromJsonType(new String(Base64.decode(handlerData, 0)), new TypeToken<Map<String, Object>>() {
+        Map<String, Object> callbackData = JsonUtils.fromJsonType(new String(Base64.decode(handlerData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
         }.getType());
 
         handler.handle(callbackData, callback);
