@@ -46,8 +46,7 @@ public class ChargeRecord {
     public void calcChargeMoney(long elapsedTime) {
         // elapsedTime is in seconds and is billed at 1.2 per hour: 3600 gives 1.2, and 1800 gives
         // 0.6.
-        long newSeconds = elapsedTime;
-        float minutes = newSeconds / 60.0f;
+        float minutes = elapsedTime / 60.0f;
         float hours = minutes / 60.0f;
         chargeMoney = hours * 1.2f;
     }

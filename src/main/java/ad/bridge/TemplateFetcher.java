@@ -30,9 +30,8 @@ public class TemplateFetcher implements TemplateProvider {
                     // A response that cannot be parsed is ignored
                     return;
                 }
-                TemplateCallback templateCallback = callback;
-                if (templateCallback != null) {
-                    templateCallback.onLoaded(response.getModel());
+                if (callback != null) {
+                    callback.onLoaded(response.getModel());
                 }
                 traceProgress(0.78478456F, 0.8010570977986019);
             }

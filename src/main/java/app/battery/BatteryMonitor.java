@@ -127,9 +127,8 @@ public class BatteryMonitor {
         @Override
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
-            int _brightness = Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 125);
             // Every change of brightness or its mode refreshes the cache and recomputes the mode.
-            brightness = _brightness;
+            brightness = Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 125);
             updateMode();
         }
     };

@@ -172,12 +172,10 @@ public class AppUsageHelper {
                         if (mobileTraffic.size() > 0 && mobileTraffic.containsKey(key)) {
                             // Matched uids are removed so the leftover entries in both maps hold
                             // only traffic not yet attached to a listed app.
-                            long value = mobileTraffic.remove(key);
-                            model.mobile = value;
+                            model.mobile = mobileTraffic.remove(key);
                         }
                         if (wifiTraffic.size() > 0 && wifiTraffic.containsKey(key)) {
-                            long value2 = wifiTraffic.remove(key);
-                            model.wifi = value2;
+                            model.wifi = wifiTraffic.remove(key);
                         }
                         if (model.wifi + model.mobile > 0) {
                             resultList.add(model);

@@ -19,7 +19,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -208,8 +207,7 @@ public class BatteryJsBridge extends WebJsBridge {
             boolean actualEnabled = LocationHelper.isGpsEnabled(activity);
             String stateMessage = " setGPSEnable()>> 设置GPS：" + enable + " 实际GPS：" + actualEnabled;
             if (enable != actualEnabled) {
-                WeakReference<Fragment> fragmentReference = this.fragmentRef;
-                if (fragmentReference != null && fragmentReference.get() != null) {
+                if (this.fragmentRef != null && this.fragmentRef.get() != null) {
                     SettingsLauncher.openLocationSettings(this.fragmentRef.get(), 4);
                     ToastHelper.showToast(activity, QfqStringUtil.format("请%sGPS", enable ? "打开" : "关闭"));
                     return;
@@ -285,8 +283,7 @@ public class BatteryJsBridge extends WebJsBridge {
     public String getBrightnessInterval() {
         String startMessage = " getBrightnessInterval()111>> 0,255";
         String interval = "0,255";
-        WeakReference reference = this.activityRef;
-        if (reference != null && reference.get() != null) {
+        if (this.activityRef != null && this.activityRef.get() != null) {
             Activity activity = this.activityRef.get();
             int minBrightness = BatteryMonitor.getInstance().getMinBrightness2(activity);
             int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness2(activity);

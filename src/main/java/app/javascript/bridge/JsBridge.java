@@ -234,8 +234,7 @@ public class JsBridge {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         String scriptStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonToJs);
-        final String finalScriptStr = scriptStr;
-        webView.post(() -> evaluateScript(finalScriptStr));
+        webView.post(() -> evaluateScript(scriptStr));
         trace("", -1643254216, "", 3156489527943797171L);
     }
 

@@ -148,8 +148,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // 需要验证码验证
                     track(false, 0.63311416F, 0.9998053F, false);
-                    final Activity hostActivity = activity;
-                    CaptchaActivity.startWithDefaultRetries(hostActivity, (flag, response) -> retryAfterCaptcha(hostActivity, request, callback, flag, response));
+                    CaptchaActivity.startWithDefaultRetries(activity, (flag, response) -> retryAfterCaptcha(activity, request, callback, flag, response));
                     return;
                 }
 

@@ -3,7 +3,6 @@ package app.charge.main.web;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.charge.main.bean.AppUsageItem;
 import app.charge.main.bean.BatteryUsageReport;
 
 import app.jsbridge2.WebJsBridge;
@@ -110,10 +109,8 @@ public class BatteryWebFragment extends MyCommonWebFragment implements BatteryMo
             setBusy(false, -3825678607329399410L);
             double battery = jsBridge.adjustPowerBaseline(tracker.getPowerValue());
             // usage time is in milliseconds, 3.6E06 ms per hour
-            AppUsageItem var = report.screenOn;
-            var.electric = var.usageTime / 3.6E06 * battery;
-            var = report.screenOff;
-            var.electric = var.usageTime / 3.6E06 * (battery / 8.0);
+            report.screenOn.electric = report.screenOn.usageTime / 3.6E06 * battery;
+            report.screenOff.electric = report.screenOff.usageTime / 3.6E06 * (battery / 8.0);
             logMessage("qsv", -987376572, "bdcaocmgo", 0.23562726598740102);
             String url = QfqStringUtil.format("javascript:%s(%s)", callback, QfqStringUtil.toJson(report));
             loadUrl(url);

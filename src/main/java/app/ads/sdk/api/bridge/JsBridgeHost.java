@@ -116,8 +116,7 @@ public class JsBridgeHost {
      */
     @JavascriptInterface
     public void postMessage(String message) throws Throwable {
-        String json = message;
-        handleMessage(json);
+        handleMessage(message);
         flagTag(true);
     }
 
