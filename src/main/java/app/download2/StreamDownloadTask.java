@@ -49,7 +49,7 @@ public class StreamDownloadTask implements Runnable {
             InputStream inputStream = body.byteStream();
 
             // Read the file content in a loop, discarding the data
-            while (true && !cancelled) {
+            while (!cancelled) {
                 // Reading stops at end of stream or on the next pass after cancel() sets the flag.
                 if (inputStream.read(bytes, 0, bytes.length) == -1) {
                     break;
