@@ -171,12 +171,12 @@ public class JunkActivity extends BaseActivity {
 
         Intent intent = getIntent();
 
-        boolean boolExtra = false;
+        boolean noVideo = false;
         if (intent != null) {
-            boolExtra = intent.getBooleanExtra("no_video", false);
+            noVideo = intent.getBooleanExtra("no_video", false);
         }
         Intent intent2cleanRomActivity = new Intent(this, CleanRomActivity.class);
-        intent2cleanRomActivity.putExtra("no_video", boolExtra);
+        intent2cleanRomActivity.putExtra("no_video", noVideo);
         intent2cleanRomActivity.putExtra("select_cache_size", selectedSize);
         if (intent != null) {
             if (intent.hasExtra("open_type")) {
@@ -360,20 +360,20 @@ public class JunkActivity extends BaseActivity {
     /************************ 以下跟权限相关 ************************************/
     public final void requestUsageAccess(final Activity activity, boolean openPermissionActivity, final int REQUEST_PERMISSION_CODE) {
 
-        // toast[0] turns true only if the package-specific settings screen started. find copies it
-        // into a final local for the background task.
-        final boolean[] toast = {false};
+        // packageScreenOpened[0] turns true only if the package-specific settings screen started.
+        // hasPkgName copies it into a final local for the background task.
+        final boolean[] packageScreenOpened = {false};
         try {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             activity.startActivityForResult(intent, REQUEST_PERMISSION_CODE);
-            toast[0] = true;
+            packageScreenOpened[0] = true;
         } catch (Exception e) {
             // Fallback: opens the general usage access list with no package data.
             activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_PERMISSION_CODE);
             e.printStackTrace();
         }
-        final boolean find = toast[0];
+        final boolean hasPkgName = packageScreenOpened[0];
         if (openPermissionActivity) {
             // The guide page opens 500 ms later, after the settings screen has been started.
             // hasPkgName is 1 if the package-specific screen opened, else 0.
@@ -383,7 +383,7 @@ public class JunkActivity extends BaseActivity {
                 } catch (Exception e) {
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                intent.putExtra("hasPkgName", find ? 1 : 0);
+                intent.putExtra("hasPkgName", hasPkgName ? 1 : 0);
                 activity.startActivity(intent);
             });
         }
