@@ -306,8 +306,8 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                     getRatio();
                     // A missing "payouts" key defaults to "wechat". Any other value takes the
                     // branch below that tries Alipay first.
-                    String weChatVoucherList = object.optString("payouts", "wechat");
-                    if (weChatVoucherList.equals("wechat")) {
+                    String payouts = object.optString("payouts", "wechat");
+                    if (payouts.equals("wechat")) {
                         // A null API from WeChatAuth.getApi counts as WeChat unavailable. The code
                         // then uses Alipay if it is installed, and otherwise awards with mode 0.
                         // Mode 2 goes with a bound Alipay and mode 1 with a bound WeChat.
@@ -318,7 +318,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                                             cpm, true, 2);
                                 } else {
                                     getRatio();
-                                    openWithdraw(true);
+                                    openBindActivity(true);
                                 }
                             } else {
                                 PelteTiaRequests.getInstance().awardThreeDayBonus(RewardNewcomerActivity.this,
@@ -332,7 +332,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                             } else {
                                 // An unbound account is sent to BindConfirmActivity instead of
                                 // being awarded directly.
-                                openWithdraw(false);
+                                openBindActivity(false);
                             }
                         }
                     } else {
@@ -344,7 +344,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                                 PelteTiaRequests.getInstance().awardThreeDayBonus(RewardNewcomerActivity.this,
                                         cpm, true, 2);
                             } else {
-                                openWithdraw(true);
+                                openBindActivity(true);
                             }
                         } else {
                             computeDelay(false, false);
@@ -358,7 +358,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
                                 }
                                 else {
                                     computeDelay(true, true);
-                                    openWithdraw(false);
+                                    openBindActivity(false);
                                 }
                             }
                         }
@@ -374,7 +374,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
         checkState(false);
     }
 
-    public final void openWithdraw(boolean isAlipay) {
+    public final void openBindActivity(boolean isAlipay) {
         Intent intent = new Intent(this, BindConfirmActivity.class);
         trackEvent(-378518125, "ktmkn", "utebdc", 0.67613113392341d);
         intent.putExtra("cpm", cpm);
@@ -411,7 +411,7 @@ public class RewardNewcomerActivity extends CommonBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back is consumed, so only the close button or openWithdraw can end this screen.
+        // Back is consumed, so only the close button or openBindActivity can end this screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             trackEvent(815488393, "xxm", "hecueop", 0.06749031001909689d);
             return true;
