@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -71,7 +72,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     /**
      * 充电状态
      */
-    public int chargeState = 4;
+    public int chargeState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
 
     @Override
     public int getLayoutId() {
@@ -363,7 +364,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private void onBatteryChanged(BatteryInfo info) {
         // Status 2 is charging. The animation starts only if a ListBean JSON has been stored under
         // "ListBean".
-        if (info.getStatus()==2){//充电
+        if (info.getStatus()==BatteryManager.BATTERY_STATUS_CHARGING){//充电
 
             String listString = MMKV.defaultMMKV().decodeString("ListBean");
             if (!TextUtils.isEmpty(listString)) {
@@ -396,9 +397,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         }
         int state = status;
         if (percent == 100) {
-            state = 5;
-        } else if (state == 3) {
-            state = 4;
+            state = BatteryManager.BATTERY_STATUS_FULL;
+        } else if (state == BatteryManager.BATTERY_STATUS_DISCHARGING) {
+            state = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
         }
 
         if (chargeState != state) {
@@ -410,13 +411,13 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             }
             chargeState = state;
             switch (state) {
-                case 2:
+                case BatteryManager.BATTERY_STATUS_CHARGING:
                     mediaPlayer.play(chargeSoundConfig.chargingUrl);
                     break;
-                case 4:
+                case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
                     mediaPlayer.play(chargeSoundConfig.noChargingUrl);
                     break;
-                case 5:
+                case BatteryManager.BATTERY_STATUS_FULL:
                     mediaPlayer.play(chargeSoundConfig.chargeFullUrl);
                     // Sound plays only when the derived state differs from chargeState. A full
                     // battery (percent 100) always maps to 5 whatever the status, and status 3
