@@ -195,35 +195,35 @@ public class ScanView extends View {
         arcPaint.setStrokeWidth(arcStrokeWidth / 3f);
         arcPaint.setPathEffect(arcDashEffect);
         // The dotted inner arc sits at 90% of the arc radius, for example 280 gives 252.
-        float rotateRadius2 = rotateRadius * 0.9f;
-        arcRect.set(centerX - rotateRadius2, centerY - rotateRadius2, centerX + rotateRadius2, centerY + rotateRadius2);
+        float innerArcRadius = rotateRadius * 0.9f;
+        arcRect.set(centerX - innerArcRadius, centerY - innerArcRadius, centerX + innerArcRadius, centerY + innerArcRadius);
         canvas.drawArc(arcRect, -200, 222, false, arcPaint);
 
         canvas.save();
-        // This is a y coordinate, not a radius. Since cos 70 equals sin 20, it matches the height
-        // of the arc's end points, about 86 px below the centre for a 252 px radius.
-        float rotateRadius3 = (float) (centerY + rotateRadius2 * Math.cos(Math.toRadians(70)));
+        // The pointer's pivot y. Since cos 70 equals sin 20, it matches the height of the arc's
+        // end points, about 86 px below the centre for a 252 px radius.
+        float pivotY = (float) (centerY + innerArcRadius * Math.cos(Math.toRadians(70)));
         // This is the half-angle at the pointer tip, for example atan(20 / 200) ≈ 5.7 degrees.
         double degree = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
 
         // The pointer is built pointing up. Rotating by -90 aims it left at progress 0, and it
         // swings 180 degrees to the right at progress 1. The tip offset is -degree only at exactly
         // 0 and +degree afterwards.
-        canvas.rotate((float) (-90 + (arcProgress == 0 ? -degree : degree) + arcProgress * 180), centerX, rotateRadius3);
+        canvas.rotate((float) (-90 + (arcProgress == 0 ? -degree : degree) + arcProgress * 180), centerX, pivotY);
         pointerPaint.setColor(pointerColor);
 
-        canvas.drawCircle(centerX, rotateRadius3, pointerRadius, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius, pointerPaint);
 
         Path path = new Path();
-        path.moveTo(centerX - pointerRadius, rotateRadius3);
-        path.lineTo(centerX, rotateRadius3 - pointerLength);
-        path.lineTo(centerX + pointerRadius, rotateRadius3);
+        path.moveTo(centerX - pointerRadius, pivotY);
+        path.lineTo(centerX, pivotY - pointerLength);
+        path.lineTo(centerX + pointerRadius, pivotY);
         path.close();
         canvas.drawPath(path, pointerPaint);
         // Inner circle in the background colour makes the pointer hub look hollow
         pointerPaint.setColor(resolveBackgroundColor(this));
         // The hub hole is 70% of the pointer radius, for example 14 px inside 20.
-        canvas.drawCircle(centerX, rotateRadius3, pointerRadius * 0.7f, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius * 0.7f, pointerPaint);
 
         canvas.restore();
     }
