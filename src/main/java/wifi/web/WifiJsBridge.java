@@ -472,10 +472,10 @@ public class WifiJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onDenied(@NonNull List<String> permissions, boolean isAllPermissionsGranted) {
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
                 // When this flag is true, an explanation dialog offers a second request. Otherwise
                 // the page is told false at once.
-                if (isAllPermissionsGranted) {
+                if (never) {
                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
                     dialog.setDialogTitle("定位权限说明");
                     dialog.setDialogContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
