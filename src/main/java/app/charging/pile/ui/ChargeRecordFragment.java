@@ -133,9 +133,9 @@ return R.layout.fragment_charging_record;
     }
 
     public void updateTimeText(){
-        long reality = System.currentTimeMillis() - startTime;
+        long elapsedMillis = System.currentTimeMillis() - startTime;
         // Elapsed milliseconds rounded to whole seconds
-        chargeSeconds = (long) (reality / 1000f + 0.5f);
+        chargeSeconds = (long) (elapsedMillis / 1000f + 0.5f);
         chargeTimingView.setText(TimeUtil.formatHms(chargeSeconds));
     }
 
