@@ -198,10 +198,10 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 	public final void showAd() {
 		// Close is shown before loading, so the user can leave while the ad loads.
 		closeButton.setVisibility(View.VISIBLE);
-		AdManager2.loadAdByFlag(this, adType, adCode, this::onAdFailed);
+		AdManager2.loadAdByFlag(this, adType, adCode, this::onAdResult);
 	}
 
-	private void onAdFailed(boolean b, String msg) {
+	private void onAdResult(boolean success, String msg) {
 		showConnectFailed();
 	}
 
