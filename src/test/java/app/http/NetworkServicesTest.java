@@ -33,7 +33,7 @@ import app.net.UrlChecker;
 import stubs.server.AppServer;
 
 /**
- * Job 7 (network): the HTTP client reads the server's answer into its model and reports a failed
+ * The HTTP client reads the server's answer into its model and reports a failed
  * request as an error; the remote config answers every listener waiting on one fetch; the API client
  * keeps the sign-in token only until it expires.
  */

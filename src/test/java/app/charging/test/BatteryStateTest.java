@@ -26,7 +26,7 @@ import stubs.server.AppServer;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
 
-/** Job 3: battery and charging state, as the home tab registers it. */
+/** Battery and charging state, as the home tab registers it. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryStateTest extends ServerAppTest {
 

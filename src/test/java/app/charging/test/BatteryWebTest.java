@@ -19,7 +19,7 @@ import app.battery.web.BatteryJsBridge;
 import app.charge.main.web.BatteryWebFragment;
 import app.charging.review.WriteSettingsActivity;
 
-/** Job 4: the battery web page and its JS bridge QFQ_SYSTEM. */
+/** The battery web page and its JS bridge QFQ_SYSTEM. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryWebTest extends app.client.main.ServerAppTest {
 

@@ -42,7 +42,7 @@ import vch.qqf.extension_charging.review.clean.CleanerFragment;
 import vch.qqf.extension_charging.review.show.ChargeCollectFragment;
 import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
 
-/** Job 8: charge-show videos, cleaner tab, air quality, quotes, life countdown, and the helpers. */
+/** Charge-show videos, cleaner tab, air quality, quotes, life countdown, and the helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingExtrasTest extends ServerAppTest {
 

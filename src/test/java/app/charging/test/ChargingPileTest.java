@@ -26,7 +26,7 @@ import app.charging.pile.ui.NearbyPileFragment;
 import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
-/** Job 7: the charging-pile pages; the location goes through the geocoder pointed at this machine. */
+/** The charging-pile pages; the location goes through the geocoder pointed at this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPileTest extends ServerAppTest {
 

@@ -29,7 +29,7 @@ import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-/** Job 5: the battery review page and the charge-state tones. */
+/** The battery review page and the charge-state tones. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingReviewTonesTest extends ServerAppTest {
 

@@ -26,7 +26,7 @@ import app.peltetia.PelteTiaRequests;
 import big.enable.chargenow.one.R;
 import stubs.server.AppServer;
 
-/** Job 6: the daily check-in flow and the newcomer three-day bonus. */
+/** The daily check-in flow and the newcomer three-day bonus. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
 
