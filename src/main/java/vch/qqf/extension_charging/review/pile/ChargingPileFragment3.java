@@ -214,10 +214,10 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onDenied(List<String> permissions, boolean denies) {
-                // Only when denies is true is the user sent toward the system permission screen. A
+            public void onDenied(List<String> permissions, boolean never) {
+                // Only when never is true is the user sent toward the system permission screen. A
                 // successful grant there locates with isOpenLocation true.
-                if (denies) {
+                if (never) {
                     ToastHelper.showToastCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                     PermissionUtil.requestPermission(ChargingPileFragment3.this, permissions, new PermissionResultCallback() {
                         @Override
