@@ -340,7 +340,7 @@ public class BatteryJsBridge extends WebJsBridge {
         this.onRetryTick();
         if (wifiEnabled) {
             if (AppInfoHelper.isAtLeastQ()) {
-                Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
+                Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                 Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
                 if (hostFragment != null) {
                     hostFragment.startActivityForResult(panelIntent, 1);
@@ -392,7 +392,7 @@ public class BatteryJsBridge extends WebJsBridge {
                 case 1:
                     if (AppInfoHelper.isAtLeastQ()) {
                         this.pendingCallback = callback;
-                        Intent panelIntent = new Intent("android.settings.panel.action.WIFI");
+                        Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                         Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
                         if (hostFragment != null) {
                             hostFragment.startActivityForResult(panelIntent, 1);

@@ -1,5 +1,6 @@
 package app.charging.pile.ui;
 
+import android.Manifest;
 import android.content.Intent;
 import android.location.Address;
 import android.os.Bundle;
@@ -222,7 +223,7 @@ public class NearbyPileFragment extends BaseFragment {
     public final void checkPermissionAndLocate(boolean manualRefresh) {
         refreshLayout.autoRefresh();
 
-        String[] perms = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         FragmentActivity activity = getActivity();
         if (PermissionUtil.hasPermissions(activity, perms)) {
             // Marks the start of this attempt, so the 6-second timeout in handleAddress measures
@@ -237,7 +238,7 @@ public class NearbyPileFragment extends BaseFragment {
      */
     private void requestLocationPermission() {
         PermissionUtil permission = PermissionUtil.with(getActivity());
-        permission.addPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        permission.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         permission.setTitle("定位权限说明");
         permission.setMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。");
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -218,7 +219,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // Only when never is true is the user sent toward the system permission screen. A
                 // successful grant there locates with isOpenLocation true.
                 if (never) {
-                    ToastHelper.showToastCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                    ToastHelper.showToastCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
                     PermissionUtil.requestPermission(ChargingPileFragment3.this, permissions, new PermissionResultCallback() {
                         @Override
                         public void onGranted() {
