@@ -340,13 +340,7 @@ public class BatteryJsBridge extends WebJsBridge {
         this.onRetryTick();
         if (wifiEnabled) {
             if (AppInfoHelper.isAtLeastQ()) {
-                Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
-                if (hostFragment != null) {
-                    hostFragment.startActivityForResult(panelIntent, 1);
-                } else {
-                    activity.startActivityForResult(panelIntent, 1);
-                }
+                this.openWifiPanel(activity);
                 ToastHelper.showToast(activity, "请断开WIFI连接");
             } else {
                 monitor.setWifi(activity, false);
@@ -356,6 +350,17 @@ public class BatteryJsBridge extends WebJsBridge {
             this.turnOffGps(activity, gpsEnabled);
         }
 
+    }
+
+    /** Opens the Wi-Fi panel for result 1, from the hosting fragment when there is one. */
+    private void openWifiPanel(Activity activity) {
+        Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+        Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
+        if (hostFragment != null) {
+            hostFragment.startActivityForResult(panelIntent, 1);
+        } else {
+            activity.startActivityForResult(panelIntent, 1);
+        }
     }
 
     public double adjustPowerBaseline(double power) {
@@ -392,13 +397,7 @@ public class BatteryJsBridge extends WebJsBridge {
                 case 1:
                     if (AppInfoHelper.isAtLeastQ()) {
                         this.pendingCallback = callback;
-                        Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                        Fragment hostFragment = this.fragmentRef != null ? this.fragmentRef.get() : null;
-                        if (hostFragment != null) {
-                            hostFragment.startActivityForResult(panelIntent, 1);
-                        } else {
-                            activity.startActivityForResult(panelIntent, 1);
-                        }
+                        this.openWifiPanel(activity);
                         ToastHelper.showToast(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                     } else {
                         BatteryMonitor.getInstance().setWifi(activity, enable);
