@@ -48,8 +48,9 @@ public class SensorsHelper {
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
             String oaid = AdManager2.getInstance().getOaid();
 
+            // No advertising id on this device: skip identification
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return;
             }
             String distinctId = placementId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + oaid;
 

@@ -113,6 +113,19 @@ public class ServicesTest extends ServerAppTest {
     }
 
     @Test
+    public void analyticsStartWithoutAdvertisingIdSkipsIdentification() {
+        AdRequest config = AdManager2.getInstance().config;
+        String deviceId = config.deviceId;
+        config.deviceId = ""; // no advertising id on this device
+        try {
+            SensorsHelper.initSensorsSdk(RuntimeEnvironment.getApplication(), false, "p", () -> events.add("identified"));
+        } finally {
+            config.deviceId = deviceId;
+        }
+        assertEquals("[]", events.toString());
+    }
+
+    @Test
     public void sdkAndWebEngineInit() {
         Application app = RuntimeEnvironment.getApplication();
         AdRequest request = new AdRequest();
