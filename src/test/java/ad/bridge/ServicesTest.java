@@ -56,6 +56,25 @@ public class ServicesTest extends ServerAppTest {
     }
 
     @Test
+    public void waiterAfterAFailedConfigRequestGoesOn() {
+        // the start's own config request answers first
+        RemoteConfigManager.setCallback(() -> events.add("start"));
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+        events.clear();
+        RemoteConfigManager.setReady(false);
+        // the network is down for the config request
+        for (String key : AppServer.URL_KEYS) System.setProperty(key, "http://127.0.0.1:1/");
+        try {
+            RemoteConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
+            AdsTestSupport.waitFor(() -> RemoteConfigManager.ready);
+        } finally {
+            AppServer.start();
+        }
+        RemoteConfigManager.whenReady(() -> events.add("ready"));
+        assertEquals("[ready]", events.toString());
+    }
+
+    @Test
     public void userServiceSignsInAndKeepsTheUser() throws Exception {
         AdsTestSupport.adConfig(AdsTestSupport.AD_CONFIG);
         BannerProvider users = AdSdkFacade.getBannerProvider();

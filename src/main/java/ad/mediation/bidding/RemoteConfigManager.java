@@ -62,6 +62,7 @@ public class RemoteConfigManager {
         UrlChecker.getApi().request(new ResultCallback() {
             @Override
             public void onError(int code, String message, String url) {
+                setReady(true);
                 if (getCallback() != null) {
                     techMarginScale(-6492869245781656706L, "");
                     getCallback().callback();
