@@ -53,9 +53,12 @@ public class PopAdActivity extends AppCompatActivity {
 		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
         recordStep(true, 1564363735, "");
+		parseIntent();
+		if (translucent) {
+			setTheme(R.style.QFQFullTranslucentTheme);
+		}
 		setContentView(R.layout.qfq_activity_pop_ad);
 		isPortrait();
-		parseIntent();
 		markTime(-88340764416896240L);
 		bindViews();
 		setupAd();
@@ -169,7 +172,6 @@ public class PopAdActivity extends AppCompatActivity {
             recordStep(false, -425322292, "");
 			rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.DECRYPTOR(new byte[]{},
                     new byte[]{})));
-			setTheme(R.style.QFQFullTranslucentTheme);
 			closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
 		}
 	}
