@@ -1,8 +1,10 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.popup.PopAdView;
 import app.client.main.ServerAppTest;
 
 /**
@@ -55,4 +58,12 @@ public class PopAdTest extends ServerAppTest {
         assertEquals(null, page.adInfo);
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void popUpViewWithBlankCodeIsBuiltWithoutAnAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView view = new PopAdView(activity, null, "", false);
+        assertNull(view.adInstance);
+    }
+
 }

@@ -213,7 +213,7 @@ public class PopAdView extends FrameLayout
 
         if (DeviceUtils2.isBlank(adCode))
         {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup)getParent()).removeView(PopAdView.this);
             noiseProbe(0.2982552962103001);
             return;
         }
@@ -234,7 +234,7 @@ public class PopAdView extends FrameLayout
         if(adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId()))
         {
             noiseFlags(true, true, true);
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup)getParent()).removeView(PopAdView.this);
             return;
         }
         noiseTrace(-3088096280558252799L, 1236859585, "");
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout
         // No loader available for this ad, remove the view
         if (adInstance == null)
         {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup)getParent()).removeView(PopAdView.this);
             return;
         }
         noiseFlags(false, false, false);
