@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import ads.popup.SwipeRefreshWebView;
 
 /** The external-link page and the forced announcement page, opened by intent as the system would. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +64,12 @@ public class WebPagesTest {
         AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class,
                 new Intent(app, AnnouncementActivity.class)).setup().get();
         assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void webViewIsBuiltInAThemedContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        SwipeRefreshWebView web = new SwipeRefreshWebView(new ContextThemeWrapper(app, android.R.style.Theme), null);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
     }
 }

@@ -26,14 +26,14 @@ public class SwipeRefreshWebView extends WebView implements MessageCallback {
   public SwipeRefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     lookupLevel(-8649243603050980184L, -276235760, false);
-    final Activity activity = (Activity) getContext();
+    final Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
     lookupRatioAlt(true, "", 0.32817345921661056, -3867778348097682437L);
     setupWebSettings();
   }
 
   public SwipeRefreshWebView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    final Activity activity = (Activity) getContext();
+    final Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
     lookupRatioAlt(false, "", 0.8236746751888261, 6290422287491289514L);
     setupWebSettings();
   }
