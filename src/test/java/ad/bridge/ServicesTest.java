@@ -3,6 +3,7 @@ package ad.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -27,6 +28,7 @@ import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.BannerProvider;
 import app.client.main.ServerAppTest;
 import app.net.ResultCallback;
+import app.update.UpdateResponse;
 import stubs.server.AppServer;
 
 /** Analytics, request/template/user services, server time and SDK init, against the server replacement. */
@@ -113,6 +115,15 @@ public class ServicesTest extends ServerAppTest {
         ServiceLocator.getTemplateFetcher().onResult(model -> events.add("template " + model.getApk()));
         AdsTestSupport.waitFor(() -> events.size() == 2);
         assertEquals("template http://127.0.0.1/app.apk", events.get(1));
+    }
+
+    @Test
+    public void refusalWithoutExtStillParses() throws Exception {
+        // a refusal carries only its status under the hidden key (""), no ext object
+        UpdateResponse refusal = new UpdateResponse();
+        refusal.jsonObjToJavaBean(new JSONObject().put("", 3));
+        assertEquals(3, refusal.getStatus());
+        assertNull(refusal.getModel());
     }
 
     @Test

@@ -20,12 +20,14 @@ public abstract class BaseResponse implements Serializable {
         this.msg = msg;
         ResExt resExt = new ResExt();
         JSONObject extJsonObject = jsonObject.optJSONObject(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
-        resExt.systime = extJsonObject.optString(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
-        resExt.ts = extJsonObject.optString(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
-        resExt.token = extJsonObject.optString(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJsonObject.optInt(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
-        resExt.coin = extJsonObject.optInt(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extJsonObject.optDouble(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+        if (extJsonObject != null) {
+            resExt.systime = extJsonObject.optString(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+            resExt.ts = extJsonObject.optString(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+            resExt.token = extJsonObject.optString(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+            resExt.ltype = extJsonObject.optInt(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+            resExt.coin = extJsonObject.optInt(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extJsonObject.optDouble(StringDecryptor.DECRYPTOR(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
     }
 
