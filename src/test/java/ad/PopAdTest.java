@@ -1,12 +1,14 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.popup.OriginScrollView;
 import ads.popup.PopAdView;
 import app.client.main.ServerAppTest;
 
@@ -66,4 +69,9 @@ public class PopAdTest extends ServerAppTest {
         assertNull(view.adInstance);
     }
 
+    @Test
+    public void scrollViewLetsATapReachItsChild() {
+        OriginScrollView scroll = new OriginScrollView(RuntimeEnvironment.getApplication());
+        assertFalse(scroll.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+    }
 }

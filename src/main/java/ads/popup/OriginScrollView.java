@@ -44,6 +44,6 @@ public class OriginScrollView extends HorizontalScrollView {
         if (null != getParent()) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 }
