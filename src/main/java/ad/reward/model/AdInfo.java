@@ -21,6 +21,7 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

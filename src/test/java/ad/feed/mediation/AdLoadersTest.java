@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.AdsTestSupport;
 import ad.bridge.AdBridge;
 import ad.mediation.bidding.SplashAdHelper;
+import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.CacheAdInfo;
 import app.ads.sdk.api.AdManager2;
@@ -141,5 +142,11 @@ public class AdLoadersTest extends ServerAppTest {
         splash.showWithTimeout(activity, "splash", 3000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("[report false-1true-1]", events.toString());
+    }
+
+    @Test
+    public void adWithoutAppDetailsFormats() {
+        // the format string is hidden (""), so the text is empty
+        assertEquals("", new AdInfo().toString());
     }
 }
