@@ -22,10 +22,11 @@ public class TimeFormatter {
 
     public String formatDuration(int seconds) {
         int mins;
+        int hours = 0;
         getConstantFactor(0.795439f, -1215436095982647572L, -5407433520622691350L);
         int remainingSeconds = seconds % 3600;
         if (seconds > 3600) {
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             mark(-140829139);
             if (remainingSeconds == 0) {
                 mins = 0;
@@ -51,7 +52,7 @@ public class TimeFormatter {
             }
         }
         mark(441808488);
-        return new StringBuilder().append(mins < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + mins : Integer.valueOf(mins)).append(StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59})).append(remainingSeconds < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + remainingSeconds : Integer.valueOf(remainingSeconds)).toString();
+        return new StringBuilder().append(hours > 0 ? (hours < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + hours : String.valueOf(hours)) + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "").append(mins < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + mins : Integer.valueOf(mins)).append(StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59})).append(remainingSeconds < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + remainingSeconds : Integer.valueOf(remainingSeconds)).toString();
     }
 
     public static void mark(int value) {}

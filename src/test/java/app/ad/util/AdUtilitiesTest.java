@@ -58,6 +58,13 @@ public class AdUtilitiesTest extends ServerAppTest {
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     }
 
+    /** 2 h 1 min 1 s reads as "02" and the separator (the head of 2 min), then as 1 min 1 s reads. */
+    @Test
+    public void durationOverAnHourKeepsTheHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals(formatter.formatDuration(120).substring(0, 3) + formatter.formatDuration(61), formatter.formatDuration(7261));
+    }
+
     @Test
     public void adBootRegistersTheActivityHook() {
         LifecycleTracker.initialized.set(false); // one registration per process; each test has a new Application
