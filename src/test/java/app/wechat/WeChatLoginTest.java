@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.sdk.api.core.AdSdk;
+import app.auth.flow.AuthResultListener;
+import app.auth.flow.FusionAuthCallback;
+import app.auth.flow.SceneVerifyCallback;
 import app.wechat.login.LoginState;
 import app.wechat.login.WeChatAuth;
 
@@ -69,5 +75,21 @@ public class WeChatLoginTest {
         worker.join();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, LoginState.getInstance().loginState.getValue());
+    }
+
+    /** The phone sign-in's verify answer with a result code that is neither success nor continue ends the scene as an error. */
+    @Test
+    public void unknownVerifyResultEndsThePhoneSignIn() {
+        List<String> results = new ArrayList<>();
+        AuthResultListener listener = new AuthResultListener() {
+            @Override public boolean onCancel() { return false; }
+            @Override public boolean shouldHandleCancel() { return false; }
+            @Override public void onVerifyFinish(String token) { results.add("finish"); }
+            @Override public void onVerifyContinue(String errorCode) { results.add("continue"); }
+            @Override public void onError(String errorCode) { results.add("error"); }
+        };
+        FusionAuthCallback owner = new FusionAuthCallback(new AlicomFusionBusiness(), null, "100001", null, listener);
+        new SceneVerifyCallback(owner, new AlicomFusionEvent("-1", "stand-in")).onSuccess("{\"\":{\"\":\"other\"}}");
+        assertEquals(Arrays.asList("error"), results);
     }
 }

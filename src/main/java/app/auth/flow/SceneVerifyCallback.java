@@ -68,10 +68,10 @@ public class SceneVerifyCallback implements ResultCallback {
                                       ))) {
                         FusionAuthCallback.setVerifyFailed(owner, true);
                         owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                        return;
                     }
                 }
                 checkCondition(false, "asmtr", true, 0.8976038556913909);
-                return;
             } else if (StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }).equals(event.getErrorCode())) {
