@@ -623,6 +623,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Rewar
     public void onResume() {
         super.onResume();
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        // 计时已开始时以本次回到前台为起点，onPause 只累计这次前台的时长
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
 
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.isForeground) {
             preloadAd();

@@ -140,6 +140,19 @@ public class ChargeMainActivityTest extends ServerAppTest {
         }
     }
 
+    /** The access timer counts only time in front: a stay in the background between two pauses adds nothing. */
+    @Test
+    public void accessTimerLeavesOutTimeInTheBackground() {
+        ActivityController<ChargeMainActivity> screen = Robolectric.buildActivity(ChargeMainActivity.class).setup();
+        ChargeMainActivity main = screen.get();
+        main.accumulatedTime = 0;
+        main.resumeTime = System.currentTimeMillis() - 10_000; // the timer ticked 10 s ago
+        screen.pause();
+        main.resumeTime -= 40_000; // 40 s in the background (the stored times move back as the clock moves on)
+        screen.resume().pause();
+        assertTrue(String.valueOf(main.accumulatedTime), main.accumulatedTime < 20_000);
+    }
+
     @Test
     public void handlerMessageOnePausesTheChargeTone() {
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
