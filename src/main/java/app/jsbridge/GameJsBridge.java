@@ -180,12 +180,12 @@ public class GameJsBridge extends WebJsBridge {
             showAnswerReward((Integer) result, false, callback);
         } else {
             String message = (String) result;
-            // The dismiss listener is bound only when the dialog is first created, so later calls
-            // keep the callback from that first call.
+            // One dialog is reused. Its dismiss listener is replaced on every call, so only the
+            // latest callback fires.
             if (resultDialog == null) {
                 resultDialog = new ToastDialog(activity);
-                resultDialog.setOnDismissListener(dialog -> onResultDialogDismissed(callback, dialog));
             }
+            resultDialog.setOnDismissListener(dialog -> onResultDialogDismissed(callback, dialog));
             resultDialog.showMessage(message);
         }
 

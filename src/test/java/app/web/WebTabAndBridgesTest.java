@@ -105,4 +105,26 @@ public class WebTabAndBridgesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onDone()", shadowOf(inner).getLastEvaluatedJavascript());
     }
+
+    /** Double-reward calls whose video is not watched: closing the message calls back each call's own function. */
+    @Test
+    public void gameBridgeDoubleRewardMessageCallsBackTheLatestCall() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        vch.qqf.z_common_character.web.GameWebFragment game = new vch.qqf.z_common_character.web.GameWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://127.0.0.1/game/idiom");
+        game.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
+        android.webkit.WebView inner = (android.webkit.WebView) game.getWebView().getView();
+        app.jsbridge.GameJsBridge bridge = new app.jsbridge.GameJsBridge(activity, game);
+        for (String callback : new String[]{"first", "second"}) {
+            bridge.showCorrectDoubleReward("{}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(big.enable.chargenow.one.R.id.tv_action).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(inner).getLastEvaluatedJavascript());
+        }
+    }
 }
