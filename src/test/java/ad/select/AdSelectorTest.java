@@ -48,6 +48,13 @@ public class AdSelectorTest extends ServerAppTest {
         assertEquals("X", AdSelector.getAd("video", 4).getAdId());
     }
 
+    /** The config's free-form maps keep a whole number past 2^53 as it was sent. */
+    @Test
+    public void configMapKeepsALargeWholeNumber() {
+        ad.reward.model.AppConfig config = JsonUtils.fromJson("{\"extData\":{\"id\":9007199254740993}}", ad.reward.model.AppConfig.class);
+        assertEquals(9007199254740993L, config.getExtData().get("id"));
+    }
+
     @Test
     public void showCountersCountRewardAndFullScreenOnly() {
         AdSelector.increaseCounter(4);

@@ -54,7 +54,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 logEvent();
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
                 if (dbNum > 9223372036854775807L) {
                     return dbNum;
                 }
@@ -66,7 +67,12 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                         return (int) lngNum;
                     }
                     logEvent();
-                    return lngNum;
+                    try {
+                        // read from the text, as the double keeps only 53 bits of a larger whole number
+                        return Long.parseLong(numText);
+                    } catch (NumberFormatException e) {
+                        return lngNum;
+                    }
                 } else {
                     return dbNum;
                 }
