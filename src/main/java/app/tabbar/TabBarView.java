@@ -117,6 +117,7 @@ public class TabBarView extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {

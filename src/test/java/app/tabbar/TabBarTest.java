@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.BeforeClass;
@@ -66,5 +68,14 @@ public class TabBarTest extends ServerAppTest {
         assertTrue(shown instanceof UserCenterFragment);
         assertTrue(shown.isVisible());
         assertEquals(0xFF2E8CFF, ((TextView) bar.tabHolders.get(3).titleView).getCurrentTextColor());
+    }
+
+    @Test
+    public void aShorterModuleListLeavesNoStaleTabsBehind() throws Exception {
+        TabBarView bar = mainWithTabs().pageView.getBottomTabView();
+        bar.setData(new ArrayList<>(bar.modules.subList(0, 4)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(4, bar.tabHolders.size());
+        assertEquals(4, bar.getChildCount());
     }
 }
