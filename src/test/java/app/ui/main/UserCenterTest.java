@@ -91,6 +91,19 @@ public class UserCenterTest extends ServerAppTest {
     }
 
     @Test
+    public void bannerLoadsAgainOnceItsIntervalPassesAfterTheViewIsRebuilt() throws Exception {
+        ChargeMainActivity main = TabBarTest.mainWithTabs();
+        main.pageView.setCurPage(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        UserCenterFragment page = (UserCenterFragment) main.getSupportFragmentManager().findFragmentByTag("native_user_center");
+        assertTrue(!page.bannerLoadable);
+        main.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
+        assertTrue(page.bannerLoadable);
+    }
+
+    @Test
     public void permissionScreenListsWhatTheMainScreenHandsIt() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
