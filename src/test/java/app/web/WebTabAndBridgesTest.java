@@ -81,15 +81,20 @@ public class WebTabAndBridgesTest {
         assertTrue(intent.getBooleanExtra("fromweb", false));
     }
 
-    /** The idiom game's reward dialog calls the page back when closed, but only with a plain function name. */
-    @Test
-    public void gameBridgeCallsThePageBackOnlyWithAPlainName() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static vch.qqf.z_common_character.web.GameWebFragment openGame(FragmentActivity activity) {
         vch.qqf.z_common_character.web.GameWebFragment game = new vch.qqf.z_common_character.web.GameWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "http://127.0.0.1/game/idiom");
         game.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
+        return game;
+    }
+
+    /** The idiom game's reward dialog calls the page back when closed, but only with a plain function name. */
+    @Test
+    public void gameBridgeCallsThePageBackOnlyWithAPlainName() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        vch.qqf.z_common_character.web.GameWebFragment game = openGame(activity);
         android.webkit.WebView inner = (android.webkit.WebView) game.getWebView().getView();
         app.jsbridge.GameJsBridge bridge = new app.jsbridge.GameJsBridge(activity, game);
 
@@ -110,11 +115,7 @@ public class WebTabAndBridgesTest {
     @Test
     public void gameBridgeDoubleRewardMessageCallsBackTheLatestCall() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        vch.qqf.z_common_character.web.GameWebFragment game = new vch.qqf.z_common_character.web.GameWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "http://127.0.0.1/game/idiom");
-        game.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
+        vch.qqf.z_common_character.web.GameWebFragment game = openGame(activity);
         android.webkit.WebView inner = (android.webkit.WebView) game.getWebView().getView();
         app.jsbridge.GameJsBridge bridge = new app.jsbridge.GameJsBridge(activity, game);
         for (String callback : new String[]{"first", "second"}) {
