@@ -155,6 +155,12 @@ public class CsjSplashAdapter extends AdAdapterBase implements ExpressAd, AdCall
                 }
             }
         });
+        // 没有容器时无处展示，按容器不可见上报
+        if (container == null) {
+            reportError(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         // 移除旧视图并添加广告视图到容器
         final ExpressAdListener finalListener = listener;
         container.post(() -> attachSplashView(finalListener));

@@ -23,12 +23,14 @@ import ad.AdsTestSupport;
 import ad.bridge.AdBridge;
 import ad.mediation.bidding.SplashAdHelper;
 import ad.reward.model.AdInfo;
+import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.CacheAdInfo;
 import app.ads.sdk.api.AdManager2;
 import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.AdWebView;
 import app.ads.sdk.api.DialogAd;
+import app.ads.sdk.api.ExpressAd;
 import app.ads.sdk.api.RewardAd;
 import app.ads.ui.AdCallback;
 import app.captcha.GiftRewardDialog;
@@ -142,6 +144,23 @@ public class AdLoadersTest extends ServerAppTest {
         splash.showWithTimeout(activity, "splash", 3000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("[report false-1true-1]", events.toString());
+    }
+
+    @Test
+    public void csjSplashShownWithoutAContainerReportsAnError() {
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequestInfo.Builder().adCode("splash").build(),
+                new AdInfo2("S", "", 0), start());
+        StandIn.fill = true;
+        splash.show(null, new ExpressAd.ExpressAdListener() {
+            public void onAdShow(String thirdParty, String mediumId) { events.add("show"); }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onTimeout() { }
+            public void onSkip() { }
+        }, false);
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+        assertEquals("[error 30003]", events.toString());
     }
 
     @Test
