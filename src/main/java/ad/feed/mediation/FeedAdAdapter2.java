@@ -90,7 +90,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
         if(feedAd != null ){
             TTFeedAd nativeAd = feedAd.getValue();
             if( nativeAd != null ){
-                nativeAd.registerViewForInteraction(activity, adContainer, clickViews, creativeViews, interactionViews, createInteractionListener(), mediationViewBinder);
+                nativeAd.registerViewForInteraction(activity, adContainer, clickViews, creativeViews, interactionViews, createInteractionListener(interactionListener), mediationViewBinder);
                 return;
             }
         }
@@ -99,7 +99,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
     }
 
 
-    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+    public final TTNativeAd.AdInteractionListener createInteractionListener(final TTNativeAd.AdInteractionListener interactionListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -116,11 +116,17 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
+                if (interactionListener != null) {
+                    interactionListener.onAdClicked(view, ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                // 创意点击不做处理
+                // 创意点击只转给调用方
+                if (interactionListener != null) {
+                    interactionListener.onAdCreativeClick(view, ad);
+                }
             }
 
             // 广告展示
@@ -153,6 +159,9 @@ public class FeedAdAdapter2 extends AdAdapterBase implements FeedAdSource, AdCal
                 MediationStats.saveCounts(event.getType(), platform, ecpm);
                 // 上报变现报告
                 BiddingReporter.forKey(getFeedAd(FeedAdAdapter2.this)).reportLoss(ecpm);
+                if (interactionListener != null) {
+                    interactionListener.onAdShow(ad);
+                }
             }
         };
     }

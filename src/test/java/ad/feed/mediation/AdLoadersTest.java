@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +35,7 @@ import app.ads.sdk.api.AdSdkFacade;
 import app.ads.sdk.api.AdWebView;
 import app.ads.sdk.api.DialogAd;
 import app.ads.sdk.api.ExpressAd;
+import app.ads.sdk.api.FeedAdSource;
 import app.ads.sdk.api.RewardAd;
 import app.ads.ui.AdCallback;
 import app.captcha.GiftRewardDialog;
@@ -161,6 +166,28 @@ public class AdLoadersTest extends ServerAppTest {
         }, false);
         AdsTestSupport.waitFor(() -> !events.isEmpty());
         assertEquals("[error 30003]", events.toString());
+    }
+
+    @Test
+    public void feedAdPassesItsShowToTheCallersInteractionListener() {
+        Activity activity = start();
+        FeedAdAdapter2 feed = new FeedAdAdapter2(new AdRequestInfo.Builder().adCode("feed").build(),
+                new AdInfo2("P", "", 0), activity);
+        StandIn.fill = true;
+        feed.show(new FeedAdSource.FeedAdEventListener() {
+            public <T> void onAdShow(T ad) { events.add("loaded"); }
+            public void onAdClicked() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+        });
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+        feed.registerViewForInteraction(activity, new FrameLayout(activity), new ArrayList<>(), new ArrayList<>(),
+                null, new TTNativeAd.AdInteractionListener() {
+                    public void onAdClicked(View view, TTNativeAd ad) { }
+                    public void onAdCreativeClick(View view, TTNativeAd ad) { }
+                    public void onAdShow(TTNativeAd ad) { events.add("shown"); }
+                }, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded, shown]", events.toString());
     }
 
     @Test
