@@ -20,10 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import app.client.main.AppBootTest;
 import app.client.main.ServerAppTest;
+import app.sdkinit.SdkManager;
+import app.wechat.login.WeChatAuth;
 import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The splash the main screen starts signs in, tries the splash ad (the stand-in has none), and
@@ -91,5 +96,23 @@ public class SplashTest extends ServerAppTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
+    }
+
+    @Test
+    public void loginClickWorksAgainAfterTheLogoutTipsWereShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(ChargeMainActivity.class).setup();
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(AppBootTest.awaitReady(10000));
+        SdkManager.getInstance().getAppConfig().setWeChatAppId("wx-app-id");
+        WeChatAuth.api = WXAPIFactory.createWXAPI(app, "wx-app-id", true);
+        // the logout-tips key decrypts to "" here
+        QfqPreferencesUtil.putBoolean(app, "", true);
+        splash.wxLoginButton.setVisibility(View.VISIBLE);
+        splash.wxLoginButton.performClick();
+        QfqPreferencesUtil.remove(app, "");
+        splash.wxLoginButton.performClick();
+        WeChatAuth.api = null;
+        assertEquals(View.GONE, splash.wxLoginButton.getVisibility());
     }
 }

@@ -113,6 +113,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
+            SdkManager.getInstance().setState((byte) sdkState);
             return;
         }
         logMessage(0.2953398743128033, 0.6639763F, 7123955055189429110L, "");
