@@ -127,7 +127,7 @@ public class TabBarView extends LinearLayout {
                     if (clipEnabled != null && !clipEnabled) {
                         clipChildren = false;
                         ((ViewGroup)(getParent())).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

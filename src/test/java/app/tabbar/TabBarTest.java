@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +27,7 @@ import app.splash.SplashAdController;
 import app.ui.main.UserCenterFragment;
 import calrolix.yvu1.vybjcqgp4.ChargeMainActivity;
 import stubs.server.AppServer;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Once the splash is gone and the user signed in, the main screen's tab bar holds one tab per
@@ -76,6 +79,16 @@ public class TabBarTest extends ServerAppTest {
         bar.setData(new ArrayList<>(bar.modules.subList(0, 4)));
         bar.onWindowFocusChanged(true);
         assertEquals(4, bar.tabHolders.size());
+        assertEquals(4, bar.getChildCount());
+    }
+
+    @Test
+    public void aModuleTurningClippingOffWithAMalformedColourStillGetsItsTabs() throws Exception {
+        TabBarView bar = mainWithTabs().pageView.getBottomTabView();
+        List<IQfqModule> modules = new ArrayList<>(bar.modules.subList(0, 4));
+        // the hidden ext keys read as "" here: clipping off, and "false" as the background colour
+        modules.get(0).getConfig().setExt(Collections.singletonMap("", false));
+        bar.setData(modules);
         assertEquals(4, bar.getChildCount());
     }
 }
