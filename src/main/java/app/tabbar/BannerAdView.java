@@ -43,6 +43,11 @@ public class BannerAdView extends RelativeLayout {
         NativeAd2 adView2 = adView;
         if (null != adView2) {
             adView.destroy();
+            adView = null;
+        }
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         sendStat("", 0.8280271803081943, "");
         super.onDetachedFromWindow();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -12,16 +13,19 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.client.main.ServerAppTest;
 import big.enable.chargenow.one.R;
 
+import app.ads.sdk.api.NativeAd2;
 import app.client.main.AppBootTest;
 import app.splash.SplashAdController;
 import app.ui.main.UserCenterFragment;
@@ -90,5 +94,29 @@ public class TabBarTest extends ServerAppTest {
         modules.get(0).getConfig().setExt(Collections.singletonMap("", false));
         bar.setData(modules);
         assertEquals(4, bar.getChildCount());
+    }
+
+    @Test
+    public void aBannerTakenOffItsScreenShowsNoAdWhenTheScreenResumes() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BannerAdView banner = new BannerAdView(screen.get());
+        screen.get().setContentView(banner);
+        banner.requestAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] shows = {0};
+        banner.adView = new NativeAd2() {
+            @Override
+            public void show(ViewGroup container, NativeAdListener listener) {
+                shows[0]++;
+            }
+
+            @Override
+            public void destroy() {
+            }
+        };
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shows[0]);
     }
 }
