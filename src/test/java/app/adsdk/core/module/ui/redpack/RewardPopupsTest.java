@@ -79,6 +79,20 @@ public class RewardPopupsTest {
     }
 
     @Test
+    public void redPacketWithoutACloseUrlClosesFromItsCloseButton() {
+        AdPageInfo info = new AdPageInfo();
+        info.title = "恭喜获得8.8元";
+        info.fromUrl = "session-red-noclose";
+        info.adCode = "pack_code";
+        info.topButtonInfo = new AdPageInfo.TopButtonInfo();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackRewardActivity.class).putExtra("", info);
+        RedPackRewardActivity activity = Robolectric.buildActivity(RedPackRewardActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void popWindowShowsRewardAndItsCloseButtonsAnswer() {
         List<String> got = listen("session-pop");
         AdConfig2 config = new AdConfig2();
