@@ -279,8 +279,10 @@ public class HttpRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null)
+                if (callback == null) {
+                    response.close();
                     return;
+                }
 
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
@@ -291,7 +293,7 @@ public class HttpRequest {
                 } else {
                     String msg = response.message();
                     Response response2 = response.networkResponse();
-                    ResponseBody body = response2 == null ? null : response2.body();
+                    ResponseBody body = response.body() != null ? response.body() : response2 == null ? null : response2.body();
                     String errBodyCon = body != null ? body.string() : null;
                     ThreadUtil.runOnMain(() -> {
                         callback.onError(response.code(), msg, errBodyCon);

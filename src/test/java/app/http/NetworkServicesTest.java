@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.config.remote.PrimaryConfig;
+import app.http.client.HttpClient;
 import app.core.config.AdConfig2;
 import app.net.ApiService;
 import app.net.ResultCallback;
@@ -50,6 +53,51 @@ public class NetworkServicesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+    }
+
+    /** A local server that answers every request with this status and body. */
+    static HttpServer serve(int status, String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes();
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void errorStatusHandsTheServersBodyToTheCallback() throws Exception {
+        RuntimeEnvironment.getApplication();
+        HttpServer server = serve(500, "{\"reason\":\"busy\"}");
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        List<String> answers = new ArrayList<>();
+        try {
+            // A plain client: the app's parameter interceptors need the decrypted key names.
+            HttpClient httpClient = new HttpClient();
+            java.lang.reflect.Field field = HttpClient.class.getField("client");
+            field.setAccessible(true);
+            field.set(httpClient, new OkHttpClient());
+            httpClient.postJson(url, null, new ResultCallback() {
+                public void onSuccess(String data) { answers.add("success"); }
+                public void onError(int code, String message, String data) { answers.add(code + " " + data); }
+            });
+            await(() -> answers.size() == 1);
+            HttpRequest request = HttpRequest.getWithUrl(url, "").asJson();
+            request.jsonClient = new OkHttpClient();
+            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(int code, String msg, String errBody) {
+                    answers.add(code + " " + errBody);
+                }
+            });
+            await(() -> answers.size() == 2);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[500 {\"reason\":\"busy\"}, 500 {\"reason\":\"busy\"}]", answers.toString());
     }
 
     @Test

@@ -175,8 +175,8 @@ public class HttpClient implements LegacyApi {
                     }
                     String message = response.message();
                     Response responseOld = response.networkResponse();
-                    ResponseBody errorBody = null;
-                    if (responseOld != null) {
+                    ResponseBody errorBody = response.body();
+                    if (errorBody == null && responseOld != null) {
                         ResponseBody body = responseOld.body();
                         if (body != null) {
                             errorBody = body;
@@ -184,6 +184,8 @@ public class HttpClient implements LegacyApi {
                     }
                     final String errorData = errorBody != null ? errorBody.string() : null;
                     ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorData));
+                } else {
+                    response.close();
                 }
             }
         });
