@@ -388,7 +388,7 @@ public class HttpRequest {
             try {
                 if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         && jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
-                    String msg = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     throw new QfqHttpException(msg);
                 } else if (!jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && jsonObject.has(getKeyName4Status()) && jsonObject.getInt(getKeyName4Status()) != 0) {
                     String msg = "";
