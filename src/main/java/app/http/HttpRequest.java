@@ -286,7 +286,13 @@ public class HttpRequest {
 
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
-                    String content = body != null ? body.string() : null;
+                    String content;
+                    try {
+                        content = body != null ? body.string() : null;
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     ThreadUtil.runOnMain(() -> {
                         callback.onSuccess(content);
                     });
@@ -294,7 +300,13 @@ public class HttpRequest {
                     String msg = response.message();
                     Response response2 = response.networkResponse();
                     ResponseBody body = response.body() != null ? response.body() : response2 == null ? null : response2.body();
-                    String errBodyCon = body != null ? body.string() : null;
+                    String errBodyCon;
+                    try {
+                        errBodyCon = body != null ? body.string() : null;
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     ThreadUtil.runOnMain(() -> {
                         callback.onError(response.code(), msg, errBodyCon);
                     });

@@ -185,4 +185,41 @@ public class NetworkServicesTest {
         }
         assertEquals("[error]", answers.toString());
     }
+
+    @Test
+    public void httpClientsReportAConnectionDroppedWhileReadingTheBody() throws Exception {
+        RuntimeEnvironment.getApplication();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"uid\":".getBytes());
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        List<String> answers = new ArrayList<>();
+        try {
+            HttpClient httpClient = new HttpClient();
+            java.lang.reflect.Field field = HttpClient.class.getField("client");
+            field.setAccessible(true);
+            field.set(httpClient, new OkHttpClient());
+            httpClient.postJson(url, null, new ResultCallback() {
+                public void onSuccess(String data) { answers.add("success"); }
+                public void onError(int code, String message, String data) { answers.add("error"); }
+            });
+            HttpRequest request = HttpRequest.getWithUrl(url, "").asJson();
+            request.jsonClient = new OkHttpClient();
+            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onFinish(boolean isSuccess) {
+                    answers.add(isSuccess ? "success" : "error");
+                }
+            });
+            await(() -> answers.size() == 2);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[error, error]", answers.toString());
+    }
 }

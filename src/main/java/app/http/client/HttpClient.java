@@ -167,7 +167,12 @@ public class HttpClient implements LegacyApi {
                         ResponseBody body = response.body();
                         String result = null;
                         if (body != null) {
-                            result = body.string();
+                            try {
+                                result = body.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         final String data = result;
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(data));
@@ -182,7 +187,13 @@ public class HttpClient implements LegacyApi {
                             errorBody = body;
                         }
                     }
-                    final String errorData = errorBody != null ? errorBody.string() : null;
+                    final String errorData;
+                    try {
+                        errorData = errorBody != null ? errorBody.string() : null;
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorData));
                 } else {
                     response.close();
