@@ -64,6 +64,9 @@ public class AdSelector {
 
 
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config == null) {
+            return null;
+        }
         List<AdConfigResponse.PositionBean> positionList = config.getPosition();
 
         AdConfigResponse.PositionBean posBean = findPositionBean(positionList, kl);

@@ -48,6 +48,12 @@ public class AdSelectorTest extends ServerAppTest {
         assertEquals("X", AdSelector.getAd("video", 4).getAdId());
     }
 
+    @Test
+    public void loadAdBeforeTheConfigLoadsFindsNoSlot() {
+        AdManager2.getInstance().adConfig = null;
+        assertNull(AdSelector.loadAd("video", "csj", 1));
+    }
+
     /** The config's free-form maps keep a whole number past 2^53 as it was sent. */
     @Test
     public void configMapKeepsALargeWholeNumber() {
