@@ -248,10 +248,8 @@ public class AdSelector {
                 unit = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             }
 
-            if (unit != null) {
-                if (isEnabled(adType,unit)) {
-                    ad = getFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                }
+            if (unit != null && isEnabled(adType,unit)) {
+                ad = getFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             else {
                 unit = null;

@@ -54,6 +54,13 @@ public class AdSelectorTest extends ServerAppTest {
         assertNull(AdSelector.loadAd("video", "csj", 1));
     }
 
+    @Test
+    public void disabledTopUnionFallsToTheEnabledCsjUnion() {
+        AdsTestSupport.adConfig("{\"aft\":\"1\",\"top_unEnable\":{\"rewardEnable\":0},\"csj_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"R\"}]}");
+        assertEquals("R", AdSelector.getAd("other", 4).getAdId());
+    }
+
     /** The config's free-form maps keep a whole number past 2^53 as it was sent. */
     @Test
     public void configMapKeepsALargeWholeNumber() {
