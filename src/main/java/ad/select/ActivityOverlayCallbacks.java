@@ -68,7 +68,7 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdDisplayHelper.isSupported(activity)) {
+        if (AdDisplayHelper.isSupported(activity) && activityRef != null && activityRef.get() == activity) {
             detach();
         }
         getRatio(true, 0.730764178351443);

@@ -2,17 +2,21 @@ package ad.select;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.anythink.SdkActivity;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.AdsTestSupport;
 import ad.reward.model.AdInfo2;
@@ -59,6 +63,16 @@ public class AdSelectorTest extends ServerAppTest {
         AdsTestSupport.adConfig("{\"aft\":\"1\",\"top_unEnable\":{\"rewardEnable\":0},\"csj_unEnable\":{\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"R\"}]}");
         assertEquals("R", AdSelector.getAd("other", 4).getAdId());
+    }
+
+    @Test
+    public void olderAdActivityClosingLeavesTheOverlayOnTheNewerOne() {
+        ActivityOverlayCallbacks overlay = new ActivityOverlayCallbacks(RuntimeEnvironment.getApplication());
+        overlay.resume();
+        ActivityController<SdkActivity> older = Robolectric.buildActivity(SdkActivity.class).setup();
+        Activity newer = Robolectric.buildActivity(SdkActivity.class).setup().get();
+        older.destroy();
+        assertSame(newer.getWindow().getDecorView(), overlay.overlayView.getParent());
     }
 
     /** The config's free-form maps keep a whole number past 2^53 as it was sent. */
