@@ -235,6 +235,9 @@ public class AdLauncher implements DialogAd {
                 }, showTime * 1000);
                 mark(0.09318396566137865, "");
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -270,6 +273,9 @@ public class AdLauncher implements DialogAd {
                 }, showTime * 1000);
                 trace(0.2445420435777067, "");
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

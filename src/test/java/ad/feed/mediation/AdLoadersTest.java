@@ -138,6 +138,17 @@ public class AdLoadersTest extends ServerAppTest {
     }
 
     @Test
+    public void promoWithABlankConfigReportsTheError() {
+        Activity activity = start();
+        AdBridge.createStatsTracker().show(activity, 1, "", new DialogAd.DialogAdListener() {
+            public void onResult(String id) { events.add("result"); }
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogError(String message) { events.add("error"); }
+        });
+        assertEquals("[error]", events.toString());
+    }
+
+    @Test
     public void splashPreloadTriesBothSplashesThenReports() {
         Activity activity = start();
         SplashAdHelper splash = new SplashAdHelper();
