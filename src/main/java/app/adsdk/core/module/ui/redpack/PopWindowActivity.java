@@ -94,6 +94,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 str = adSlotConfig.topCloseButton.data;
             }
             if (JsonUtils.isBlank(str)) {
+                onCloseClicked();
                 return;
             }
             measureRatio();

@@ -120,4 +120,22 @@ public class RewardPopupsTest {
         activity.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
         assertEquals(Arrays.asList("double", "close"), got);
     }
+
+    @Test
+    public void popWindowWithoutACloseUrlClosesFromItsCloseButton() {
+        AdConfig2 config = new AdConfig2();
+        config.title = "任务完成";
+        config.hasReward = 1;
+        config.rewardCount = "0.35";
+        config.rewardUnit = "元";
+        config.fromUrl = "session-pop-noclose";
+        config.adCode = "pop_code";
+        config.topButtonInfo = new AdConfig2.TopButtonInfo();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class).putExtra("", config);
+        PopWindowActivity activity = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+
+        activity.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }
