@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,22 @@ public class WebTabAndBridgesTest {
         assertTrue(shadowOf(inner).getJavascriptInterface("") instanceof WebBridge);
         // at the top of the page the pull-to-refresh is on
         assertTrue(page.getSwipeRefreshLayout().isEnabled());
+    }
+
+    /** A tab page hears the page broadcasts (download / share results) only until it is removed. */
+    @Test
+    public void removedTabPageNoLongerHearsPageBroadcasts() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment page = openTab(activity, "http://127.0.0.1/page/tab");
+        android.webkit.WebView inner = (android.webkit.WebView) page.getWebView().getView();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
+        broadcasts.sendBroadcastSync(new Intent("").putExtra("callback", "before"));
+        assertEquals("javascript:before(\"\")", shadowOf(inner).getLastLoadedUrl());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        String lastLoaded = shadowOf(inner).getLastLoadedUrl();
+        broadcasts.sendBroadcastSync(new Intent("").putExtra("callback", "after"));
+        assertEquals(lastLoaded, shadowOf(inner).getLastLoadedUrl());
     }
 
     /** The page's WebBridge.openInnerWeb opens the in-app browser (BaseWebActivity). */

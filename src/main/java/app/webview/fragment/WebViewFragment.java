@@ -244,6 +244,14 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     }
 
     @Override
+    public void onDestroyView() {
+        // The receivers are registered in onCreateView
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cleanupCache();
         super.onDestroy();
