@@ -315,6 +315,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
                             closeWeb();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closeWeb();
                 }
             }
         };

@@ -63,6 +63,14 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void backIconWithoutPageConfigClosesThePage() {
+        BrowserActivity page = open();
+        page.pageConfig = null;
+        page.backIv.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void subclassAddsItsWebBridge() {
         Application app = RuntimeEnvironment.getApplication();
         BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class,
