@@ -71,6 +71,15 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void penetrableStatusBarNotSetDarkKeepsLightIcons() {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent(app, BrowserActivity.class)
+                .putExtra("", "{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}")).setup().get();
+        int flags = page.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
     public void subclassAddsItsWebBridge() {
         Application app = RuntimeEnvironment.getApplication();
         BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class,

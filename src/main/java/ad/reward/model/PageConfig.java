@@ -135,10 +135,10 @@ public class PageConfig {
         }
 
         public boolean isDark() {
-            // A status bar that is not light counts as dark.
+            // Dark only when the page config sets isDark.
             if (!isLight) {
                 getDefaultStatusbarColor();
-                return true;
+                return isDark;
             }
             refreshStatusbar();
             return isDark;
