@@ -426,7 +426,7 @@ public class WebJsBridge extends WebBridge {
                     QfqRewardSplashActivity.start(activity, info);
                 }
             } else {
-                int first_reward_cache = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int first_reward_cache = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin;
                 QfqRewardV2Dialog.show(activity, first_reward_cache, "np_award_feed", !WithdrawRewardManager.isForceNewcomerReward(), true);
             }
         });

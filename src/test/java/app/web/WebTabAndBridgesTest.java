@@ -98,6 +98,23 @@ public class WebTabAndBridgesTest {
         assertTrue(intent.getBooleanExtra("fromweb", false));
     }
 
+    /** Before the config is ready, the newcomer reward dialog shows the coins of the cached reward (JSON text). */
+    @Test
+    public void newcomerRewardBeforeConfigIsReadyShowsTheCachedCoins() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":88}");
+        app.util.ConfigManager.getInstance().ready = false;
+        try {
+            new app.jsbridge2.WebJsBridge(activity).receiveNewcomerReward();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            app.util.ConfigManager.getInstance().ready = true;
+            com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("FIRST_REWARD_CACHE");
+        }
+        android.widget.TextView coin = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(big.enable.chargenow.one.R.id.tv_coin);
+        assertEquals("+88 金币", coin.getText().toString());
+    }
+
     private static vch.qqf.z_common_character.web.GameWebFragment openGame(FragmentActivity activity) {
         vch.qqf.z_common_character.web.GameWebFragment game = new vch.qqf.z_common_character.web.GameWebFragment();
         Bundle args = new Bundle();
