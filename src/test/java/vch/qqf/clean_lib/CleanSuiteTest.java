@@ -142,6 +142,22 @@ public class CleanSuiteTest {
         return new Intent(app, page).putExtra("open_type", "页面点击");
     }
 
+    /**
+     * Runs the page until it shows shownId, lets its clean task finish on its worker with the
+     * clock standing still (so the delay before the next page has started), then leaves it.
+     */
+    void leaveOnceTheCleanIsDone(ActivityController<? extends Activity> page, int shownId) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (page.get().findViewById(shownId).getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        page.pause().stop().destroy();
+    }
+
     @Test
     public void junkScanFindsCachesAndTheCleanDeletesThem() throws Exception {
         install(NOTES);
@@ -266,6 +282,13 @@ public class CleanSuiteTest {
     @Test
     public void cpuCoolerReachesItsDonePage() {
         follow(ScreenSupport.awaitStarted(Robolectric.buildActivity(CpuActivity.class, opened(CpuActivity.class)).setup().get(), 15000), CpuSuccessActivity.class);
+    }
+
+    @Test
+    public void cpuCoolerLeftWhileTheFanSpinsOpensNoDonePage() throws Exception {
+        ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, opened(CpuActivity.class)).setup();
+        leaveOnceTheCleanIsDone(cpu, R.id.iv_fan);
+        assertNull(ScreenSupport.awaitStarted(cpu.get(), 4000));
     }
 
     @Test

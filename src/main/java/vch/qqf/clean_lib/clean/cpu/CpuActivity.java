@@ -42,6 +42,8 @@ public class CpuActivity extends BaseCleanActivity {
 
     public CleanTask cleanManager;
     public Random random = new Random();
+    /** The hand-off after the fan delay; onDestroy removes it if it has not run yet. */
+    public final Runnable afterCleanup = this::loadVideoAfterCleanup;
 
     @Override
     public void init() {
@@ -99,11 +101,11 @@ public class CpuActivity extends BaseCleanActivity {
             cleanManager.run(activityRef.get(), new BridgeRegistry() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(CpuActivity.this::loadVideoAfterCleanup, delay);
+                    fanView.postDelayed(afterCleanup, delay);
                 }
             });
         } else {
-            fanView.postDelayed(CpuActivity.this::loadVideoAfterCleanup, delay);
+            fanView.postDelayed(afterCleanup, delay);
         }
     }
 
@@ -168,6 +170,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(afterCleanup);
         }
         super.onDestroy();
     }
