@@ -280,6 +280,13 @@ public class CleanSuiteTest {
     }
 
     @Test
+    public void batterySaverLeftWhileItSpinsOpensNoDonePage() throws Exception {
+        ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class, opened(BatteryActivity.class)).setup();
+        leaveOnceTheCleanIsDone(battery, R.id.bg_view);
+        assertNull(ScreenSupport.awaitStarted(battery.get(), 4000));
+    }
+
+    @Test
     public void cpuCoolerReachesItsDonePage() {
         follow(ScreenSupport.awaitStarted(Robolectric.buildActivity(CpuActivity.class, opened(CpuActivity.class)).setup().get(), 15000), CpuSuccessActivity.class);
     }

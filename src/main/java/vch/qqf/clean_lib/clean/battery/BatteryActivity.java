@@ -31,6 +31,8 @@ public class BatteryActivity extends BaseCleanActivity {
     public Random random = new Random();
 
     public CleanTask cleanManager;
+    /** The hand-off after the spin delay; onDestroy removes it if it has not run yet. */
+    public final Runnable afterCleanup = this::loadVideoAfterCleanup;
     public ValueAnimator scanAnimator;
     public android.view.animation.Animation spinAnimation;
 
@@ -202,7 +204,7 @@ public class BatteryActivity extends BaseCleanActivity {
             cleanManager.run(activityRef.get(), new BridgeRegistry() {
                 @Override
                 public void done() {
-                    spinView.postDelayed(() -> onDelayElapsed(), delay);
+                    spinView.postDelayed(afterCleanup, delay);
                 }
 
                 private void onDelayElapsed() {
@@ -210,7 +212,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            spinView.postDelayed(this::loadVideoAfterCleanup, delay);
+            spinView.postDelayed(afterCleanup, delay);
         }
     }
 
@@ -226,6 +228,7 @@ public class BatteryActivity extends BaseCleanActivity {
         }
         if (spinView != null) {
             spinView.clearAnimation();
+            spinView.removeCallbacks(afterCleanup);
         }
         super.onDestroy();
     }
