@@ -18,14 +18,17 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.client.main.ServerAppTest;
@@ -74,6 +77,22 @@ public class ChargingExtrasTest extends ServerAppTest {
         ChargeAnimationVideoActivity screen = org.robolectric.Robolectric.buildActivity(ChargeAnimationVideoActivity.class, show).setup().get();
         ChargingTestSupport.idle();
         assertTrue(((TextView) screen.findViewById(R.id.tv_charge)).getText().toString().contains("77"));
+    }
+
+    @Test
+    public void favouritesHiddenWhileTheScreenResumedReloadWhenShown() {
+        ChargingTestSupport.start();
+        ActivityController<ChargingTestSupport.HostActivity> host = Robolectric.buildActivity(ChargingTestSupport.HostActivity.class).setup();
+        FragmentManager pages = host.get().getSupportFragmentManager();
+        ChargeCollectFragment collect = new ChargeCollectFragment();
+        pages.beginTransaction().add(R.id.fragment_container, collect).commitNow();
+        // another tab is picked, the user leaves the screen and comes back, then likes a video
+        pages.beginTransaction().hide(collect).commitNow();
+        host.pause().resume();
+        MMKV.defaultMMKV().encode("collectBean", "{\"list\":[{\"id\":1,\"isLike\":true}]}");
+
+        pages.beginTransaction().show(collect).commitNow();
+        assertEquals(1, collect.adapter.getItemCount());
     }
 
     @Test

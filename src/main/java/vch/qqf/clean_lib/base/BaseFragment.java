@@ -19,8 +19,8 @@ import app.ad.util.DisplayHelper;
 import ad.bridge.AdBridge;
 
 /**
- * Keeps one visible flag driven by resume/pause, hide/show and the user visible hint, and reports
- * changes through onFragmentVisible.
+ * Keeps one visible flag, true only while the fragment is resumed, not hidden and has the user
+ * visible hint, and reports changes through onFragmentVisible.
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -85,7 +85,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
@@ -97,13 +97,13 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        updateVisible(isVisibleToUser);
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 
     public final void updateVisible(boolean hint) {
