@@ -75,6 +75,18 @@ public class WebTabAndBridgesTest {
         assertEquals(lastLoaded, shadowOf(inner).getLastLoadedUrl());
     }
 
+    /** A tab page hidden behind another tab stays not visible when its screen is resumed, and is visible once shown. */
+    @Test
+    public void hiddenTabPageStaysNotVisibleWhenItsScreenResumes() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        MyCommonWebFragment page = openTab(screen.get(), "http://127.0.0.1/page/tab");
+        screen.get().getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        screen.pause().resume();
+        assertFalse(page.visibleToUser);
+        screen.get().getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        assertTrue(page.visibleToUser);
+    }
+
     /** The page's WebBridge.openInnerWeb opens the in-app browser (BaseWebActivity). */
     @Test
     public void webBridgeOpensTheInAppBrowser() {

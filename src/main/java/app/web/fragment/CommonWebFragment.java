@@ -89,7 +89,7 @@ public class CommonWebFragment extends WebViewFragment {
         dummyScale();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed());
     }
 
     @Override
@@ -113,7 +113,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onResume() {
         super.onResume();
         noopTrack(0.9987469406303746, -8281097505437027914L, "");
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
