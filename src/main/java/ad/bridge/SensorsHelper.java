@@ -54,9 +54,12 @@ public class SensorsHelper {
             }
             String distinctId = placementId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + oaid;
 
-            // Already identified with this id: only notify the callback
+            // Already identified with this id: notify the callback and register this launch's
+            // super properties and fragment view tracking, without identifying again
             if (TextUtils.equals(distinctId, api.getDistinctId())) {
                 SensorsHelper.identifyUser(callback);
+                registerSuperProperties2();
+                trackFragmentView();
                 return;
             }
             api.addEventListener(new SAEventListener() {
