@@ -68,6 +68,28 @@ public class NetworkServicesTest {
         return server;
     }
 
+    /** A local server that promises 100 bytes and closes the connection after a few. */
+    static HttpServer serveCutShort() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"uid\":".getBytes());
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** The HttpClient with a plain OkHttp client: the app's parameter interceptors need the decrypted key names. */
+    static HttpClient plainHttpClient() throws Exception {
+        HttpClient httpClient = new HttpClient();
+        java.lang.reflect.Field field = HttpClient.class.getField("client");
+        field.setAccessible(true);
+        field.set(httpClient, new OkHttpClient());
+        return httpClient;
+    }
+
     @Test
     public void errorStatusHandsTheServersBodyToTheCallback() throws Exception {
         RuntimeEnvironment.getApplication();
@@ -75,12 +97,7 @@ public class NetworkServicesTest {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         List<String> answers = new ArrayList<>();
         try {
-            // A plain client: the app's parameter interceptors need the decrypted key names.
-            HttpClient httpClient = new HttpClient();
-            java.lang.reflect.Field field = HttpClient.class.getField("client");
-            field.setAccessible(true);
-            field.set(httpClient, new OkHttpClient());
-            httpClient.postJson(url, null, new ResultCallback() {
+            plainHttpClient().postJson(url, null, new ResultCallback() {
                 public void onSuccess(String data) { answers.add("success"); }
                 public void onError(int code, String message, String data) { answers.add(code + " " + data); }
             });
@@ -165,14 +182,7 @@ public class NetworkServicesTest {
     @Test
     public void apiClientReportsAConnectionDroppedWhileReadingTheBody() throws Exception {
         RuntimeEnvironment.getApplication();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 100);
-            exchange.getResponseBody().write("{\"uid\":".getBytes());
-            exchange.getResponseBody().flush();
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serveCutShort();
         List<String> answers = new ArrayList<>();
         try {
             UrlChecker.getApi().requestByUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/", new ResultCallback() {
@@ -189,22 +199,11 @@ public class NetworkServicesTest {
     @Test
     public void httpClientsReportAConnectionDroppedWhileReadingTheBody() throws Exception {
         RuntimeEnvironment.getApplication();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 100);
-            exchange.getResponseBody().write("{\"uid\":".getBytes());
-            exchange.getResponseBody().flush();
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serveCutShort();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         List<String> answers = new ArrayList<>();
         try {
-            HttpClient httpClient = new HttpClient();
-            java.lang.reflect.Field field = HttpClient.class.getField("client");
-            field.setAccessible(true);
-            field.set(httpClient, new OkHttpClient());
-            httpClient.postJson(url, null, new ResultCallback() {
+            plainHttpClient().postJson(url, null, new ResultCallback() {
                 public void onSuccess(String data) { answers.add("success"); }
                 public void onError(int code, String message, String data) { answers.add("error"); }
             });
