@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.sdk.api.core.AdSdk;
+import app.auth.AuthManager;
 import app.auth.flow.AuthResultListener;
 import app.auth.flow.FusionAuthCallback;
 import app.auth.flow.SceneVerifyCallback;
@@ -91,5 +93,17 @@ public class WeChatLoginTest {
         FusionAuthCallback owner = new FusionAuthCallback(new AlicomFusionBusiness(), null, "100001", null, listener);
         new SceneVerifyCallback(owner, new AlicomFusionEvent("-1", "stand-in")).onSuccess("{\"\":{\"\":\"other\"}}");
         assertEquals(Arrays.asList("error"), results);
+    }
+
+    /** The phone sign-in without a stored sign-in token answers the caller false. */
+    @Test
+    public void phoneSignInWithoutATokenAnswersFalse() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        AuthManager.getInstance().startNumberAuth(Robolectric.buildActivity(Activity.class).setup().get(), results::add);
+        for (int i = 0; i < 300 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Arrays.asList(false), results);
     }
 }

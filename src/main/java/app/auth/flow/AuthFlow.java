@@ -20,6 +20,9 @@ public class AuthFlow {
             AuthConfig authConfig = loadTokenInfo();
             traceCall(0.2294948834298941, "", 0.646499994628139, false);
             if (authConfig == null) {
+                if (listener != null) {
+                    ThreadUtil.runOnMainThread(() -> listener.onVerifyContinue(""));
+                }
                 return;
             }
             String authToken = authConfig.getToken();
@@ -27,6 +30,9 @@ public class AuthFlow {
             String schemeCode = authConfig.getSchemeCode();
 
                 if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(schemeCode)) {
+                    if (listener != null) {
+                        ThreadUtil.runOnMainThread(() -> listener.onVerifyContinue(""));
+                    }
                     return;
                 }
                 getEmptyString();
