@@ -59,6 +59,15 @@ public class WebTabAndBridgesTest {
         assertTrue(page.getSwipeRefreshLayout().isEnabled());
     }
 
+    /** A tab page whose user info cannot be fetched (no server) still loads its url. */
+    @Test
+    public void tabPageLoadsItsUrlWhenTheUserInfoCannotBeFetched() {
+        for (String key : AppServer.URL_KEYS) System.clearProperty(key);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment page = openTab(activity, "http://127.0.0.1/page/tab");
+        assertEquals("http://127.0.0.1/page/tab", page.getWebView().getUrl());
+    }
+
     /** A tab page hears the page broadcasts (download / share results) only until it is removed. */
     @Test
     public void removedTabPageNoLongerHearsPageBroadcasts() {

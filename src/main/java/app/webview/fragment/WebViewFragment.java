@@ -187,6 +187,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
                 public void
 
                 onError(String error) {
+                    loadPage();
                 }
             });
         } else {
