@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.popup.OriginScrollView;
 import ads.popup.PopAdView;
+import ads.popup.SlideBackLayout;
 import app.client.main.ServerAppTest;
 
 /**
@@ -73,5 +75,19 @@ public class PopAdTest extends ServerAppTest {
     public void scrollViewLetsATapReachItsChild() {
         OriginScrollView scroll = new OriginScrollView(RuntimeEnvironment.getApplication());
         assertFalse(scroll.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+    }
+
+    @Test
+    public void fastFlingBackToTheLeftDoesNotSlideThePageOut() {
+        Application app = RuntimeEnvironment.getApplication();
+        SlideBackLayout slide = new SlideBackLayout(app);
+        new FrameLayout(app).addView(slide);
+        slide.layout(0, 0, 1000, 1000);
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_MOVE, 400, 10, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 510, MotionEvent.ACTION_MOVE, 300, 10, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 520, MotionEvent.ACTION_MOVE, 200, 10, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 530, MotionEvent.ACTION_UP, 200, 10, 0));
+        assertFalse(slide.isSlidOut);
     }
 }

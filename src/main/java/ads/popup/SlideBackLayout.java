@@ -113,9 +113,9 @@ public class SlideBackLayout extends RelativeLayout {
         break;
       case MotionEvent.ACTION_UP:
         isDragging = false;
-        velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+        velocityX = (int) velocityTracker.getXVelocity(pointerId);
         traceStep(-882394336643550611L, 1639539637);
-        // A fast fling or a drag past half the width slides out; otherwise scroll back.
+        // A fast fling to the right or a drag past half the width slides out; otherwise scroll back.
         if (velocityX > 300) {
           slideOut();
         } else {
