@@ -79,7 +79,7 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
 
         if (overlayView == null) {
             isReady(true, 0.527314965288118, 0.058734536F, 2458705422850551738L);
-            overlayView = new VerifyCodeView(activity);
+            overlayView = new VerifyCodeView(activity.getApplicationContext());
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ScreenUtils.dpToPx(activity, 246),
                     ScreenUtils.dpToPx(activity, 67));

@@ -1,6 +1,7 @@
 package ad.select;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,16 @@ public class AdSelectorTest extends ServerAppTest {
         Activity newer = Robolectric.buildActivity(SdkActivity.class).setup().get();
         older.destroy();
         assertSame(newer.getWindow().getDecorView(), overlay.overlayView.getParent());
+    }
+
+    @Test
+    public void overlayDoesNotHoldTheFirstAdActivityOnceItIsDestroyed() {
+        ActivityOverlayCallbacks overlay = new ActivityOverlayCallbacks(RuntimeEnvironment.getApplication());
+        overlay.resume();
+        ActivityController<SdkActivity> first = Robolectric.buildActivity(SdkActivity.class).setup();
+        Robolectric.buildActivity(SdkActivity.class).setup();
+        first.destroy();
+        assertNotSame(first.get(), overlay.overlayView.getContext());
     }
 
     /** The config's free-form maps keep a whole number past 2^53 as it was sent. */
