@@ -14,9 +14,7 @@ public interface ATInterstitialExListener {
 
     void onInterstitialAdClicked(ATAdInfo info);
 
-    /** A loading-only listener may leave this out. */
-    default void onInterstitialAdShow(ATAdInfo info) {
-    }
+    void onInterstitialAdShow(ATAdInfo info);
 
     void onInterstitialAdClose(ATAdInfo info);
 

@@ -178,6 +178,10 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase implements Intera
             }
 
             @Override
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+            }
+
+            @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
             }
 
