@@ -456,7 +456,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

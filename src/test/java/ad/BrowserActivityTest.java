@@ -12,8 +12,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +121,28 @@ public class BrowserActivityTest {
         page.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(picked));
         assertNotNull(chosen[0]);
         assertEquals(picked, chosen[0][0]);
+    }
+
+    @Test
+    public void subResourceErrorKeepsThePageShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        String shop = "{\"toolbar\":{\"title\":\"Shop\"}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(app, BrowserActivity.class).putExtra("", shop)).setup().get();
+        // a request the page makes itself to its own address (not the page's load) fails to connect
+        WebResourceRequest subResource = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(shop); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+        WebResourceError failed = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "connect failed"; }
+        };
+        shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, subResource, failed);
+        assertEquals(View.GONE, page.webView.errorPage.getVisibility());
     }
 }

@@ -865,9 +865,11 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
                 onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                                 WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView
-                            .showErrorPage(activity, error.getErrorCode(),
-                                    request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView
+                                .showErrorPage(activity, error.getErrorCode(),
+                                        request.getUrl().toString());
+                    }
                 }
 
                 @Override
