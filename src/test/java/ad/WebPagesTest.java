@@ -9,8 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +46,29 @@ public class WebPagesTest {
 
         ext.closeButton.performClick();
         assertTrue(ext.isFinishing());
+    }
+
+    @Test
+    public void externalLinkPageSubResourceErrorKeepsThePageShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        String page = "{\"toolbar\":{\"title\":\"Partner\"}}";
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(app, ExtWebActivity.class).putExtra("", page)).setup().get();
+        // a request the page makes itself to its own address (not the page's load) fails to connect
+        WebResourceRequest subResource = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(page); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+        WebResourceError failed = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "connect failed"; }
+        };
+        shadowOf(ext.webView).getWebViewClient().onReceivedError(ext.webView, subResource, failed);
+        assertEquals(View.GONE, ext.webView.errorPage.getVisibility());
     }
 
     @Test
