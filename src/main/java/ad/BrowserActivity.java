@@ -270,6 +270,13 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(app.ads.sdk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(app.ads.sdk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public final View.OnClickListener createRefreshClickListener() {
         return new View.OnClickListener() {
             @Override

@@ -86,6 +86,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(detailUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(page));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     // 加载PageConfig配置
     public void applyPageConfig(PageConfig page) {
         if (page != null) {

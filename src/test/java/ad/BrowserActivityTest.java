@@ -145,4 +145,14 @@ public class BrowserActivityTest {
         shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, subResource, failed);
         assertEquals(View.GONE, page.webView.errorPage.getVisibility());
     }
+
+    @Test
+    public void pageRecreatedAfterRotationKeepsItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        String prizes = "{\"toolbar\":{\"title\":\"Prizes\"}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(app, BrowserActivity.class).putExtra("", prizes)).setup().recreate().get();
+        assertEquals("Prizes", page.titleTv.getText().toString());
+        assertEquals(prizes, shadowOf(page.webView).getLastLoadedUrl());
+    }
 }

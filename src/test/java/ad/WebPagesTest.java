@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.popup.SwipeRefreshWebView;
 
@@ -69,6 +70,18 @@ public class WebPagesTest {
         };
         shadowOf(ext.webView).getWebViewClient().onReceivedError(ext.webView, subResource, failed);
         assertEquals(View.GONE, ext.webView.errorPage.getVisibility());
+    }
+
+    @Test
+    public void externalLinkPageKeepsItsPageWhenRecreated() {
+        Application app = RuntimeEnvironment.getApplication();
+        String page = "{\"toolbar\":{\"title\":\"Partner\"}}";
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(app, ExtWebActivity.class).putExtra("", page)).setup();
+        ExtWebActivity ext = controller.recreate().get();
+
+        assertEquals("Partner", ext.titleText.getText().toString());
+        assertEquals(page, shadowOf(ext.webView).getLastLoadedUrl());
     }
 
     @Test
