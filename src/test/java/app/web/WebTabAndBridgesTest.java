@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.web.bridge.WebBridge;
 import app.web.fragment.BaseWebActivity;
@@ -66,6 +67,21 @@ public class WebTabAndBridgesTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MyCommonWebFragment page = openTab(activity, "http://127.0.0.1/page/tab");
         assertEquals("http://127.0.0.1/page/tab", page.getWebView().getUrl());
+    }
+
+    /** A tab page recreated with its screen (rotation, restore) keeps its page config. */
+    @Test
+    public void tabPageKeepsItsPageConfigWhenItsScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        MyCommonWebFragment page = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
+        page.setArguments(args);
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        screen.recreate();
+        MyCommonWebFragment restored = (MyCommonWebFragment) screen.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        assertFalse(restored.pageConfig.getButtonInfo().hasPullToRefresh());
     }
 
     /** A tab page hears the page broadcasts (download / share results) only until it is removed. */

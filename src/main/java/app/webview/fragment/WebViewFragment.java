@@ -405,6 +405,13 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
         if (!DeviceUtils2.isBlank(json)) pageConfig = new Gson().fromJson(json, PageConfig.class);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * Register necessary receivers/handlers
      */
