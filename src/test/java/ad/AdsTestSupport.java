@@ -2,9 +2,15 @@ package ad;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +57,23 @@ public final class AdsTestSupport {
     public static void serverAdConfig() {
         AppServer.start();
         adConfig(AdsCoreRoutes.defaults().toString());
+    }
+
+    /** Tells the page's WebViewClient that a request the page made itself (not its own load) to url failed to connect. */
+    public static void failSubResource(WebView page, String url) {
+        WebResourceRequest subResource = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+        WebResourceError failed = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "connect failed"; }
+        };
+        shadowOf(page).getWebViewClient().onReceivedError(page, subResource, failed);
     }
 
     /** Runs the main looper (its clock moving on) until done holds; the server answers from its own threads. */

@@ -12,12 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebViewClient;
 
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,20 +125,7 @@ public class BrowserActivityTest {
         String shop = "{\"toolbar\":{\"title\":\"Shop\"}}";
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class,
                 new Intent(app, BrowserActivity.class).putExtra("", shop)).setup().get();
-        // a request the page makes itself to its own address (not the page's load) fails to connect
-        WebResourceRequest subResource = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(shop); }
-            public boolean isForMainFrame() { return false; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return null; }
-        };
-        WebResourceError failed = new WebResourceError() {
-            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
-            public CharSequence getDescription() { return "connect failed"; }
-        };
-        shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, subResource, failed);
+        AdsTestSupport.failSubResource(page.webView, shop);
         assertEquals(View.GONE, page.webView.errorPage.getVisibility());
     }
 

@@ -9,14 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.ContextThemeWrapper;
 import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebViewClient;
-
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,20 +49,7 @@ public class WebPagesTest {
         String page = "{\"toolbar\":{\"title\":\"Partner\"}}";
         ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
                 new Intent(app, ExtWebActivity.class).putExtra("", page)).setup().get();
-        // a request the page makes itself to its own address (not the page's load) fails to connect
-        WebResourceRequest subResource = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(page); }
-            public boolean isForMainFrame() { return false; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return null; }
-        };
-        WebResourceError failed = new WebResourceError() {
-            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
-            public CharSequence getDescription() { return "connect failed"; }
-        };
-        shadowOf(ext.webView).getWebViewClient().onReceivedError(ext.webView, subResource, failed);
+        AdsTestSupport.failSubResource(ext.webView, page);
         assertEquals(View.GONE, ext.webView.errorPage.getVisibility());
     }
 
