@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import ads.popup.SwipeRefreshWebView;
 
@@ -57,10 +56,8 @@ public class WebPagesTest {
     public void externalLinkPageKeepsItsPageWhenRecreated() {
         Application app = RuntimeEnvironment.getApplication();
         String page = "{\"toolbar\":{\"title\":\"Partner\"}}";
-        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class,
-                new Intent(app, ExtWebActivity.class).putExtra("", page)).setup();
-        ExtWebActivity ext = controller.recreate().get();
-
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(app, ExtWebActivity.class).putExtra("", page)).setup().recreate().get();
         assertEquals("Partner", ext.titleText.getText().toString());
         assertEquals(page, shadowOf(ext.webView).getLastLoadedUrl());
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.AdsTestSupport;
 import app.ads.sdk.api.core.AdSdk;
 import app.auth.AuthManager;
 import app.auth.flow.AuthResultListener;
@@ -97,13 +98,10 @@ public class WeChatLoginTest {
 
     /** The phone sign-in without a stored sign-in token answers the caller false. */
     @Test
-    public void phoneSignInWithoutATokenAnswersFalse() throws Exception {
+    public void phoneSignInWithoutATokenAnswersFalse() {
         List<Boolean> results = new ArrayList<>();
         AuthManager.getInstance().startNumberAuth(Robolectric.buildActivity(Activity.class).setup().get(), results::add);
-        for (int i = 0; i < 300 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdsTestSupport.waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList(false), results);
     }
 }
