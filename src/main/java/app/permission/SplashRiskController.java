@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import org.json.JSONObject;
 
 import ad.bridge.SensorsHelper;
+import app.permission2.PermissionHelper;
 
 /**
  * Runtime permission requests made around the splash (e.g. phone state for the ad SDKs).
@@ -43,7 +44,13 @@ public class SplashRiskController implements PermissionRequester {
         granted = ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
         if (!granted && enabled && isSupported()) {
             pending = true;
-            activity.requestPermissions(new String[]{permission}, REQUEST_CODE);
+            // The listener hears once the user has answered the system dialog.
+            PermissionHelper.requestPermission(activity, permission, (permissions, grantResults) -> {
+                pending = false;
+                granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                requestWithCallback(activity, listener);
+            });
+            return;
         }
         if (listener != null) {
             listener.onResult(granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,6 +29,7 @@ import ad.reward.model.AdRequestInfo;
 import app.ads.init.AdManager2;
 import stubs.server.AppServer;
 import stubs.server.parts.AdsCoreRoutes;
+import vch.qqf.common_library.permission.PermissionActivity;
 
 /** The ad SDK hub: boot through initAdSdk (as SdkManager does), its switches and its user service. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,18 @@ public class AdSdkFacadeTest {
         AdsTestSupport.adConfig("{\"off\":1}");
         assertTrue(AdSdkFacade.getConfig().checkFlag(true));
         assertFalse(AdSdkFacade.getConfig().checkFlag(false));
+    }
+
+    @Test
+    public void permissionRequestAnswersOnceTheUserHasChosen() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Integer> answers = new ArrayList<>();
+        AdSdkFacade.getPermissionRequester().requestPermission(activity, Manifest.permission.READ_PHONE_STATE, answers::add);
+        assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(answers.isEmpty());
+        PermissionActivity.callback.onResult(new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Arrays.asList(PackageManager.PERMISSION_GRANTED), answers);
+        assertTrue(AdSdkFacade.getPermissionRequester().isGranted());
     }
 
     @Test
